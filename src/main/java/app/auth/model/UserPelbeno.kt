@@ -1,0 +1,9 @@
+package app.auth.model
+
+/**
+ * Holds only the two required tokens, without the optional fields that UserMyTehran carries.
+ */
+data class UserPelbeno(
+    val accessToken: String,
+    val refreshToken: String,
+)

@@ -1,0 +1,25 @@
+package app.continuation;
+
+public final class FetchContinuation extends oj.c_2 {
+    public String text;
+    public Exception error;
+    public int attempt;
+    public int limit;
+    public int step;
+    public Object result;
+    public int label;
+
+    public final HealthRepository repository;
+
+    public FetchContinuation(HealthRepository healthRepository, oj.c_2 completion) {
+        super(completion);
+        this.repository = healthRepository;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.claimSyncRequestToken(null, this);
+    }
+}

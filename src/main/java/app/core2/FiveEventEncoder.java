@@ -1,0 +1,44 @@
+package app.core2;
+
+import app.health.HashUtils;
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Singleton paired with a9_2 in EncodingConfig.configure. INSTANCE is declared first, so it exists
+ * before the five field blocks run.
+ */
+public final class FiveEventEncoder implements cc.d_2 {
+    public static final FiveEventEncoder INSTANCE = new FiveEventEncoder();
+
+    // Describes fields 1 to 5 with the default encoding.
+    static {
+        // The blocks differ only in the number given to a_2, 1 through 5, each with zzah.DEFAULT.
+        Class<c_2> cls = c_2.class;
+        zzah encoding = zzah.DEFAULT;
+        androidx.camera.camera2.internal.l_2.y(
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(cls, new a_2(1, encoding)));
+        Class<c_2> cls2 = c_2.class;
+        zzah encoding2 = zzah.DEFAULT;
+        androidx.camera.camera2.internal.l_2.y(
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(cls2, new a_2(2, encoding2)));
+        Class<c_2> cls3 = c_2.class;
+        zzah encoding3 = zzah.DEFAULT;
+        androidx.camera.camera2.internal.l_2.y(
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(cls3, new a_2(3, encoding3)));
+        Class<c_2> cls4 = c_2.class;
+        zzah encoding4 = zzah.DEFAULT;
+        androidx.camera.camera2.internal.l_2.y(
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(cls4, new a_2(4, encoding4)));
+        Class<c_2> cls5 = c_2.class;
+        zzah encoding5 = zzah.DEFAULT;
+        androidx.camera.camera2.internal.l_2.y(
+                com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(cls5, new a_2(5, encoding5)));
+    }
+
+    // Encoding this type is not supported.
+    @Override
+    public final void a(Object obj, Object ctx) {
+        // Every call throws, so nothing is written to ctx.
+        throw HashUtils.castFailure(obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.core2;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * INSTANCE is assigned before the static block runs once at class initialization.
+ */
+public final class ThreeEntryRegistrar implements encoding.ComponentRegistrar2 {
+
+    public static final ThreeEntryRegistrar INSTANCE = new ThreeEntryRegistrar();
+
+    static {
+        // Tags 1, 2 and 3, consecutive, each with zzah.DEFAULT.
+        androidx.camera.camera2.internal.l_2.y(com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(EncodingMarker.class, new EncodingEntry(1, zzah.DEFAULT)));
+        androidx.camera.camera2.internal.l_2.y(com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(EncodingMarker.class, new EncodingEntry(2, zzah.DEFAULT)));
+        androidx.camera.camera2.internal.l_2.y(com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.q(EncodingMarker.class, new EncodingEntry(3, zzah.DEFAULT)));
+    }
+
+    /**
+     * Always throws an exception built from value and never returns.
+     */
+    @Override
+    public final void encode(Object value, Object context) {
+        throw util.Exceptions.of(value);
+    }
+}

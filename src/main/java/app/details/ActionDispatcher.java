@@ -1,0 +1,122 @@
+package app.details;
+
+import core.Unit;
+
+import functions.Action;
+import functions.ActionWithParam;
+
+import app.environment.EnvironmentEvent;
+import app.screens.ScreenConstants;
+import app.otp.AccountRefreshEvent;
+import app.otp.Noop;
+import app.profile.ContentVariant;
+import app.ui2.SingletonVariant;
+import app.viewmodel2.DefaultHolder;
+import changepassword.PasswordFieldKind;
+import talrivik.SimpleWalletEvent;
+
+/**
+ * Zero-argument action that sends one fixed event, chosen by kind, to the wrapped callback.
+ */
+public final class ActionDispatcher implements Action {
+    public final int kind;
+    public final ActionWithParam callback;
+
+    public ActionDispatcher(ActionWithParam actionWithParam, int i) {
+        this.kind = i;
+        this.callback = actionWithParam;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several kinds share an event: 0 and 1, 5 and 7, 9 and 11, 12 and 13, 15 and 16, 25 and
+        // 26.
+        switch (this.kind) {
+            // Kinds 0 and 1 are the bottom sheet callbacks built by the notifications screen; both
+            // navigate back.
+            case 0:
+            case 1:
+                this.callback.invoke(BackEvent.INSTANCE);
+                break;
+            case 2:
+                this.callback.invoke(ScreenConstants.THIRD);
+                break;
+            case 3:
+                this.callback.invoke(ScreenConstants.FIRST);
+                break;
+            case 4:
+                this.callback.invoke(ScreenConstants.FIFTH);
+                break;
+            case 5:
+            case 7:
+                this.callback.invoke(ScreenConstants.SECOND);
+                break;
+            case 6:
+                this.callback.invoke(ScreenConstants.FOURTH);
+                break;
+            case 8:
+                this.callback.invoke(ScreenConstants.SIXTH);
+                break;
+            case 9:
+                this.callback.invoke(Noop.Instance);
+                break;
+            case 10:
+                this.callback.invoke(AccountRefreshEvent.INSTANCE);
+                break;
+            case 11:
+                this.callback.invoke(Noop.Instance);
+                break;
+            case 12:
+            case 13:
+                this.callback.invoke(ContentVariant.VARIANT_B);
+                break;
+            case 14:
+                this.callback.invoke(ContentVariant.VARIANT_C);
+                break;
+            case 15:
+            case 16:
+                this.callback.invoke(ContentVariant.VARIANT_A);
+                break;
+            case 17:
+                this.callback.invoke(ContentVariant.VARIANT_D);
+                break;
+            case 18:
+                this.callback.invoke(EnvironmentEvent.OPTION_B);
+                break;
+            case 19:
+                this.callback.invoke(EnvironmentEvent.OPTION_A);
+                break;
+            case 20:
+                this.callback.invoke(EnvironmentEvent.OPTION_C);
+                break;
+            case 21:
+                this.callback.invoke(SingletonVariant.FOURTH);
+                break;
+            case 22:
+                this.callback.invoke(SingletonVariant.FIFTH);
+                break;
+            case 23:
+                this.callback.invoke(SingletonVariant.SECOND);
+                break;
+            case 24:
+                this.callback.invoke(DefaultHolder.INSTANCE);
+                break;
+            case 25:
+            case 26:
+                this.callback.invoke(PasswordFieldKind.ALTERNATE);
+                break;
+            case 27:
+                this.callback.invoke(PasswordFieldKind.PRIMARY);
+                break;
+            case 28:
+                this.callback.invoke(SimpleWalletEvent.LOAD_MORE);
+                break;
+            // Any kind not listed, including negatives or values above 28, sends RETRY.
+            default:
+                this.callback.invoke(SimpleWalletEvent.RETRY);
+                break;
+        }
+        // Always returns Unit after exactly one callback invocation.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.details
+
+import app.feedback.ListItem
+
+/**
+ * notifications stays null until a load succeeds. An empty list means a successful load with no
+ * items.
+ */
+data class NotificationUiState(
+    val isLoading: Boolean = false,
+    val notifications: List<ListItem>? = null,
+    val errorMessage: String? = null,
+    val selectedNotification: ListItem? = null,
+    val showDetailBottomSheet: Boolean = false
+)

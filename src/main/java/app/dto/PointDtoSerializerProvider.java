@@ -1,0 +1,12 @@
+package app.dto;
+
+import app.serialization.core.KSerializer;
+
+public final class PointDtoSerializerProvider {
+    /**
+     * Always returns the shared singleton instead of building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return PointDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.events
+
+import android.content.Context
+import android.net.Uri
+
+/**
+ * Image to be shared in a share action.
+ *
+ * @param context the Context to invoke a share action from.
+ * @param imageUri the uri of the image to share.
+ */
+data class ShareImage(val context: Context, val imageUri: Uri) : ShareContent

@@ -1,0 +1,14 @@
+package app.health
+
+/**
+ * steps holds the list returned by the step query, with untyped elements.
+ */
+data class HealthUiState(
+    val isLoading: Boolean,
+    val steps: List<Any>,
+    val error: String?,
+    val isAvailable: Boolean,
+    val hasPermissions: Boolean,
+    val denialCount: Int,
+    val isPermanentlyDenied: Boolean
+)

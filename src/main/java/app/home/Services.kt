@@ -1,0 +1,9 @@
+package app.home
+
+/**
+ * Groups a list of tiles under one section title.
+ */
+data class Services(
+    val title: String,
+    val tiles: List<ServiceTile>
+)

@@ -1,0 +1,46 @@
+package app.home2;
+
+import app.core.Unit;
+import app.home.ServiceTileResponse;
+
+import app.function.Action;
+import app.function.ActionWithParam;
+
+import java.util.List;
+
+/**
+ * On click, sends an OnTileItemClick for the captured tile together with the state's services
+ * list.
+ */
+public final class ServiceClickAction implements Action {
+    public final ActionWithParam onClick;
+    public final ServiceTileResponse tile;
+    public final HomeState state;
+
+    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeState state) {
+        this.onClick = onClick;
+        this.tile = tile;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionWithParam clickHandler = this.onClick;
+
+        // The list is read at click time from the captured state, not when the action was built.
+        List services = this.state.services;
+
+        ServiceTileResponse item = this.tile;
+        OnTileItemClick event = new OnTileItemClick(
+                false,
+                item,
+                null,
+                services,
+                4
+        );
+
+        clickHandler.invoke(event);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.home2
+
+import gov.pelbeno.domain.model.home.AuthMethod
+
+// Appends the tile's auth data to the URL according to its auth method.
+internal fun buildAuthUrl(
+    baseUrl: String,
+    authMethod: AuthMethod?,
+    token: String?,
+    tokenKey: String?
+): String {
+    // With base "a/b" and token "t", TOKEN gives "a/b?token=t". QUERY appends tokenKey itself as
+    // the query, or returns base unchanged if it is null.
+    return when (authMethod) {
+        AuthMethod.TOKEN -> "$baseUrl?token=$token"
+        AuthMethod.QUERY -> if (tokenKey != null) "$baseUrl?$tokenKey" else baseUrl
+        AuthMethod.OTHER -> baseUrl
+
+        null -> baseUrl
+    }
+}

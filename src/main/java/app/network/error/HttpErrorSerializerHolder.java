@@ -1,0 +1,8 @@
+package app.network.error;
+
+public final class HttpErrorSerializerHolder {
+
+    public final al.a_2 serializer() {
+        return HttpErrorSerializer.INSTANCE;
+    }
+}

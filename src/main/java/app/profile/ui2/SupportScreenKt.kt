@@ -1,0 +1,55 @@
+package app.profile.ui2
+
+import app.compose.z1_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.NavigationActions
+import app.navigation.ServicesNavigation
+import gov.pelbeno.feature.support.SupportAction
+
+@Composable
+public fun SupportRoute(
+    navigationActions: NavigationActions,
+    navigator: NavigationActions,
+    servicesNavigation: ServicesNavigation,
+    modifier: Modifier,
+) {
+    val viewModel: ProfileViewModel = hiltViewModel()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+
+    // Keyed on Unit, so handleEvents starts once per composition entry and is not restarted when
+    // context changes.
+    LaunchedEffect(Unit) {
+        viewModel.handleEvents(servicesNavigation, context)
+    }
+
+    SupportContent(
+        modifier = modifier,
+        stateHolder = stateHolder.value,
+        navigator = navigator,
+        navigationActions = navigationActions,
+        onItemClick = viewModel::onAction,
+    )
+}
+
+@Composable
+public fun SupportContent(
+    modifier: Modifier,
+    stateHolder: SupportUiState,
+    navigator: () -> Unit,
+    navigationActions: () -> Unit,
+    onItemClick: (SupportAction) -> Unit,
+) {
+    // Everything inside SupportScreen sees null for this composition local.
+    CompositionLocalProvider(z1_2.a provides null) {
+        // SupportScreen takes navigationActions before navigator, the reverse of this function's
+        // parameter order.
+        SupportScreen(modifier, navigationActions, navigator, stateHolder, onItemClick)
+    }
+}

@@ -1,0 +1,8 @@
+package app.request2
+
+/**
+ * The code has no default, so every caller must supply one.
+ */
+data class TalriVikRequest(
+    val code: String,
+)

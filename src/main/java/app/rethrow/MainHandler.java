@@ -1,0 +1,20 @@
+package app.rethrow;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.animation.LinearInterpolator;
+
+import ya.InterpolatorHolder;
+
+public abstract class MainHandler {
+    /**
+     * Value 0 is one of the two codes RethrowCallback answers by throwing.
+     */
+    public static final int DEFAULT_WHAT = 0;
+
+    static {
+        // Reading the interpolator makes sure its holder is initialized.
+        LinearInterpolator interpolator = InterpolatorHolder.LINEAR_INTERPOLATOR;
+        new Handler(Looper.getMainLooper(), new RethrowCallback());
+    }
+}

@@ -1,0 +1,12 @@
+package app.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserInfoResponseDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return UserInfoResponseDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.setting
+
+/**
+ * SettingScreen maps FIRST_INSTANCE to login and SECOND_INSTANCE to profile edit.
+ */
+class SettingEffectCollector(
+    private val owner: ProfileViewModel
+) {
+
+    suspend fun first() { owner.events.send(ProfileScreenEvent.FIRST_INSTANCE) }
+
+    suspend fun second() {
+        owner.events.send(ProfileScreenEvent.SECOND_INSTANCE)
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel2;
+
+/**
+ * Single shared instance; the class declares no state of its own.
+ */
+public final class DefaultHolder implements PhoneFieldEvent {
+    public static final DefaultHolder instance = new DefaultHolder();
+}

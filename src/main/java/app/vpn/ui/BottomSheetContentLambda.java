@@ -1,0 +1,73 @@
+package app.vpn.ui;
+
+import base.Unit;
+
+import composition.ComposableLambda;
+
+import functions.Action;
+import functions.Function2;
+
+import app.dispatch.ComposeUtils;
+import app.dispatch.Composer;
+
+import state.SheetStateHolder;
+
+public final class BottomSheetContentLambda implements Function2 {
+    public final int kind;
+    public final String $title;
+    public final Action $body;
+    public final String $subtitle;
+    public final Action $primaryAction;
+    public final String $primaryActionText;
+    public final Action $secondaryAction;
+    public final SheetStateHolder $sheetState;
+    public final boolean $isDraggable;
+    public final ComposableLambda $tonalElevation;
+
+    public BottomSheetContentLambda(String title, Action body, String subtitle, Action primaryAction, String primaryActionText, Action secondaryAction, SheetStateHolder sheetState, boolean draggable, ComposableLambda tonalElevation) {
+        this.kind = 0;
+        this.$title = title;
+        this.$body = body;
+        this.$subtitle = subtitle;
+        this.$primaryAction = primaryAction;
+        this.$primaryActionText = primaryActionText;
+        this.$secondaryAction = secondaryAction;
+        this.$sheetState = sheetState;
+        this.$isDraggable = draggable;
+        this.$tonalElevation = tonalElevation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                int $changed = ((Integer) obj2).intValue();
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    VpnSheets.vpnSheetBody(this.$title, this.$body, this.$subtitle, this.$primaryAction, this.$primaryActionText, this.$secondaryAction, this.$sheetState, this.$isDraggable, this.$tonalElevation, $composer, 0);
+                    return Unit.INSTANCE;
+                } else {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            default:
+                Composer $composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                VpnSheets.vpnSheetBody(this.$title, this.$body, this.$subtitle, this.$primaryAction, this.$primaryActionText, this.$secondaryAction, this.$sheetState, this.$isDraggable, this.$tonalElevation, $composer2, ComposeUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public BottomSheetContentLambda(String title, Action body, String subtitle, Action primaryAction, String primaryActionText, Action secondaryAction, SheetStateHolder sheetState, boolean draggable, ComposableLambda tonalElevation, int dummy) {
+        this.kind = 1;
+        this.$title = title;
+        this.$body = body;
+        this.$subtitle = subtitle;
+        this.$primaryAction = primaryAction;
+        this.$primaryActionText = primaryActionText;
+        this.$secondaryAction = secondaryAction;
+        this.$sheetState = sheetState;
+        this.$isDraggable = draggable;
+        this.$tonalElevation = tonalElevation;
+    }
+}

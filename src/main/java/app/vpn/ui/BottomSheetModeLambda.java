@@ -1,0 +1,49 @@
+package app.vpn.ui;
+
+import base.Unit;
+
+import composition.ComposableLambda;
+
+import functions.Action;
+import functions.Function2;
+
+import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode;
+
+import app.dispatch.ComposeUtils;
+import app.dispatch.Composer;
+
+public final class BottomSheetModeLambda implements Function2 {
+    public final int kind;
+    public final boolean $isVisible;
+    public final Action $body;
+    public final BottomSheetExpandMode $expandMode;
+    public final boolean $isDraggable;
+    public final ComposableLambda $tonalElevation;
+    public final int $$changed;
+
+    public BottomSheetModeLambda(boolean isVisible, Action body, BottomSheetExpandMode expandMode, boolean isDraggable, ComposableLambda tonalElevation, int $changed, int kind) {
+        this.kind = kind;
+        this.$isVisible = isVisible;
+        this.$body = body;
+        this.$expandMode = expandMode;
+        this.$isDraggable = isDraggable;
+        this.$tonalElevation = tonalElevation;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                ((Integer) (Object) obj2).intValue();
+                VpnSheets.expandableSheet(this.$isVisible, this.$body, this.$expandMode, this.$isDraggable, this.$tonalElevation, $composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer_1 = (Composer) obj;
+                ((Integer) (Object) obj2).intValue();
+                VpnSheets.expandableSheet(this.$isVisible, this.$body, this.$expandMode, this.$isDraggable, this.$tonalElevation, $composer_1, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.wallet
+
+import app.response.DestinationCampaignResponse
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CampaignItemUi(
+    val sourceCampaignId: Int,
+    val destinationCampaigns: List<DestinationCampaignResponse>,
+    val sourceCampaignDesc: String,
+    val currencyId: Int,
+    val currencyDesc: String,
+    val visible: Boolean
+)

@@ -1,0 +1,126 @@
+package app.wallet;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.id_2;
+
+import serializers.KSerializer;
+
+import app.serialization.SerialDescriptor;
+
+import generated.BooleanSerializer;
+import generated.GeneratedSerializer;
+import generated.IntSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+
+import app.ui3.MiscHelpers;
+
+/**
+ * Serializer for DestinationCampaignUi with five elements at indices 0 to 5 minus one. That index
+ * order must agree across descriptor, serialize, childSerializers and deserialize.
+ */
+public final class DestinationCampaignUiSerializer implements GeneratedSerializer {
+   public static final DestinationCampaignUiSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   static {
+      DestinationCampaignUiSerializer serializer = new DestinationCampaignUiSerializer();
+      INSTANCE = serializer;
+      // Elements are added in index order, and false marks each one as required.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("gov.pelbeno.feature.wallet.userWallet.DestinationCampaignUi", serializer, 5);
+      generatedDescriptor.addElement("campaignId", false);
+      generatedDescriptor.addElement("campaignDesc", false);
+      generatedDescriptor.addElement("visible", false);
+      generatedDescriptor.addElement("chargeByCitizen", false);
+      generatedDescriptor.addElement("transferable", false);
+      descriptor = (SerialDescriptor)generatedDescriptor;
+   }
+
+   @Override
+   public void serialize(id_2 encoder, Object value) {
+      DestinationCampaignUi item = (DestinationCampaignUi)value;
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.d(descriptor);
+      id_2 elementEncoder = (id_2)output;
+      // Elements are written in index order 0 to 4.
+      elementEncoder.p(0, item.campaignId, descriptor);
+      elementEncoder.x(descriptor, 1, item.campaignDesc);
+      elementEncoder.f(descriptor, 2, item.visible);
+      elementEncoder.f(descriptor, 3, item.chargeByCitizen);
+      elementEncoder.f(descriptor, 4, item.transferable);
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // The order must match the element indices: int, string, then three booleans.
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      String campaignDesc = null;
+      int campaignId = 0;
+      // Bit i is set once index i is read, so all five present gives 31 and a missing transferable
+      // gives 15.
+      int mask = 0;
+      boolean visible = false;
+      boolean chargeByCitizen = false;
+      boolean transferable = false;
+      boolean decoding = true;
+
+      while(decoding) {
+         int index = input.decodeElementIndex(descriptor);
+         // -1 ends the loop. Indices may arrive in any order, and a repeated index overwrites the
+         // earlier value.
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           // Any index outside 0 to 4 goes to throwUnknownField; if that returns,
+                           // decoding yields null.
+                           MiscHelpers.throwUnknownField(index);
+                           return null;
+                        }
+
+                        transferable = input.decodeBooleanElement(descriptor, 4);
+                        mask |= 16;
+                     } else {
+                        chargeByCitizen = input.decodeBooleanElement(descriptor, 3);
+                        mask |= 8;
+                     }
+                  } else {
+                     visible = input.decodeBooleanElement(descriptor, 2);
+                     mask |= 4;
+                  }
+               } else {
+                  campaignDesc = input.decodeStringElement(descriptor, 1);
+                  mask |= 2;
+               }
+            } else {
+               campaignId = input.decodeIntElement(descriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      input.endStructure(descriptor);
+      // The mask goes in with the values, so fields that were never read stay distinguishable from
+      // decoded false or zero.
+      return new DestinationCampaignUi(mask, campaignId, campaignDesc, visible, chargeByCitizen, transferable);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,10 @@
+package cyvelia;
+
+public final class ServicesDtoCompanion {
+    /**
+     * Returns the single instance created in the serializer's static block.
+     */
+    public final al.a_2 serializer() {
+        return ServicesDtoSerializer.$$INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package gov.pelbeno.data.model.profile
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * An Int holds no leading zeros, so displayDialNumber carries the text to show.
+ */
+@Keep
+@Serializable
+data class ContactSupportRepositoryDto(
+    val dialNumber: Int,
+    val displayDialNumber: String
+)

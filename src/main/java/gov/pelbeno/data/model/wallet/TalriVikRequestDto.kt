@@ -1,0 +1,13 @@
+package gov.pelbeno.data.model.wallet
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Request body for a citizen code; a String keeps any leading zeros.
+ */
+@Keep
+@Serializable
+data class TalriVikRequestDto(
+   val code: String,
+)

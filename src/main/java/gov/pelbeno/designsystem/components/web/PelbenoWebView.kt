@@ -1,0 +1,1 @@
+package gov.pelbeno.designsystem.components.web

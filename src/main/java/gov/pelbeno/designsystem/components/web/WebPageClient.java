@@ -1,0 +1,41 @@
+package gov.pelbeno.designsystem.components.web;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class WebPageClient extends WebViewClient {
+    public final ServiceClickAction stateHolder;
+
+    public WebPageClient(ServiceClickAction holder, String currentUrl) {
+        this.stateHolder = holder;
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        // The flag is set on start as well as on finish, so it follows the URL while the page is
+        // still loading.
+        ServiceClickAction holder = this.stateHolder;
+        holder.invoked.set(holder.callback.matches(str));
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String rawUrl) {
+        ServiceClickAction holder = this.stateHolder;
+        holder.invoked.set(holder.callback.matches(rawUrl));
+        if (webView == SpaPreloadState.spaView) {
+            // A null URL, one rejected by fk.n_2.z, or about:blank leaves the shell state
+            // unchanged.
+            if (webView == SpaPreloadState.spaView && rawUrl != null && !fk.n_2.z(rawUrl) && !rawUrl.equals("about:blank")) {
+                SpaPreloadState.spaWarm = false;
+                SpaPreloadState.shellReady = true;
+                SpaPreloadState.currentRoute = WebBridgeUtils.normalizeUrl(rawUrl);
+            }
+            if (webView != null) {
+                // The shared SPA view is paused after every finished load, including ones that
+                // were skipped above.
+                webView.onPause();
+            }
+        }
+    }
+}

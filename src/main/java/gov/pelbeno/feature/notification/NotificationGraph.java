@@ -1,0 +1,69 @@
+package gov.pelbeno.feature.notification;
+
+import serialization.KSerializer;
+import serialization.SerializableAnnotation;
+
+import androidx.annotation.Keep;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
+
+import serializers.ObjectSerializer;
+
+import lazy.Lazy;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Stateless serializable singleton; any two NotificationGraph objects are equal, so object
+ * identity never matters here.
+ */
+@Keep
+@SerializableAnnotation
+public final class NotificationGraph {
+
+    public static final NotificationGraph INSTANCE = new NotificationGraph();
+
+    private NotificationGraph() {
+    }
+
+    /**
+     * PUBLICATION lets racing first calls each build a serializer, but only one is kept and
+     * returned. The serial name string goes into encoded output.
+     */
+    private static final Lazy cachedSerializerDelegate =
+            LazyFactory.lazy(
+                    LazyThreadSafetyMode.PUBLICATION, () ->
+                            new ObjectSerializer(
+                                    "gov.pelbeno.feature.notification.NotificationGraph",
+                                    INSTANCE, new Annotation[0]
+                            )
+            );
+
+    private KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    public KSerializer serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NotificationGraph)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed constant keeps the hash consistent with equals for every instance.
+        return -575231617;
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationGraph";
+    }
+}

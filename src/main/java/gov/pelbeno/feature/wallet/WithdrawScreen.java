@@ -1,0 +1,74 @@
+package gov.pelbeno.feature.wallet;
+
+import serialization.KSerializer;
+import serialization.SerializableAnnotation;
+
+import androidx.annotation.Keep;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.kg;
+
+import common.Lazy;
+
+import serializers.SpaPreloadState;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+import wallet.serializers.DescriptorFactory;
+
+/**
+ * Stateless singleton. The private constructor leaves INSTANCE as the only object this class
+ * creates.
+ */
+@Keep
+@SerializableAnnotation
+public final class WithdrawScreen {
+    public static final int $stable = 0;
+    public static final WithdrawScreen INSTANCE = new WithdrawScreen();
+    private static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(12));
+
+    private WithdrawScreen() {
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        return new SpaPreloadState("gov.pelbeno.feature.wallet.WithdrawScreen", WithdrawScreen.INSTANCE, new Annotation[0]);
+    }
+
+    /**
+     * Builds a new serializer on every call, while serializer() returns the value held by the
+     * cached delegate.
+     */
+    public static KSerializer getSerializerDescriptor() {
+        return _init_$_anonymous_();
+    }
+
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer)$cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // Every instance counts as equal, so any copy made outside the constructor still matches
+        // INSTANCE.
+        if (this != object) {
+            return object instanceof WithdrawScreen ? true : false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return -97336532;
+    }
+
+    public final KSerializer serializer() {
+        return get$cachedSerializer();
+    }
+
+    @Override
+    public String toString() {
+        return "WithdrawScreen";
+    }
+}

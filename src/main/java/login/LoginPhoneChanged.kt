@@ -1,0 +1,6 @@
+package login
+
+/**
+ * Auth event carrying the phone number field's current text.
+ */
+data class LoginPhoneChanged(val value: String) : AuthEvent

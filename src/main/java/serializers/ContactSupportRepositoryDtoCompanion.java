@@ -1,0 +1,10 @@
+package serializers;
+
+public final class ContactSupportRepositoryDtoCompanion {
+    /**
+     * Always the shared INSTANCE, with its single static descriptor.
+     */
+    public final al.a_2 serializer() {
+        return ContactSupportRepositoryDtoSerializer.INSTANCE;
+    }
+}

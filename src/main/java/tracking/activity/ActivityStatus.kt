@@ -1,0 +1,9 @@
+package tracking.activity
+
+/**
+ * Pairs a status value with its display name; either may be null.
+ */
+internal data class ActivityStatus(
+    val displayName: String?,
+    val value: String?,
+)
