@@ -1,7 +1,7 @@
 package app.core2;
 
-import app.inject.GeneratedComponent;
-import app.inject.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Helpers for getting components from a holder. */
 public abstract class ComponentResolver {

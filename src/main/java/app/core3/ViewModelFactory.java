@@ -3,12 +3,11 @@ package app.core3;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
-import app.activity.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.core2.ComponentResolver;
-import app.events.Event;
+import app.components.ComponentHolder;
 import app.ui3.ComponentImpl;
 import app.viewmodel.MutableCreationExtras;
-import app.viewmodel.ViewModelCreator;
 
 import io.sentry.util.m_2;
 
@@ -19,25 +18,25 @@ import io.sentry.util.m_2;
 public final class ViewModelFactory implements v0_2 {
     public static final ProtocolCodec instance = new ProtocolCodec();
 
-    public final ViewModelCreator assistedFactory;
+    public final app.viewmodel.ViewModelFactory assistedFactory;
     public final v0_2 delegate;
     public final dagger.internal.b_2 providers;
 
-    public ViewModelFactory(dagger.internal.b_2 viewModelKeys, v0_2 delegate, Event event) {
+    public ViewModelFactory(dagger.internal.b_2 viewModelKeys, v0_2 delegate, ComponentHolder event) {
         this.providers = viewModelKeys;
         this.delegate = delegate;
-        this.assistedFactory = new ViewModelCreator(1, event);
+        this.assistedFactory = new app.viewmodel.ViewModelFactory(1, event);
     }
 
 
-    public static ViewModelFactory createFactory(ComponentOwner owner, v0_2 delegate) {
+    public static ViewModelFactory createFactory(GeneratedComponentManager owner, v0_2 delegate) {
 
         // The resolved component is cast to ComponentImpl, so any other type throws
         // ClassCastException.
-        Tagged parentRef = (Tagged) ComponentResolver.resolve(owner, Tagged.class);
+        Tagged parentRef = (Tagged) ComponentResolver.unwrapComponent(owner, Tagged.class);
         ComponentImpl interaction = (ComponentImpl) parentRef;
         dagger.internal.b_2 viewModelKeys = interaction.buildMap();
-        return new ViewModelFactory(viewModelKeys, delegate, new Event(4, interaction.rootComponent, interaction.parentComponent));
+        return new ViewModelFactory(viewModelKeys, delegate, new ComponentHolder(interaction.daggerModule, interaction.providerComponent));
     }
 
 
@@ -57,7 +56,7 @@ public final class ViewModelFactory implements v0_2 {
     @Override
     public final t0_2 c(Class cls, MutableCreationExtras creationExtras) {
         if (providers.containsKey(cls)) {
-            return assistedFactory.create(cls, creationExtras);
+            return assistedFactory.c(cls, creationExtras);
         }
         return delegate.c(cls, creationExtras);
 

@@ -79,14 +79,14 @@ import service.ServiceClient
 import service.ServiceProxy
 import service.ServiceRequest
 import service.TaskCallback
-import services.ServiceModule
-import settings.SettingsModule
+import preferences.PreferenceStore as ServiceModule
+import encoding.DataMatrixEncoder as SettingsModule
 import state.ActiveState
 import state.FinalState
 import state.IdleState
 import state.InitialState
 import state.ProgressState
-import storage.StorageModule
+import app.core3.ProtocolCodec as StorageModule
 import store.ManagedValuesStore
 import store.StoreOwner
 import tasks.TaskImpl

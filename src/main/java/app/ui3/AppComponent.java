@@ -1,7 +1,7 @@
 package app.ui3;
 
 import com.google.android.gms.internal.mlkit_common.u_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
+import dagger.internal.a_2;
 
 import app.feedback.MultiTypeHolder;
 import app.core3.ProtocolCodec;
@@ -11,11 +11,11 @@ import app.wallet.api.WalletRepository;
 import app.wallet2.WalletApi;
 import auth.request2.UserSession;
 import app.datasource.AuthRemoteDataSource;
-import binding.ComponentBinder;
+import entrypoint.AppEntryPoint;
 import data.network.ProfileRepositoryImpl;
 import encoding.DataMatrixEncoder;
-import generated.GeneratedComponent;
-import injection.InjectorHost;
+import dagger.hilt.internal.GeneratedComponent;
+import graph.AppInjector;
 import preferences.PreferenceStore;
 import store.StoreApi;
 
@@ -23,7 +23,7 @@ import store.StoreApi;
  * Root object graph. It keeps the modules passed to the constructor and one provider field per
  * binding, each created with its own index.
  */
-public final class AppComponent implements ComponentBinder, GeneratedComponent, WebViewAction, InjectorHost {
+public final class AppComponent implements AppEntryPoint, GeneratedComponent, WebViewAction, AppInjector {
     public final AppComponent appComponent = this;
     public final MultiTypeHolder requestBuilder;
     public final io.sentry.hints.h clock;
@@ -40,37 +40,37 @@ public final class AppComponent implements ComponentBinder, GeneratedComponent, 
      * while these providers are created. The indices 0 to 26 each appear exactly once and do not
      * follow field order, so a new binding needs an unused index.
      */
-    public final dagger.internal.c_2 settings = v0_2.e(this, 0);
-    public final dagger.internal.c_2 navigator = v0_2.e(this, 1);
-    public final dagger.internal.c_2 httpClient = v0_2.e(this, 2);
-    public final dagger.internal.c_2 cacheRepo = v0_2.e(this, 6);
-    public final dagger.internal.c_2 fileStore = v0_2.e(this, 7);
-    public final dagger.internal.c_2 syncScheduler = v0_2.e(this, 9);
-    public final dagger.internal.c_2 parser = v0_2.e(this, 10);
-    public final dagger.internal.c_2 networkMonitor = v0_2.e(this, 8);
-    public final dagger.internal.c_2 crashReporter = v0_2.e(this, 12);
-    public final dagger.internal.c_2 exporter = v0_2.e(this, 11);
-    public final dagger.internal.c_2 sessionStore = v0_2.e(this, 13);
-    public final dagger.internal.c_2 logger = v0_2.e(this, 5);
-    public final dagger.internal.c_2 ioExecutor = v0_2.e(this, 4);
-    public final dagger.internal.c_2 jsonCodec = v0_2.e(this, 3);
-    public final dagger.internal.c_2 sender = v0_2.e(this, 14);
-    public final dagger.internal.c_2 transportFactory = v0_2.e(this, 15);
-    public final dagger.internal.c_2 themeRepository = v0_2.e(this, 16);
-    public final dagger.internal.c_2 encoder = v0_2.e(this, 18);
-    public final dagger.internal.c_2 clockSource = v0_2.e(this, 19);
+    public final dagger.internal.c_2 settings = a_2.a(new ProviderFactory(this, 0));
+    public final dagger.internal.c_2 navigator = a_2.a(new ProviderFactory(this, 1));
+    public final dagger.internal.c_2 httpClient = a_2.a(new ProviderFactory(this, 2));
+    public final dagger.internal.c_2 cacheRepo = a_2.a(new ProviderFactory(this, 6));
+    public final dagger.internal.c_2 fileStore = a_2.a(new ProviderFactory(this, 7));
+    public final dagger.internal.c_2 syncScheduler = a_2.a(new ProviderFactory(this, 9));
+    public final dagger.internal.c_2 parser = a_2.a(new ProviderFactory(this, 10));
+    public final dagger.internal.c_2 networkMonitor = a_2.a(new ProviderFactory(this, 8));
+    public final dagger.internal.c_2 crashReporter = a_2.a(new ProviderFactory(this, 12));
+    public final dagger.internal.c_2 exporter = a_2.a(new ProviderFactory(this, 11));
+    public final dagger.internal.c_2 sessionStore = a_2.a(new ProviderFactory(this, 13));
+    public final dagger.internal.c_2 logger = a_2.a(new ProviderFactory(this, 5));
+    public final dagger.internal.c_2 ioExecutor = a_2.a(new ProviderFactory(this, 4));
+    public final dagger.internal.c_2 jsonCodec = a_2.a(new ProviderFactory(this, 3));
+    public final dagger.internal.c_2 sender = a_2.a(new ProviderFactory(this, 14));
+    public final dagger.internal.c_2 transportFactory = a_2.a(new ProviderFactory(this, 15));
+    public final dagger.internal.c_2 themeRepository = a_2.a(new ProviderFactory(this, 16));
+    public final dagger.internal.c_2 encoder = a_2.a(new ProviderFactory(this, 18));
+    public final dagger.internal.c_2 clockSource = a_2.a(new ProviderFactory(this, 19));
     /**
      * Indices 17 and 21 are the only two wrapped by a_2.a around a ProviderFactory instead of
      * going through v0_2.e.
      */
     public final dagger.internal.c_2 debugMetaResolver = dagger.internal.a_2.a(new ProviderFactory(this, 17));
-    public final dagger.internal.c_2 storeFactory = v0_2.e(this, 20);
+    public final dagger.internal.c_2 storeFactory = a_2.a(new ProviderFactory(this, 20));
     public final dagger.internal.c_2 symbolLoader = dagger.internal.a_2.a(new ProviderFactory(this, 21));
-    public final dagger.internal.c_2 modelStore = v0_2.e(this, 22);
-    public final dagger.internal.c_2 barcodeOptions = v0_2.e(this, 23);
-    public final dagger.internal.c_2 sessionSource = v0_2.e(this, 24);
-    public final dagger.internal.c_2 imageReader = v0_2.e(this, 25);
-    public final dagger.internal.c_2 scanDao = v0_2.e(this, 26);
+    public final dagger.internal.c_2 modelStore = a_2.a(new ProviderFactory(this, 22));
+    public final dagger.internal.c_2 barcodeOptions = a_2.a(new ProviderFactory(this, 23));
+    public final dagger.internal.c_2 sessionSource = a_2.a(new ProviderFactory(this, 24));
+    public final dagger.internal.c_2 imageReader = a_2.a(new ProviderFactory(this, 25));
+    public final dagger.internal.c_2 scanDao = a_2.a(new ProviderFactory(this, 26));
 
     public AppComponent(MultiTypeHolder requestBuilder, u_2 dispatcherModule, io.sentry.hints.h httpClientModule, PreferenceStore settingsModule, DataMatrixEncoder storageModule, com.google.mlkit.common.sdkinternal.b_2 applicationContextModule, ProtocolCodec tokenStore, ProtocolCodec api, u_2 networkModule, io.sentry.hints.h clock) {
         this.requestBuilder = requestBuilder;

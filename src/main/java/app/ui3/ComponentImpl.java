@@ -10,11 +10,11 @@ import app.core3.TaggedSubtype;
 
 import dagger.internal.b_2;
 
-import markers.ModuleMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import screens.ScreenModel;
 
-public final class ComponentImpl implements ServiceMarker, ModuleMarker, TaggedSubtype,
+public final class ComponentImpl implements ServiceMarker, GeneratedComponent, TaggedSubtype,
     ScopedComponent {
 
   public final ProviderComponent providerComponent;
@@ -33,34 +33,34 @@ public final class ComponentImpl implements ServiceMarker, ModuleMarker, TaggedS
     // when keys are added or removed.
     fc_2.a(27, "expectedSize");
     k builder = new k(27);
-    builder.l("ni.a", true);
+    builder.l("share.ShareViewModel", true);
     int classKey = ScreenModel.classKey;
-    builder.l("zh.v", true);
-    builder.l("sh.g", true);
-    builder.l("th.j", true);
-    builder.l("ti.i", true);
-    builder.l("ui.h", true);
-    builder.l("uh.i", true);
-    builder.l("ji.d", true);
-    builder.l("vh.w0", true);
-    builder.l("vi.i", true);
-    builder.l("se.p", true);
-    builder.l("ci.s", true);
-    builder.l("ei.y", true);
-    builder.l("wi.g", true);
-    builder.l("ki.b", true);
-    builder.l("fi.k0", true);
-    builder.l("li.d", true);
-    builder.l("yh.p", true);
-    builder.l("mi.i", true);
-    builder.l("ej.f", true);
-    builder.l("oi.i", true);
-    builder.l("zi.t", true);
-    builder.l("xi.s", true);
-    builder.l("qi.j", true);
-    builder.l("ri.i", true);
-    builder.l("bj.s", true);
-    builder.l("cj.q", true);
+    builder.l("login.AuthViewModel", true);
+    builder.l("app.viewmodel2.StateViewModel", true);
+    builder.l("changepassword.PasswordChangeViewModel", true);
+    builder.l("talrivik.WalletViewModel", true);
+    builder.l("app.content.RepositoryHolder", true);
+    builder.l("app.health.StatusViewModel", true);
+    builder.l("urlenv.UrlEnvironmentViewModel", true);
+    builder.l("app.home2.HomeViewModel", true);
+    builder.l("app.payment.ui.MessageViewModel", true);
+    builder.l("app.ui3.ThemeViewModel", true);
+    builder.l("app.details.StateViewModel", true);
+    builder.l("dashboard.Point2", true);
+    builder.l("app.ui.profile.AccountViewModel", true);
+    builder.l("urlsettings.UrlSettingsViewModel", true);
+    builder.l("app.profile.ProfileViewModel", true);
+    builder.l("environment.EnvironmentViewModel", true);
+    builder.l("app.search.ProfileController", true);
+    builder.l("app.setting.ProfileViewModel", true);
+    builder.l("updates.UpdateViewModel", true);
+    builder.l("app.profile.ui2.ProfileViewModel", true);
+    builder.l("transactionsfilter.TransactionsFilterViewModel", true);
+    builder.l("transactions.TransactionsViewModel", true);
+    builder.l("app.ui2.StateViewModel", true);
+    builder.l("app.items.ItemListViewModel", true);
+    builder.l("wallethistory.WalletHistoryViewModel", true);
+    builder.l("app.screens.WithdrawViewModel", true);
 
     m_2 map = builder.d();
     return new b_2(map);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core3.FeatureBinder;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Feature-level graph with one ProviderFactory2 for each index 0 to 26, all bound to the same
@@ -42,7 +42,7 @@ public final class FeatureComponent implements FeatureBinder, GeneratedComponent
     public final ProviderFactory2 analyticsTap;
     public final ProviderFactory2 logSink;
 
-    public FeatureComponent(AppComponent app, Component component) {
+    public FeatureComponent(AppComponent app, ProviderComponent component) {
         // app is assigned first because ProviderFactory2.get reads module.app.
         this.app = app;
         // Each number must match its case in ProviderFactory2.get. Changing a number here changes

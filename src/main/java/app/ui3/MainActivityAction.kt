@@ -13,7 +13,7 @@ class MainActivityAction(
             0 -> activity.intentFlow.value = null
             else -> {
                 // Marks onboarding as done
-                val helper = activity.onboardingStateHelper
+                val helper = activity.dispatcher!!
                 val editor = helper.preferences.edit()
                 editor.putBoolean(helper.key, true)
                 editor.apply()

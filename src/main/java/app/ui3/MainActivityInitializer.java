@@ -3,9 +3,9 @@ package app.ui3;
 import android.content.Context;
 
 import auth.request2.UserSession;
-import bundle.BundleSink;
+import bundles.BundleSink;
 import contextaware.OnReadyListener;
-import navigation.Navigator;
+import app.events.EventChannelHolder;
 import readiness.ReadyState;
 
 import gov.pelbeno.MainActivity;
@@ -29,10 +29,10 @@ public final class MainActivityInitializer implements OnReadyListener {
             // part way through is not retried.
             activity.componentInjected = true;
             // Throws ClassCastException unless generatedComponent() returns an ActivityComponent.
-            ActivityComponent component = (ActivityComponent) (MainActivityInjector) activity.generatedComponent();
-            activity.dispatcher = new BundleSink((Context) component.app.requestBuilder.delegate);
-            activity.navigator = (Navigator) component.app.navigator.get();
-            activity.coroutineScope = (UserSession) component.app.httpClient.get();
+            ComponentImpl component = (ComponentImpl) (ScopedComponent) activity.generatedComponent();
+            activity.dispatcher = new BundleSink((Context) component.daggerModule.requestBuilder.delegate);
+            activity.navigator = (EventChannelHolder) component.daggerModule.navigator.get();
+            activity.coroutineScope = (UserSession) component.daggerModule.httpClient.get();
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import markers.ModuleMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import scopes.ComponentMarker;
-import scopes.ModuleProvider;
+import gov.pelbeno.di.MarkerSpec;
+import gov.pelbeno.di.HostAction;
 
-public final class ProviderComponent implements ComponentMarker, ModuleMarker,
-    ModuleProvider {
+public final class ProviderComponent implements MarkerSpec, GeneratedComponent,
+    HostAction {
   public final ProviderComponent self;
   public final dagger.internal.c_2 factory;
   public final AppComponent module;

@@ -75,7 +75,7 @@ import serialization.JsonFormat;
 import signing.ConfigInterceptor;
 import net.alveto.SignatureInterceptor;
 
-import storage.SecureStore;
+import preferences.PreferenceStore;
 
 import support.TypeCompanion;
 
@@ -119,8 +119,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         // In the registry lookups, the getClass calls throw NullPointerException when the registry
         // or the returned service is null. A missing binding therefore fails here rather than
         // later.
-        com.google.mlkit.common.sdkinternal.b_2 deviceModule = appComponent.deviceModule;
-        ServiceRegistry locator = (ServiceRegistry) appComponent.registryProvider.get();
+        com.google.mlkit.common.sdkinternal.b_2 deviceModule = appComponent.applicationContextModule;
+        ServiceRegistry locator = (ServiceRegistry) appComponent.ioExecutor.get();
         locator.getClass();
         Object obj = locator.get(DeviceInfoProvider.class);
         obj.getClass();
@@ -130,16 +130,16 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         return we_2.a(new ErrorMapper(8));
 
       case 22:
-        Context context = (Context) appComponent.contextModule.context;
+        Context context = (Context) appComponent.requestBuilder.delegate;
         return new PermissionChecker(context);
       case 25:
         return new LocalStore();
       case 0:
-        Context context4 = (Context) appComponent.contextModule.context;
+        Context context4 = (Context) appComponent.requestBuilder.delegate;
         return new AppPreferences(context4);
       case 16:
-        ProtocolCodec profileModule = appComponent.profileModule;
-        ServiceRegistry locator2 = (ServiceRegistry) appComponent.registryProvider.get();
+        ProtocolCodec profileModule = appComponent.api;
+        ServiceRegistry locator2 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator2.getClass();
         Object obj16 = locator2.get(ProfileApi.class);
         obj16.getClass();
@@ -150,20 +150,20 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         // This is the authenticated client. Interceptors are added in this order: URL, request,
         // converter, context config, session, signature, Sentry, logging. Keep that order when
         // adding new ones.
-        UrlProvider urlProvider = (UrlProvider) appComponent.urlProviderProvider.get();
+        UrlProvider urlProvider = (UrlProvider) appComponent.cacheRepo.get();
         ConverterFactory converterFactory = new ConverterFactory(0);
         RequestInterceptor requestInterceptor =
-            (RequestInterceptor) appComponent.interceptorProvider.get();
-        UserSession userSession = (UserSession) appComponent.userSessionProvider.get();
+            (RequestInterceptor) appComponent.fileStore.get();
+        UserSession userSession = (UserSession) appComponent.httpClient.get();
         ConfigInterceptor sessionInterceptor = new ConfigInterceptor(userSession);
         Object sharedDelegate = CurveDelegate.shared;
-        RequestApi requestApi = (RequestApi) appComponent.requestApiProvider.get();
+        RequestApi requestApi = (RequestApi) appComponent.networkMonitor.get();
         EventChannelHolder eventChannelHolder =
-            (EventChannelHolder) appComponent.eventChannelProvider.get();
+            (EventChannelHolder) appComponent.navigator.get();
         // Comes from the same provider as the session given to sessionInterceptor. The
         // authenticator keeps its own reference.
-        UserSession authSession = (UserSession) appComponent.userSessionProvider.get();
-        RequestScope requestScope = (RequestScope) appComponent.requestScopeProvider.get();
+        UserSession authSession = (UserSession) appComponent.httpClient.get();
+        RequestScope requestScope = (RequestScope) appComponent.exporter.get();
         // These getClass calls reject null dependencies before they are stored in the
         // authenticator.
         requestApi.getClass();
@@ -175,10 +175,10 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         authenticator.second = eventChannelHolder;
         authenticator.third = authSession;
         authenticator.fourth = requestScope;
-        Context context6 = (Context) appComponent.contextModule.context;
+        Context context6 = (Context) appComponent.requestBuilder.delegate;
         ConfigInterceptor configInterceptor2 = new ConfigInterceptor(0, context6);
         SignatureInterceptor signatureInterceptor =
-            (SignatureInterceptor) appComponent.signatureInterceptorProvider.get();
+            (SignatureInterceptor) appComponent.sessionStore.get();
         urlProvider.getClass();
         requestInterceptor.getClass();
         signatureInterceptor.getClass();
@@ -204,8 +204,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         arrayList.add(new LoggingInterceptor(0));
         return new HttpClient(clientBuilder);
       case 24:
-        ProtocolCodec noticeModule = appComponent.noticeModule;
-        ServiceRegistry locator6 = (ServiceRegistry) appComponent.registryProvider.get();
+        ProtocolCodec noticeModule = appComponent.tokenStore;
+        ServiceRegistry locator6 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator6.getClass();
         Object obj11 = locator6.get(NoticeApi.class);
         obj11.getClass();
@@ -214,8 +214,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         u_2 registryModule = appComponent.networkModule;
         // Uses the authenticated client from clientProvider, with a JSON converter registered for
         // the application/json media type.
-        HttpClient httpClient = (HttpClient) appComponent.clientProvider.get();
-        JsonFormat jsonFormat = (JsonFormat) appComponent.jsonProvider.get();
+        HttpClient httpClient = (HttpClient) appComponent.logger.get();
+        JsonFormat jsonFormat = (JsonFormat) appComponent.parser.get();
         httpClient.getClass();
         jsonFormat.getClass();
         CurveDelegate curve = new CurveDelegate(3);
@@ -229,26 +229,26 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         return curve.build();
       case 17:
         DistanceDataRepository distanceDataRepository =
-            (DistanceDataRepository) appComponent.distanceRepositoryProvider.get();
+            (DistanceDataRepository) appComponent.encoder.get();
         DeviceInfoProvider deviceInfo =
-            (DeviceInfoProvider) appComponent.deviceInfoProvider.get();
+            (DeviceInfoProvider) appComponent.clockSource.get();
         return new HealthRepository(distanceDataRepository, deviceInfo);
       case 15:
-        DataMatrixEncoder dataMatrixEncoder = appComponent.userConfigModule;
-        ServiceRegistry locator3 = (ServiceRegistry) appComponent.registryProvider.get();
+        DataMatrixEncoder dataMatrixEncoder = appComponent.storageModule;
+        ServiceRegistry locator3 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator3.getClass();
         Object obj2 = locator3.get(UserConfigApi.class);
         obj2.getClass();
         return (UserConfigApi) obj2;
       case 2:
         // UserSession and UrlProvider are both built from the preferences binding.
-        AppPreferences appPreferences2 = (AppPreferences) appComponent.preferencesProvider.get();
+        AppPreferences appPreferences2 = (AppPreferences) appComponent.settings.get();
         return new UserSession(appPreferences2);
 
       case 9:
         // This is the plain client: only the URL interceptor and converter are added. No session,
         // signing, authenticator or timeouts are set here.
-        UrlProvider urlProvider2 = (UrlProvider) appComponent.urlProviderProvider.get();
+        UrlProvider urlProvider2 = (UrlProvider) appComponent.cacheRepo.get();
         ConverterFactory converterFactory2 = new ConverterFactory(0);
         urlProvider2.getClass();
         HttpClientBuilder clientBuilder2 = new HttpClientBuilder();
@@ -266,29 +266,29 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         sharedDispatcher.getClass();
         return ScopeFactory.scopeOf(CoroutineContexts.combine(sharedDispatcher, launcher));
       case 11:
-        TaskScope taskScope = (TaskScope) appComponent.scopeProvider.get();
+        TaskScope taskScope = (TaskScope) appComponent.crashReporter.get();
         return new RequestScope(taskScope);
       case 3:
-        io.sentry.hints.h walletModule = appComponent.walletModule;
-        ServiceRegistry locator7 = (ServiceRegistry) appComponent.registryProvider.get();
+        io.sentry.hints.h walletModule = appComponent.httpClientModule;
+        ServiceRegistry locator7 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator7.getClass();
         Object obj10 = locator7.get(WalletApi.class);
         obj10.getClass();
         return (WalletApi) obj10;
 
       case 20:
-        io.sentry.hints.h dataModule = appComponent.dataModule;
-        ServiceRegistry locator8 = (ServiceRegistry) appComponent.registryProvider.get();
+        io.sentry.hints.h dataModule = appComponent.clock;
+        ServiceRegistry locator8 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator8.getClass();
         Object obj8 = locator8.get(DataApi.class);
         obj8.getClass();
         return (DataApi) obj8;
 
       case 21:
-        Context context10 = (Context) appComponent.contextModule.context;
+        Context context10 = (Context) appComponent.requestBuilder.delegate;
         return new ContextHolder(context10);
       case 6:
-        AppPreferences appPreferences3 = (AppPreferences) appComponent.preferencesProvider.get();
+        AppPreferences appPreferences3 = (AppPreferences) appComponent.settings.get();
         return new UrlProvider(appPreferences3);
       case 7:
         u_2 converterModule = appComponent.networkModule;
@@ -296,8 +296,8 @@ public final class ProviderFactory implements dagger.internal.c_2 {
       case 8:
         // Built on plainClientProvider, not clientProvider, because the authenticated client needs
         // RequestApi for its authenticator.
-        HttpClient client = (HttpClient) appComponent.plainClientProvider.get();
-        JsonFormat jsonFormat2 = (JsonFormat) appComponent.jsonProvider.get();
+        HttpClient client = (HttpClient) appComponent.syncScheduler.get();
+        JsonFormat jsonFormat2 = (JsonFormat) appComponent.parser.get();
         client.getClass();
         jsonFormat2.getClass();
         CurveDelegate curve2 = new CurveDelegate(3);
@@ -313,22 +313,22 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         obj13.getClass();
         return (RequestApi) obj13;
       case 18:
-        Context context23 = (Context) appComponent.contextModule.context;
+        Context context23 = (Context) appComponent.requestBuilder.delegate;
         return new DistanceDataRepository(context23);
       case 13:
         return new SignatureInterceptor();
 
       case 23:
-        u_2 updateModule = appComponent.updateModule;
-        ServiceRegistry locator15 = (ServiceRegistry) appComponent.registryProvider.get();
+        u_2 updateModule = appComponent.dispatcherModule;
+        ServiceRegistry locator15 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator15.getClass();
         Object obj5 = locator15.get(UpdateApi.class);
         obj5.getClass();
         return (UpdateApi) obj5;
 
       case 14:
-        SecureStore authModule = appComponent.authModule;
-        ServiceRegistry locator10 = (ServiceRegistry) appComponent.registryProvider.get();
+        PreferenceStore authModule = appComponent.settingsModule;
+        ServiceRegistry locator10 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator10.getClass();
         Object obj12 = locator10.get(AuthApi.class);
         obj12.getClass();

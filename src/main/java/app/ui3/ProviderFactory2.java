@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.content.RepositoryHolder;
-import app.details.StateViewModel;
+import app.viewmodel2.StateViewModel;
 import app.feedback.MultiTypeHolder;
 import app.health.StatusViewModel;
 import app.home2.HomeViewModel;
@@ -10,15 +10,12 @@ import app.notice.NoticeApi;
 import app.payment.ui.MessageViewModel;
 import app.prefs.AppPreferences;
 import app.profile.ProfileViewModel;
-import app.profile.ui2.ProfileDetailsViewModel;
 import app.remote.auth.AuthApi;
 import app.screens.WithdrawViewModel;
 import app.search.ProfileController;
-import app.setting.SettingsViewModel;
 import transactions.TransactionsViewModel;
 import app.ui.ImageSource;
 import app.ui.profile.AccountViewModel;
-import app.ui2.ProfileStateViewModel;
 import app.url.UrlProvider;
 import talrivik.WalletViewModel;
 import app.wallet.api.WalletRepository;
@@ -38,7 +35,6 @@ import io.sentry.n4_2;
 import io.sentry.util.n_2;
 import login.AuthViewModel;
 import model.ModelStore;
-import noticeui.StringAction;
 import changepassword.PasswordChangeViewModel;
 import holders.ColorHolder;
 import holders.ShapeHolder;
@@ -201,7 +197,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 NoticeApi secondNoticeApi = (NoticeApi) module.app.sessionSource.get();
                 MultiTypeHolder secondNoticeHolder = new MultiTypeHolder(secondNoticeApi);
                 MultiTypeHolder nestedHolder = new MultiTypeHolder(secondNoticeHolder);
-                return new StringAction(wrappedHolder, nestedHolder);
+                return new app.details.StateViewModel(wrappedHolder, nestedHolder);
             }
             case 12: {
                 // Point2 takes eleven arguments, so keep their order in step with its constructor.
@@ -265,7 +261,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 18: {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
-                return new SettingsViewModel(settings);
+                return new app.setting.ProfileViewModel(settings);
             }
             case 19: {
                 UserConfigApi userConfigApi = (UserConfigApi) module.app.transportFactory.get();
@@ -286,7 +282,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 ProfileRepositoryImpl repository = module.app.createClient();
                 n_2 wrappedRepository = new n_2(repository);
-                return new ProfileDetailsViewModel(settings, wrappedRepository);
+                return new app.profile.ui2.ProfileViewModel(settings, wrappedRepository);
             }
             case 21: {
                 WalletRepository repository = module.app.createProcessor();
@@ -303,7 +299,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 ColorHolder colorHolder = new ColorHolder(repository);
                 TokenEncryptor tokenEncryptor = (TokenEncryptor) owner.scanDao.get();
                 AppPreferences settings = (AppPreferences) owner.settings.get();
-                return new ProfileStateViewModel(colorHolder, tokenEncryptor, settings);
+                return new app.ui2.StateViewModel(colorHolder, tokenEncryptor, settings);
             }
             case 24: {
                 ProfileRepositoryImpl repository = module.app.createClient();

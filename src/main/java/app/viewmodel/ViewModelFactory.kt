@@ -7,18 +7,18 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
 import app.components.ComponentHolder
 import app.ui3.AppComponent
-import app.di.RetainedComponent
-import app.di.ViewModelComponent
-import app.entrypoints.ActivityEntryPoints
-import app.entrypoints.ComponentEntryPoints
+import app.ui3.ProviderComponent as RetainedComponent
+import app.ui3.FeatureComponent as ViewModelComponent
+import app.core2.ApplicationComponentLocator as ActivityEntryPoints
+import app.core2.ComponentResolver as ComponentEntryPoints
 import app.errors.ErrorHelpers
-import app.hilt.ViewModelFactoriesEntryPoint
+import app.core3.FeatureBinder as ViewModelFactoriesEntryPoint
 import app.hilt.ViewModelFactoryKeys
-import app.hilt.ViewModelLifecycle
-import app.inject.Provider
+import app.core3.MainThreadGuard as ViewModelLifecycle
+import dagger.internal.c_2 as Provider
 import app.lifecycle.CloseableStore
-import app.main.MainEntryPoint
-import app.main.MainViewModel
+import app.ui3.WebViewAction as MainEntryPoint
+import gov.pelbeno.di.ActivityRetainedViewModel as MainViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.fc_2
 import com.google.common.collect.m_2
 import gov.pelbeno.MainActivity
@@ -65,39 +65,39 @@ class ViewModelFactory(
                 o0_2.b(extras)
                 val component = ViewModelComponent(holder.appComponent, holder.retainedComponent)
                 val providers =
-                    ComponentEntryPoints.get(component, ViewModelFactoriesEntryPoint::class.java) as ViewModelComponent
+                    ComponentEntryPoints.unwrapComponent(component, ViewModelFactoriesEntryPoint::class.java) as ViewModelComponent
 
                 // Providers of the view models, keyed by class name
                 fc_2.a(27, "expectedSize")
                 // The capacity of 27 equals the number of entries added below.
                 val builder = k(27)
-                builder.l("ni.a", providers.niAProvider)
-                builder.l("zh.v", providers.zhVProvider)
-                builder.l("sh.g", providers.shGProvider)
-                builder.l("th.j", providers.thJProvider)
-                builder.l("ti.i", providers.tiIProvider)
-                builder.l("ui.h", providers.uiHProvider)
-                builder.l("uh.i", providers.uhIProvider)
-                builder.l("ji.d", providers.jiDProvider)
-                builder.l("vh.w0", providers.vhW0Provider)
-                builder.l("vi.i", providers.viIProvider)
-                builder.l("se.p", providers.sePProvider)
-                builder.l("ci.s", providers.ciSProvider)
-                builder.l("ei.y", providers.eiYProvider)
-                builder.l("wi.g", providers.wiGProvider)
-                builder.l("ki.b", providers.kiBProvider)
-                builder.l("fi.k0", providers.fiK0Provider)
-                builder.l("li.d", providers.liDProvider)
-                builder.l("yh.p", providers.yhPProvider)
-                builder.l("mi.i", providers.miIProvider)
-                builder.l("ej.f", providers.ejFProvider)
-                builder.l("oi.i", providers.oiIProvider)
-                builder.l("zi.t", providers.ziTProvider)
-                builder.l("xi.s", providers.xiSProvider)
-                builder.l("qi.j", providers.qiJProvider)
-                builder.l("ri.i", providers.riIProvider)
-                builder.l("bj.s", providers.bjSProvider)
-                builder.l("cj.q", providers.cjQProvider)
+                builder.l("share.ShareViewModel", providers.bootstrap)
+                builder.l("login.AuthViewModel", providers.scanPipeline)
+                builder.l("app.viewmodel2.StateViewModel", providers.httpStack)
+                builder.l("changepassword.PasswordChangeViewModel", providers.ocrEngine)
+                builder.l("talrivik.WalletViewModel", providers.barcodeRoute)
+                builder.l("app.content.RepositoryHolder", providers.imageStats)
+                builder.l("app.health.StatusViewModel", providers.debugMeta)
+                builder.l("urlenv.UrlEnvironmentViewModel", providers.sessionRegistry)
+                builder.l("app.home2.HomeViewModel", providers.eventSink)
+                builder.l("app.payment.ui.MessageViewModel", providers.scanHistory)
+                builder.l("app.ui3.ThemeViewModel", providers.cacheLayer)
+                builder.l("app.details.StateViewModel", providers.gcsUploader)
+                builder.l("dashboard.Point2", providers.locale)
+                builder.l("app.ui.profile.AccountViewModel", providers.paymentGateway)
+                builder.l("urlsettings.UrlSettingsViewModel", providers.themeStore)
+                builder.l("app.profile.ProfileViewModel", providers.ioPool)
+                builder.l("environment.EnvironmentViewModel", providers.mediaStore)
+                builder.l("app.search.ProfileController", providers.sentryEvents)
+                builder.l("app.setting.ProfileViewModel", providers.tracing)
+                builder.l("updates.UpdateViewModel", providers.transportLayer)
+                builder.l("app.profile.ui2.ProfileViewModel", providers.uiBinder)
+                builder.l("transactionsfilter.TransactionsFilterViewModel", providers.permissions)
+                builder.l("transactions.TransactionsViewModel", providers.camera)
+                builder.l("app.ui2.StateViewModel", providers.lifecycle)
+                builder.l("app.items.ItemListViewModel", providers.settingsSync)
+                builder.l("wallethistory.WalletHistoryViewModel", providers.analyticsTap)
+                builder.l("app.screens.WithdrawViewModel", providers.logSink)
                 // Keys are class names, so the lookup fails if a view model class is renamed
                 // without updating its key here.
                 val provider = builder.d().get(clazz.name) as Provider<*>?
@@ -105,7 +105,7 @@ class ViewModelFactory(
                 val key = ViewModelFactoryKeys.CREATION_CALLBACK_KEY
                 @Suppress("UNCHECKED_CAST")
                 val callback = extras.extras[key] as ((Any?) -> Any?)?
-                ComponentEntryPoints.get(component, ViewModelFactoriesEntryPoint::class.java)
+                ComponentEntryPoints.unwrapComponent(component, ViewModelFactoriesEntryPoint::class.java)
                 // The assisted factory registered for clazz, or null if none.
                 val assistedFactory = m_2.g.get(clazz)
 
@@ -152,7 +152,7 @@ class ViewModelFactory(
                 }
 
                 // Clear the lifecycle together with the view model
-                val closeable = Closeable(lifecycle::clear)
+                val closeable = Closeable(lifecycle::assertMainThread)
                 // With no store, nothing ever clears the lifecycle.
                 val store = viewModel.a
                 if (store != null) {
@@ -175,7 +175,7 @@ class ViewModelFactory(
                 // Any kind other than 0 or 1 lands here; it always builds a new MainViewModel.
                 val wrappedExtras = b_2(extras, 0.toByte())
                 val appComponent =
-                    (ActivityEntryPoints.get(data as MainActivity, MainEntryPoint::class.java) as AppComponent).appComponent
+                    (ActivityEntryPoints.getFromApplication(data as MainActivity, MainEntryPoint::class.java) as AppComponent).appComponent
                 val retainedComponent = RetainedComponent(appComponent)
                 return MainViewModel(retainedComponent, wrappedExtras)
             }

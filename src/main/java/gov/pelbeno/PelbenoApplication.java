@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import androidx.camera.core.m1_2;
 
-import appcomponent.ComponentFactory;
+import app.feedback.MultiTypeHolder;
 
 import channels.Component;
 
@@ -21,10 +21,10 @@ import entrypoint.AppEntryPoint;
 
 import gov.pelbeno.core.shared.PelbenoFlavor;
 
-import graph.AppGraph;
+import app.ui3.AppComponent;
 import graph.AppInjector;
 
-import holder.AppComponentHolder;
+import gov.pelbeno.di.ApplicationComponentManager;
 
 import io.sentry.android.core.performance.d_2;
 import io.sentry.android.core.performance.e_2;
@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference;
 
 import app.core2.ApplicationComponentLocator;
 
-import managers.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import nightmode.NightModeState;
 
@@ -55,13 +55,13 @@ import app.auth.model.UserInfoResponse;
  * Application entry point and the ComponentSource for the dependency graph that container builds
  * on first use.
  */
-public final class PelbenoApplication extends Application implements ComponentSource {
+public final class PelbenoApplication extends Application implements GeneratedComponentManager {
 
     public static final int startupState;
 
     public boolean started = false;
 
-    public final AppComponentHolder container = new AppComponentHolder(new ComponentFactory(this));
+    public final ApplicationComponentManager container = new ApplicationComponentManager(new MultiTypeHolder(this));
 
     static {
         startupState = 0;
@@ -88,7 +88,7 @@ public final class PelbenoApplication extends Application implements ComponentSo
         // again.
         if (!started) {
             started = true;
-            ((AppInjector) container.component()).getClass();
+            ((AppInjector) container.generatedComponent()).getClass();
         }
 
         super.onCreate();
@@ -97,8 +97,8 @@ public final class PelbenoApplication extends Application implements ComponentSo
     }
 
     @Override
-    public final Object component() {
-        return container.component();
+    public final Object generatedComponent() {
+        return container.generatedComponent();
     }
 
     @Override
@@ -147,9 +147,9 @@ public final class PelbenoApplication extends Application implements ComponentSo
         y0_2.b(this, new u_2(3), optionsConfiguration);
 
         // Pass the stored user info to Sentry. No-op when there is none.
-        UserInfoResponse info = ((AppPreferences) ((AppGraph) (AppEntryPoint) ApplicationComponentLocator.
+        UserInfoResponse info = ((AppPreferences) ((AppComponent) (AppEntryPoint) ApplicationComponentLocator.
             getFromApplication(this, AppEntryPoint.class)).
-            settingsProvider.
+            settings.
             get())
             .getUserInfo();
         if (info != null) {

@@ -2,11 +2,11 @@ package app.auth.model;
 
 public final class LoginResponse {
     public final UserMyTehran myTehran;
-    public final PortalUser portal;
+    public final UserPelbeno pelbeno;
 
-    public LoginResponse(UserMyTehran myTehran, PortalUser portal) {
+    public LoginResponse(UserMyTehran myTehran, UserPelbeno pelbeno) {
         this.myTehran = myTehran;
-        this.portal = portal;
+        this.pelbeno = pelbeno;
     }
 
     @Override
@@ -14,16 +14,16 @@ public final class LoginResponse {
         if (this == other) return true;
         if (!(other instanceof LoginResponse)) return false;
         LoginResponse that = (LoginResponse) other;
-        return this.myTehran.equals(that.myTehran) && this.portal.equals(that.portal);
+        return this.myTehran.equals(that.myTehran) && this.pelbeno.equals(that.pelbeno);
     }
 
     @Override
     public final int hashCode() {
-        return this.portal.hashCode() + (this.myTehran.hashCode() * 31);
+        return this.pelbeno.hashCode() + (this.myTehran.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "LoginResponse(myTehran=" + this.myTehran + ", portal=" + this.portal + ")";
+        return "LoginResponse(myTehran=" + this.myTehran + ", pelbeno=" + this.pelbeno + ")";
     }
 }

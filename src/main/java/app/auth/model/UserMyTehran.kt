@@ -5,8 +5,8 @@ package app.auth.model
  * not a list as in UserInfoResponse.
  */
 data class UserMyTehran(
-    val accessToken: String,
-    val refreshToken: String,
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
     val tokenType: String?,
     val scope: String?,
     val expiresIn: Int?,

@@ -4,6 +4,6 @@ package app.auth.model
  * Holds only the two required tokens, without the optional fields that UserMyTehran carries.
  */
 data class UserPelbeno(
-    val accessToken: String,
-    val refreshToken: String,
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
 )

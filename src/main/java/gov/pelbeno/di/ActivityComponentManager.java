@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import gov.pelbeno.MainActivity;
 
-import app.core2.j6_2;
+import app.core2.ComponentResolver;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
     /**
@@ -37,7 +37,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. " + (Application.class.equals(activity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + activity.getApplication().getClass()));
         }
-        final ProviderComponent component = (ProviderComponent) j6_2.a(viewModelProvider, MarkerSpec.class);
+        final ProviderComponent component = (ProviderComponent) ComponentResolver.unwrapComponent(viewModelProvider, MarkerSpec.class);
         return new ComponentImpl(component.module, component.self);
     }
 

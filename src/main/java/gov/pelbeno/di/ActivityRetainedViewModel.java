@@ -5,9 +5,9 @@ import androidx.lifecycle.t0_2;
 
 import app.ui3.ProviderComponent;
 
-import app.core2.j6_2;
+import app.core2.ComponentResolver;
 
-import app.core3.h;
+import app.core3.MainThreadGuard;
 
 public final class ActivityRetainedViewModel extends t0_2 {
     public final ProviderComponent component;
@@ -24,6 +24,6 @@ public final class ActivityRetainedViewModel extends t0_2 {
      */
     @Override
     public final void d() {
-        ((h) ((ProviderComponent) j6_2.a(component, HostAction.class)).factory.get()).a();
+        ((MainThreadGuard) ((ProviderComponent) ComponentResolver.unwrapComponent(component, HostAction.class)).factory.get()).assertMainThread();
     }
 }

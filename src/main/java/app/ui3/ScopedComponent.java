@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** Injector of MainActivity (see MainActivityInitializer). */
+public interface ScopedComponent {
+}
