@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 (scrambled name)
+package app.function;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

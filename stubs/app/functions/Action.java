@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 (scrambled name)
+package app.functions;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function4 (scrambled name)
+package callbacks;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 (scrambled name)
+package function;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

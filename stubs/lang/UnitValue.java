@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit (scrambled name); INSTANCE is the real Unit
+package lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

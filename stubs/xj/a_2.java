@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 (R8 name)
+package xj;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}
