@@ -12,7 +12,7 @@ import dl.Decoder;
 import el.GeneratedSerializer;
 import el.PluginGeneratedSerialDescriptor;
 import el.StringSerializer;
-import ij.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.dto;
 import com.google.android.gms.internal.mlkit_vision_barcode.g2;
 import com.google.android.gms.internal.mlkit_vision_barcode.id_2;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.serialization.SerialDescriptor;
 import app.serialization.core.KSerializer;
 import app.serialization.encoding.CompositeDecoder;

@@ -13,7 +13,7 @@ import app.format.terms.LiteralTerm;
 import app.functions.Action;
 import app.functions.ActionWithParam;
 import app.queue.CallbackQueue;
-import app.types.Lazy;
+import kotlin.Lazy;
 import app.types.Unit;
 import app.ui.size.SizeConverter;
 import app.ui.text.ColorValue;

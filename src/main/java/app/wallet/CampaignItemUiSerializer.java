@@ -18,7 +18,7 @@ import encoding.Decoder;
 
 import app.ui3.MiscHelpers;
 
-import common.Lazy;
+import kotlin.Lazy;
 
 import java.util.List;
 

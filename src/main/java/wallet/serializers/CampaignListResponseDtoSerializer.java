@@ -8,7 +8,7 @@ import app.serialization.encoding.Decoder;
 import app.serialization.internal.GeneratedSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui3.MiscHelpers;
-import app.util.Lazy;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.id_2;
 

@@ -10,7 +10,7 @@ import app.serialization.internal.IntSerializer;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.internal.StringSerializer;
 import app.ui3.MiscHelpers;
-import app.util.Lazy;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.g2;
 import com.google.android.gms.internal.mlkit_vision_barcode.id_2;

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.kg;
 
-import common.Lazy;
+import kotlin.Lazy;
 
 import onboarding.MarkerSpec;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.r0_2;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import core.Lazy;
+import kotlin.Lazy;
 import functions.Action;
 
 /**

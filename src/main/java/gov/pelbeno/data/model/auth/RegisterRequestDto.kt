@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.auth
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,7 +18,7 @@ data class RegisterRequestDto(
     val activityTypeId: Int,
     val telephone: String,
     val phoneNumber: String,
-    val economicCode: String,
+    @SerialName("econamicCode") val economicCode: String,
     val managerNameSurname: String,
     val managerNationalCode: String,
 )

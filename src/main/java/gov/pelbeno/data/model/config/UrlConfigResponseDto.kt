@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.config
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,8 +12,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UrlConfigResponseDto(
     val favaPwa: String,
-    val vodStream: String,
-    val cafeBazaar: String,
+    @SerialName("vodeStream") val vodStream: String,
+    @SerialName("cafebazaar") val cafeBazaar: String,
     val myket: String,
     val pwa: String,
     val privacy: String,

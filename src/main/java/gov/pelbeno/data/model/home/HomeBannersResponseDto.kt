@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.home
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,7 +18,7 @@ data class HomeBannersResponseDto(
     val url: String? = null,
     val bannerType: String,
     val pageChoice: String? = null,
-    val type: String?,
+    @SerialName("target") val type: String?,
     val authMethod: String? = null,
     val linkedTile: Int? = null,
     val position: String? = null

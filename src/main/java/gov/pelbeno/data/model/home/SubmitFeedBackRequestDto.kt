@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.home
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,5 +13,5 @@ data class SubmitFeedBackRequestDto(
     val action: String,
     val description: String? = null,
     val rating: String? = null,
-    val redirectedTo: String? = null
+    @SerialName("redirected_to") val redirectedTo: String? = null
 )

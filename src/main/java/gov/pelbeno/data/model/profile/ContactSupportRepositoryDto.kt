@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.profile
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class ContactSupportRepositoryDto(
-    val dialNumber: Int,
-    val displayDialNumber: String
+    @SerialName("dialNum") val dialNumber: Int,
+    @SerialName("displayNum") val displayDialNumber: String
 )

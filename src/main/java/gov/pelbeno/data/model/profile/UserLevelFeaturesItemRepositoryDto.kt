@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.profile
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UserLevelFeaturesItemRepositoryDto(
     val id: String,
-    val items: List<String>,
+    @SerialName("features") val items: List<String>,
     val title: String?,
     val deprecation: String?,
     val levelNum: Int?,

@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.wallet
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class TalriVikRequestDto(
-   val code: String,
+   @SerialName("clubCode") val code: String,
 )

@@ -1,6 +1,7 @@
 package gov.pelbeno.data.model.wallet
 
 import androidx.annotation.Keep
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 data class TransactionItemDto(
-    val amountBeforeDiscount: Long? = null,
+    @SerialName("amountBeforDiscount") val amountBeforeDiscount: Long? = null,
     val amountAfterDiscount: Long? = null,
     val transactionDateTime: String? = null,
     val entityId: Long? = null,

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.Serializable (scrambled name) on decompiled Java classes, where the plugin never reads it
+package app.serialization;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface SerializableAnnotation {
+}
