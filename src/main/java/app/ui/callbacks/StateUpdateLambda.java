@@ -13,7 +13,7 @@ import gov.pelbeno.designsystem.components.web.WebBridgeUtils;
 
 import app.dispatch.HomeViewModel;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import java.util.Collections;

@@ -25,7 +25,7 @@ import dispatch.StateHolder;
 
 import text.StringUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import collections.MapsKt;
 

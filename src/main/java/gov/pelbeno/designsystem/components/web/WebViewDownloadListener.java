@@ -17,7 +17,7 @@ import text.PrefixUtilsKt;
 import text.ScriptBuilder;
 import text.StringUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import collections.MapsKt;
 

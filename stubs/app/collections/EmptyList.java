@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections.EmptyList (scrambled name); INSTANCE is the real one
+package app.collections;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

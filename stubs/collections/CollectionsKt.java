@@ -1,0 +1,34 @@
+// Stand-in: kotlin.collections.CollectionsKt (scrambled name)
+package collections;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+    public static <T> Iterable<T> asIterable(Iterable<T> it) {
+        return it;
+    }
+
+    public static <T> T getOrNull(int index, java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> java.util.List<T> take(int n, Iterable<T> it) {
+        return kotlin.collections.CollectionsKt.take(it, n);
+    }
+
+    public static <T> T first(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> java.util.HashSet<T> toHashSet(Iterable<T> it) {
+        return kotlin.collections.CollectionsKt.toHashSet(it);
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<T> it) {
+        return kotlin.collections.CollectionsKt.toList(it);
+    }
+
+    public static <T> boolean addAll(Iterable<T> elements, java.util.Collection<? super T> to) {
+        return kotlin.collections.CollectionsKt.addAll(to, elements);
+    }
+}

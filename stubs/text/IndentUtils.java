@@ -1,0 +1,10 @@
+// Stand-in: kotlin.text.StringsKt (scrambled name)
+package text;
+
+public final class IndentUtils {
+    private IndentUtils() {
+    }
+    public static String trimIndent(String s) {
+        return kotlin.text.StringsKt.trimIndent(s);
+    }
+}
