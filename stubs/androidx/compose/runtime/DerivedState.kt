@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.derivedStateOf: a state computed from other states, recomputed when one of them changes.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateDependent
+import androidx.compose.runtime.snapshots.StateObjectImpl
+
+interface DerivedState<T> : State<T> {
+    val policy: SnapshotMutationPolicy<T>?
+}
+
+private object Unset
+
+internal class DerivedSnapshotState<T>(private val calculation: () -> T, override val policy: SnapshotMutationPolicy<T>?) :
+    StateObjectImpl(), DerivedState<T>, StateDependent {
+    @Volatile private var cached: Any? = Unset
+    private val deps = HashSet<Any>()
+
+    @Suppress("UNCHECKED_CAST")
+    override val value: T
+        get() {
+            Snapshot.recordRead(this)
+            var c = cached
+            if (c === Unset) {
+                deps.forEach { Snapshot.removeDependent(it, this) }
+                deps.clear()
+                c = Snapshot.observe({ deps.add(it); Snapshot.addDependent(it, this) }, null, calculation)
+                cached = c
+            }
+            return c as T
+        }
+
+    override fun onStateChanged(state: Any) {
+        val old = cached
+        if (old === Unset) return
+        cached = Unset
+        @Suppress("UNCHECKED_CAST")
+        val now = Snapshot.withoutReadObservation { value }
+        if (policy?.equivalent(old as T, now) != true) Snapshot.recordWrite(this)
+    }
+
+    override fun toString() = "DerivedState(value=${cached})"
+}
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation, null)
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedSnapshotState(calculation, policy)

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: a restart group that re-runs when a state it read changes.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.StateDependent
+
+class RecomposeScopeImpl internal constructor(internal val composition: CompositionImpl) : RecomposeScope, ScopeUpdateScope, StateDependent {
+    internal var group: Group? = null
+    internal var block: ((Composer, Int) -> Unit)? = null
+    internal var locals: PersistentLocals = composition.parentLocals
+    @Volatile internal var invalid = false
+    internal var requiresRecompose = false
+    internal var disposed = false
+    internal val reads = HashSet<Any>()
+
+    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+
+    override fun invalidate() {
+        if (disposed) return
+        invalid = true
+        composition.invalidate(this)
+    }
+
+    override fun onStateChanged(state: Any) = invalidate()
+
+    internal fun dispose() {
+        disposed = true
+        reads.forEach { androidx.compose.runtime.snapshots.Snapshot.removeDependent(it, this) }
+        reads.clear()
+    }
+}
+
+internal class Group(val key: Int, val dataKey: Any?, var parent: Group?) {
+    val slots = ArrayList<Any?>()
+    val children = ArrayList<Group>()
+    var isNode = false
+    var node: Any? = null
+    var nodeChildren: List<Any?> = emptyList()
+    var scope: RecomposeScopeImpl? = null
+}
+
+@PublishedApi
+internal class RememberObserverHolder(val wrapped: RememberObserver)
+
+internal data class JoinedKey(val left: Any?, val right: Any?)

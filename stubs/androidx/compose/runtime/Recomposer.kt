@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.Recomposer: recomposes invalidated compositions on the main looper.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+class Recomposer(override val effectCoroutineContext: CoroutineContext) : CompositionContext() {
+    override val locals: PersistentLocals = PersistentLocals(emptyMap())
+
+    suspend fun runRecomposeAndApplyChanges(): Nothing = awaitCancellation()
+    fun cancel() {}
+    fun close() {}
+
+    companion object {
+        private val pending = LinkedHashSet<CompositionImpl>()
+        private var posted = false
+
+        /** The parent for a top-level composition that needs no coroutine context of its own. */
+        val Default: Recomposer by lazy { Recomposer(EmptyCoroutineContext) }
+
+        internal fun schedule(c: CompositionImpl) {
+            synchronized(pending) {
+                pending.add(c)
+                if (posted) return
+                posted = true
+            }
+            MainLooperDispatcher.handler.post { runPending() }
+        }
+
+        /** Recomposes every composition with invalid scopes now (the main looper does it by itself). */
+        fun runPending() {
+            while (true) {
+                val batch = synchronized(pending) {
+                    if (pending.isEmpty()) { posted = false; return }
+                    pending.toList().also { pending.clear() }
+                }
+                batch.forEach { if (!it.isDisposed) it.recompose() }
+            }
+        }
+    }
+}
+
+internal fun newComposer(owner: CompositionImpl): ComposerImpl = ComposerImpl(owner)

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl: a state object whose reads are recorded and whose writes notify its readers.
+package androidx.compose.runtime.snapshots
+
+abstract class StateObjectImpl internal constructor() {
+    internal val dependents = LinkedHashSet<StateDependent>()
+}
+
+internal interface StateDependent {
+    fun onStateChanged(state: Any)
+}
