@@ -75,7 +75,7 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
 
     /** Hands [text] to the text field at or under this node as its new whole value. */
     fun typeText(text: String): Boolean {
-        val field = all().firstOrNull { it.isTextField } ?: return false
+        val field = all().firstOrNull { it.isTextField } ?: generateSequence(parent) { it.parent }.firstOrNull { it.isTextField } ?: return false
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         return field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(text) ?: false
     }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy, MeasureScope, Measurable, Placeable, MeasureResult (no real measuring).
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface Measurable { val parentData: Any?; fun measure(constraints: Constraints): Placeable }
+abstract class Placeable { var width = 0; var height = 0
+    abstract class PlacementScope { fun Placeable.place(x: Int, y: Int) {}; fun Placeable.placeRelative(x: Int, y: Int) {} }
+}
+interface MeasureResult { val width: Int; val height: Int; fun placeChildren() }
+interface MeasureScope : Density {
+    val layoutDirection: LayoutDirection
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        object : MeasureResult { override val width = width; override val height = height; override fun placeChildren() {} }
+}
+
+fun interface MeasurePolicy {
+    fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
+}
+
+/** A policy that only names its layout in the printed tree. */
+class NamedMeasurePolicy(val name: String) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = layout(constraints.minWidth, constraints.minHeight) {}
+    override fun toString() = name
+}
