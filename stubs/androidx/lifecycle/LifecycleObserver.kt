@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (marker for lifecycle observers).
+package androidx.lifecycle
+
+interface LifecycleObserver

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle
+
+interface LifecycleOwner : s_2
