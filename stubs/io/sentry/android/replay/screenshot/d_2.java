@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged Runnable in Sentry's namespace; the id picks the body.
+package io.sentry.android.replay.screenshot;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import tasks.CompletionSource;
+
+public final class d_2 implements Runnable {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public d_2(int a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public void run() {
+        if (a == 16) { // FirebaseMessaging.getToken, on its executor
+            CompletionSource completion = (CompletionSource) c;
+            try {
+                completion.setResult(((FirebaseMessaging) b).blockingGetToken());
+            } catch (Exception e) {
+                completion.setException(e);
+            }
+            return;
+        }
+        throw new IllegalStateException("d_2(" + a + "): body not recovered");
+    }
+}

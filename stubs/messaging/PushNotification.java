@@ -1,0 +1,14 @@
+// Stand-in for Firebase RemoteMessage.Notification: the notification part of a push.
+package messaging;
+
+import android.os.Bundle;
+
+public final class PushNotification {
+    public final String title;
+    public final String body;
+
+    PushNotification(Bundle bundle) {
+        title = bundle.getString("gcm.n.title");
+        body = bundle.getString("gcm.n.body");
+    }
+}
