@@ -32,5 +32,8 @@ public final class m_2 implements OnCompleteListener, w3.a {
 
     public static void p() { throw new kotlin.NoWhenBranchMatchedException(); }
 
+    /** Kotlin's error(): message followed by the value. */
+    public static void q(Object value, String message) { throw new IllegalStateException(message + value); }
+
     public static void r(String message) { throw new UnsupportedOperationException(message); }
 }

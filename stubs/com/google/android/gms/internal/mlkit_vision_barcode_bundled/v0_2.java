@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline class in ML Kit's namespace: shared string and hash-code helpers of many callers.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    public static String C(String a, String b, String c) { return a + b + c; }
+
+    public static String k(String a, Object b, String c) { return a + b + c; }
+
+    public static String m(String a, String b, String c) { return a + b + c; }
+
+    public static String i(int value, String prefix) { return prefix + value; }
+
+    public static int c(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
+
+    public static int d(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
+}
