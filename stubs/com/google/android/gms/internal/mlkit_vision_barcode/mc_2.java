@@ -1,0 +1,4 @@
+// Stand-in for a (shaded) Guava base class as ML Kit's R8 build names it; the app's Guava copy extends it.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+public abstract class mc_2 {}
