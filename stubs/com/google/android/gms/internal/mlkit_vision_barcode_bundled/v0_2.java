@@ -12,6 +12,11 @@ public final class v0_2 {
 
     public static String i(int value, String prefix) { return prefix + value; }
 
+    /** FieldDescriptor.builder with one annotation property */
+    public static encoders.FieldDescriptor q(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
+        return encoders.FieldDescriptor.of(type, property);
+    }
+
     public static int c(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
 
     public static int d(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }

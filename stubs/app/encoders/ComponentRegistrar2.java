@@ -1,0 +1,4 @@
+// Stand-in for firebase-encoders' ObjectEncoder (second name of encoders.ComponentRegistrar2).
+package app.encoders;
+
+public interface ComponentRegistrar2 extends encoders.ComponentRegistrar2 {}
