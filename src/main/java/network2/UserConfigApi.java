@@ -1,15 +1,15 @@
 package network2;
 
-import app.body.r0_2;
+import retrofit2.Response;
 
-import cm.f_2;
-import cm.k;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
 import gov.pelbeno.data.model.config.UrlConfigResponseDto;
 
-import mj.c_2;
+import kotlin.coroutines.Continuation;
 
-import result.ApiResult;
+import app.data.BaseResponse;
 
 import app.serializers.UserInfoResponseDto;
 
@@ -18,11 +18,11 @@ import app.serializers.UserInfoResponseDto;
  * must be made on both.
  */
 public interface UserConfigApi {
-    @f_2("user/api/v1/user-info")
-    @k("Base-Url-Key: PELBENO_PROD")
-    Object getUserInfo(c_2<? super r0_2<ApiResult<UserInfoResponseDto>>> continuation);
+    @GET("user/api/v1/user-info")
+    @Headers("Base-Url-Key: PELBENO_PROD")
+    Object getUserInfo(Continuation<? super Response<BaseResponse<UserInfoResponseDto>>> continuation);
 
-    @f_2("version/api/v2/config-service")
-    @k("Base-Url-Key: PELBENO_PROD")
-    Object getUrlConfig(c_2<? super r0_2<ApiResult<UrlConfigResponseDto>>> continuation);
+    @GET("version/api/v2/config-service")
+    @Headers("Base-Url-Key: PELBENO_PROD")
+    Object getUrlConfig(Continuation<? super Response<BaseResponse<UrlConfigResponseDto>>> continuation);
 }

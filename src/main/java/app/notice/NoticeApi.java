@@ -1,28 +1,28 @@
 package app.notice;
 
-import app.body.ApiResponse;
+import retrofit2.Response;
 
-import http.GetRequest;
-import http.PathParam;
-import http.PostRequest;
-import http.RequestHeaders;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
 
 import gov.pelbeno.data.model.notification.NotificationDto;
 
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import response.Component;
+import app.data.BaseResponse;
 
 public interface NoticeApi {
-    @GetRequest("base/api/v1/notice")
-    @RequestHeaders({"Base-Url-Key: PELBENO_PROD"})
-    Object getNotices(Continuation<? super ApiResponse<Component<List<NotificationDto>>>> continuation);
+    @GET("base/api/v1/notice")
+    @Headers({"Base-Url-Key: PELBENO_PROD"})
+    Object getNotices(Continuation<? super Response<BaseResponse<List<NotificationDto>>>> continuation);
 
-    @RequestHeaders({"Base-Url-Key: PELBENO_PROD"})
-    @PostRequest("base/api/v1/notice/{notice_id}/read")
-    Object markNoticeRead(@PathParam("notice_id") long noticeId, Continuation<? super ApiResponse<Unit>> continuation);
+    @Headers({"Base-Url-Key: PELBENO_PROD"})
+    @POST("base/api/v1/notice/{notice_id}/read")
+    Object markNoticeRead(@Path("notice_id") long noticeId, Continuation<? super Response<Unit>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.serializers
 
-import serialization.SerializableAnnotation
+import kotlinx.serialization.Serializable as SerializableAnnotation
 
 /**
  * Only id is required; every other field may be null in the response.

@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import app.body.ApiResponse;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.support.SupportCashoutBody;
+import app.data.BaseResponse;
 
 /**
  * Retrofit suspend endpoints. Each one names its host group in a Base-Url-Key header, either FAVA
@@ -35,7 +35,7 @@ import app.support.SupportCashoutBody;
 public interface WalletApi {
     @GET("ApiContainer.PelicanWallet.Front.RCL1/api-frontend/v1/wallet/Campaign")
     @Headers("Base-Url-Key: FAVA")
-    Object getCampaignList(Continuation<? super ApiResponse<CampaignListResponseDto>> continuation);
+    Object getCampaignList(Continuation<? super Response<CampaignListResponseDto>> continuation);
 
     /**
      * The leading slash makes Retrofit resolve this from the host root, dropping any path in the
@@ -43,11 +43,11 @@ public interface WalletApi {
      */
     @GET("/support/api/v2/cashout")
     @Headers("Base-Url-Key:  PELBENO_PROD")
-    Object getLimitation(Continuation<? super ApiResponse<SupportCashoutBody<String>>> continuation);
+    Object getLimitation(Continuation<? super Response<BaseResponse<String>>> continuation);
 
     @GET("ApiContainer.CitizenProfile.Front.RCL1/api/v1/Deposit")
     @Headers("Base-Url-Key: FAVA")
-    Object getDepositList(Continuation<? super ApiResponse<DepositResponseDto>> continuation);
+    Object getDepositList(Continuation<? super Response<DepositResponseDto>> continuation);
 
     /**
      * Retrofit trims the header value, so the double space after the colon gives the same key as
@@ -55,7 +55,7 @@ public interface WalletApi {
      */
     @GET("ApiContainer.PelicanWallet.Front.RCL1/api-frontend/v1/wallet/Terminal")
     @Headers("Base-Url-Key:  FAVA")
-    Object getTerminalList(Continuation<? super ApiResponse<TerminalListResponseDto>> continuation);
+    Object getTerminalList(Continuation<? super Response<TerminalListResponseDto>> continuation);
 
     /**
      * Retrofit URL-encodes the iban as a path segment by default, so the value cannot inject extra
@@ -63,31 +63,31 @@ public interface WalletApi {
      */
     @Headers("Base-Url-Key: FAVA")
     @POST("ApiContainer.CitizenProfile.Front.RCL1/api/v1/Deposit/{iban}")
-    Object addIban(@Path("iban") String iban, Continuation<? super ApiResponse<AddBankAccountResponseDto>> continuation);
+    Object addIban(@Path("iban") String iban, Continuation<? super Response<AddBankAccountResponseDto>> continuation);
 
     /**
      * Despite its name, this is a POST; filtering and paging travel in the request body.
      */
     @Headers("Base-Url-Key:  FAVA")
     @POST("ApiContainer.PelicanWallet.Front.RCL1/api-frontend/v2/Transaction")
-    Object getTransactionsList(@Body TransactionsRequestDto request, Continuation<? super ApiResponse<TransactionsResponseDto>> continuation);
+    Object getTransactionsList(@Body TransactionsRequestDto request, Continuation<? super Response<TransactionsResponseDto>> continuation);
 
     /**
      * The response body is Unit, so only the ApiResponse status carries meaning.
      */
     @Headers("Base-Url-Key: FAVA")
     @POST("ApiContainer.PelicanClub.Front.RCL1/api/v1/code/consume")
-    Object consumeCode(@Body TalriVikRequestDto body, Continuation<? super ApiResponse<Unit>> continuation);
+    Object consumeCode(@Body TalriVikRequestDto body, Continuation<? super Response<Unit>> continuation);
 
     @Headers("Base-Url-Key: FAVA")
     @POST("ApiContainer.PelicanClub.Front.RCL1/api/v1/wallet/barcode")
-    Object requestBarcode(@Body BarcodeRequestDto body, Continuation<? super ApiResponse<BarcodeResponseDto>> continuation);
+    Object requestBarcode(@Body BarcodeRequestDto body, Continuation<? super Response<BarcodeResponseDto>> continuation);
 
     @Headers("Base-Url-Key: FAVA")
     @POST("ApiContainer.PelicanWallet.Front.RCL1/api-frontend/v1/wallet/Cashout")
-    Object requestCashOut(@Body CashOutRequestDto request, Continuation<? super ApiResponse<CashOutResponseDto>> continuation);
+    Object requestCashOut(@Body CashOutRequestDto request, Continuation<? super Response<CashOutResponseDto>> continuation);
 
     @Headers("Base-Url-Key:  PELBENO_PROD")
     @POST("payment/api/v1/wallet/increase")
-    Object increaseBalance(@Body IncreaseBalanceRequestDto body, Continuation<? super ApiResponse<IncreaseBalanceResponseDto>> continuation);
+    Object increaseBalance(@Body IncreaseBalanceRequestDto body, Continuation<? super Response<IncreaseBalanceResponseDto>> continuation);
 }

@@ -37,15 +37,15 @@ class ProfileRepositoryImpl(
         callWithRetry {
             delegate.validateChangeMobileNumber(
                 ChangeNumberRequestDto(
-                    nationalCodeOrUsername = request.nationalCode,
-                    mobNo = request.phoneNumber,
+                    nationalCode = request.nationalCode,
+                    phoneNumber = request.phoneNumber,
                     1,
                 )
             )
         }.mapResponse { body ->
             ChangeNumberResponse(
-                trackingCode = body.traceNo,
-                message = body.nonce,
+                traceNo = body.traceNo,
+                nonce = body.nonce,
             )
         }
 
@@ -58,7 +58,7 @@ class ProfileRepositoryImpl(
                 ChangePasswordRequestDto(
                     oldPassword = request.oldPassword,
                     newPassword = request.newPassword,
-                    repeatNewPassword = request.confirmNewPassword,
+                    confirmNewPassword = request.confirmNewPassword,
                 )
             )
         }
@@ -79,7 +79,7 @@ class ProfileRepositoryImpl(
                     deprecation = dto.deprecation,
                     levelNum = dto.levelNum,
                     levelCode = dto.levelCode,
-                    permission = true,
+                    isExpanded = true,
                 )
             }
         }
@@ -90,7 +90,7 @@ class ProfileRepositoryImpl(
             unwrap = { it.data },
         ).mapResponse { body ->
             ContactSupportResponse(
-                phoneNumber = body.dialNumber,
+                dialNumber = body.dialNumber,
                 displayDialNumber = body.displayDialNumber,
             )
         }
@@ -99,14 +99,14 @@ class ProfileRepositoryImpl(
         callWithRetry {
             delegate.requestUpgrade(
                 UpgradeUserRequestDto(
-                    nationalCodeOrUsername = request.nationalCode,
-                    birthdate = request.persianBirthDate,
+                    nationalCode = request.nationalCode,
+                    persianBirthDate = request.persianBirthDate,
                 )
             )
         }.mapResponse { body ->
             UpgradeUserResponse(
-                trackingCode = body.traceNo,
-                message = body.nonce,
+                traceNo = body.traceNo,
+                nonce = body.nonce,
             )
         }
 
@@ -135,14 +135,14 @@ class ProfileRepositoryImpl(
                 val response = call()
                 // A non-2xx response is returned straight away and never retried, whatever its
                 // code.
-                if (!response.request.isSuccessful) {
-                    return ErrorResult(oe_2.a(response.errorBody), code = response.request.code)
+                if (!response.isSuccessful) {
+                    return ErrorResult(oe_2.a(response.errorBody()), code = response.code())
                 }
                 // unwrap runs only when a body exists. A missing body or a null payload gives an
                 // ErrorResult that carries the HTTP success code.
-                val result = response.body?.let { unwrap(it) }
+                val result = response.body()?.let { unwrap(it) }
                 return if (result == null) {
-                    ErrorResult("Response body is null", code = response.request.code)
+                    ErrorResult("Response body is null", code = response.code())
                 } else {
                     SuccessResult(result)
                 }

@@ -1,14 +1,14 @@
 package app.remote.auth;
 
-import app.body.Response;
+import retrofit2.Response;
 
 import app.data.BaseResponse;
 import app.serializers.UserInfoResponseDto;
 
-import cm.Body;
-import cm.GET;
-import cm.Headers;
-import cm.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import gov.pelbeno.data.model.auth.LoginRequestDto;
 import gov.pelbeno.data.model.auth.LoginResponseDto;
@@ -22,9 +22,9 @@ import gov.pelbeno.data.model.auth.VerifyLevelTwoRequestDto;
 import gov.pelbeno.data.model.auth.VerifyLoginOrRegisterRequestDto;
 import gov.pelbeno.data.model.auth.VerifyOtpRequestDto;
 
-import ij.Unit;
+import kotlin.Unit;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Login, registration and verification endpoints. Each method is a suspend call taking a

@@ -1,13 +1,13 @@
 package app.remote.profile;
 
-import app.body.Response;
+import retrofit2.Response;
 
 import app.data.BaseResponse;
 
-import cm.Body;
-import cm.GET;
-import cm.Headers;
-import cm.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import gov.pelbeno.data.model.profile.ChangeNumberRequestDto;
 import gov.pelbeno.data.model.profile.ChangeNumberResponseDto;
@@ -17,11 +17,11 @@ import gov.pelbeno.data.model.profile.UpgradeUserRequestDto;
 import gov.pelbeno.data.model.profile.UpgradeUserResponseDto;
 import gov.pelbeno.data.model.profile.UserLevelFeaturesItemRepositoryDto;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile and support endpoints spread over three Base-Url-Key values: PELBENO_PROD, MY_TEHRAN

@@ -4,7 +4,7 @@ data class ErrorResult(
     val message: String,
     val code: Int = 0,
     val errorCode: String? = null
-) : Result {
+) : Result<Nothing> {
     /**
      * Hash combines code, message and errorCode, with a null errorCode contributing 0.
      */

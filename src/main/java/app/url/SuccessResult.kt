@@ -1,0 +1,3 @@
+package app.url
+
+data class SuccessResult<out T>(val data: T) : Result<T>
