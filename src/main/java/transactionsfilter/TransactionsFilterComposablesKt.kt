@@ -44,7 +44,7 @@ import app.datepicker.PickedDate
 import app.core2.PersianDatePickerDialog
 import org.koin.androidx.compose.koinViewModel
 import app.forms.AppTextField
-import ue.ShamsiDate
+import gov.pelbeno.core.persiandate.PersianDate as ShamsiDate
 import app.theme.LocalAppColors
 
 @Composable

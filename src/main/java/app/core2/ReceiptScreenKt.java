@@ -185,7 +185,7 @@ public abstract class ReceiptScreenKt {
                     statusRes, composer, false);
             // The timestamp is formatted with the fixed pattern below. A null timestamp is
             // formatted as empty text.
-            String dateText = String.valueOf(com.google.android.gms.internal.mlkit_vision_barcode.d2_2.b(
+            String dateText = String.valueOf(gov.pelbeno.core.persiandate.PersianDateFormat.formatDateText(
                     timestamp == null ? "" : timestamp, "d F Y - H:i"));
             String transactionText = transactionId == null ? "" : transactionId;
             Object trackingValue = trackingNumber == null ? "" : trackingNumber;

@@ -3,6 +3,7 @@ package app.datepicker;
 import fk.n_2;
 
 import app.health.HashUtils;
+import gov.pelbeno.core.persiandate.PersianDate;
 
 /**
  * Immutable year, month and day triple. Nothing here checks the ranges; only toGregorian can
@@ -23,10 +24,10 @@ public final class JalaliDate {
      * Returns null instead of throwing when ue.b_2.j rejects the date with
      * IllegalArgumentException. The stack trace is printed.
      */
-    public final ue.b_2 toGregorian() {
+    public final PersianDate toGregorian() {
         try {
-            ue.b_2 result = new ue.b_2();
-            result.j(this.year, this.month, this.day);
+            PersianDate result = new PersianDate();
+            result.setDate(this.year, this.month, this.day);
             return result;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -39,13 +40,13 @@ public final class JalaliDate {
      * anything.
      */
     public final boolean isAfter(JalaliDate date) {
-        ue.b_2 thisDate = toGregorian();
+        PersianDate thisDate = toGregorian();
         if (thisDate == null) {
             return false;
         }
-        ue.b_2 otherDate = date.toGregorian();
+        PersianDate otherDate = date.toGregorian();
         if (otherDate != null) {
-            return thisDate.a.compareTo(otherDate.a) > 0;
+            return thisDate.getCalendar().compareTo(otherDate.getCalendar()) > 0;
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.material3.p1_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.d2_2;
+import gov.pelbeno.core.persiandate.PersianDateFormat;
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.hf;
 import com.google.android.gms.internal.mlkit_vision_barcode.i1_2;
@@ -87,7 +87,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                     String str = this.message;
                     // A null message shows as an empty line and never reaches the formatter.
                     // Otherwise it is formatted with the pattern "d F Y - H:i".
-                    String string = str != null ? String.valueOf(d2_2.b(str, "d F Y - H:i")) : "";
+                    String string = str != null ? String.valueOf(PersianDateFormat.formatDateText(str, "d F Y - H:i")) : "";
                     i1_2.a(string, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 131070);
                 }
                 return ij.y_2.a;

@@ -32,7 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import bottomsheet.AppBottomSheet
 import button.AppFilledButton
-import calendar.ShamsiCalendar
+import gov.pelbeno.core.persiandate.PersianDate as ShamsiCalendar
 import app.datepicker.JalaliDate
 import dialogs.AppDatePickerDialog
 import app.snackbar.FlagStore

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.pointer.TextFieldStateEdits
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
-import com.google.android.gms.internal.mlkit_vision_barcode.d2_2
+import gov.pelbeno.core.persiandate.PersianDateFormat
 import com.google.android.gms.internal.mlkit_vision_barcode.f2
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.i1_2
@@ -779,7 +779,7 @@ class g0_2(
                 val changed = o1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val date = entry.date
-                    val formatted = (if (date != null) d2_2.b(date, "d F Y - H:i") else null).toString()
+                    val formatted = (if (date != null) PersianDateFormat.formatDateText(date, "d F Y - H:i") else null).toString()
                     val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.ThemeColors).secondaryText
                     if (!(1.0f > 0.0)) {
                         j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
