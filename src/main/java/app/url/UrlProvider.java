@@ -2,7 +2,6 @@ package app.url;
 
 import gov.pelbeno.core.domain.model.UrlKey;
 
-import config.UrlConfig;
 
 import app.prefs.AppPreferences;
 
