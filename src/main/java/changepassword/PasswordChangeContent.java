@@ -46,7 +46,7 @@ import java.util.Map;
 
 import k1.z_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.LazyLists;
 
@@ -107,7 +107,7 @@ public final class PasswordChangeContent implements q_2 {
     /**
      * Kind 1 constructor. The items, states and map go to the lazy column's item builder.
      */
-    public PasswordChangeContent(ArrayList arrayList, e1_2 controller, l_2 focusRequester, u_2 scope, Map map, z_2 listState, t2_2 padding, w0_2 firstState, w0_2 secondState) {
+    public PasswordChangeContent(ArrayList arrayList, e1_2 controller, l_2 focusRequester, CoroutineScope scope, Map map, z_2 listState, t2_2 padding, w0_2 firstState, w0_2 secondState) {
         this.kind = 1;
         this.stateOrItems = arrayList;
         this.onEventOrController = controller;
@@ -332,7 +332,7 @@ public final class PasswordChangeContent implements q_2 {
                 {
                     ArrayList items = (ArrayList) stateOrItems;
                     e1_2 controller = (e1_2) onEventOrController;
-                    u_2 scope = (u_2) onBackOrScope;
+                    CoroutineScope scope = (CoroutineScope) onBackOrScope;
                     Map map = (Map) onCloseOrMap;
                     z_2 listState = (z_2) newFocusOrListState;
                     t2_2 padding = (t2_2) this.repeatFocusOrPadding;

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements p_2 {
     public final Object invoke(Object first, Object second) {
         // Only case 11 assigns this, and it stays null until that case finds something to write.
         Bundle bundle = null;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.caseIndex) {
 
             case 0: {

@@ -88,7 +88,7 @@ import dispatching.Dispatchers;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.AppNavigator;
 

@@ -6,7 +6,7 @@ import ij.Unit;
 
 import login.SelectTab;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nk.FlowCollector;
 

@@ -7,7 +7,7 @@ import app.ui.text.LazyListState;
 
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineScope;
 

@@ -18,7 +18,7 @@ import nav.AppNavigator;
 
 import update.AppUpdateInfo;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambdaBase;
 

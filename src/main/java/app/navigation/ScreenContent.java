@@ -61,7 +61,7 @@ import app.dispatch.s_2;
 import app.dispatch.u2_2;
 import app.dispatch.w0_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import login.AuthUiState;
 
@@ -167,7 +167,7 @@ public final class ScreenContent implements q_2 {
         // The try is there for the checked JSONException from JSONObject.put in branch 1. Every
         // Throwable is passed on unchanged through rethrow, never swallowed.
         try {
-            y_2 unit_ = y_2.a;
+            kotlin.Unit unit_ = y_2.a;
             switch (this.branch) {
                 case 0: {
                     AppNavigator appNavigator = (AppNavigator) this.state;
@@ -672,7 +672,7 @@ public final class ScreenContent implements q_2 {
                 default: {
                     NavigationActions navigationActions = (NavigationActions) this.state;
                     z_2 pagerState = (z_2) this.model;
-                    u_2 scope = (u_2) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.callback;
                     AuthUiState authUiState = (AuthUiState) this.context;
                     xj.l_2 onAction = (xj.l_2) this.onAction;
                     NavigationActions onNextActions = (NavigationActions) this.onNext;

@@ -65,7 +65,7 @@ public final class ProfileContentLambda implements xj.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         j2.f_2 empty = j2.m_2.a;
-        ij.y_2 unit = ij.y_2.a;
+        kotlin.Unit unit = ij.y_2.a;
         switch (this.caseIndex) {
             case 0: {
                 ServicesNavigation it43 = (ServicesNavigation) firstArg;

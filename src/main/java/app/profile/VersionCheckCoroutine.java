@@ -10,7 +10,7 @@ public final class VersionCheckCoroutine extends oj.i_2 implements xj.p_2 {
     public final k1.z_2 listState;
     public final w0_2 screenWidth;
 
-    public VersionCheckCoroutine(k1.z_2 listState, w0_2 screenWidth, mj.c_2 completion, int id) {
+    public VersionCheckCoroutine(k1.z_2 listState, w0_2 screenWidth, kotlin.coroutines.Continuation completion, int id) {
         super(2, completion);
         this.id = id;
         this.listState = listState;
@@ -20,34 +20,34 @@ public final class VersionCheckCoroutine extends oj.i_2 implements xj.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.id;
-        kk.u_2 coroutineScope = (kk.u_2) p1;
-        mj.c_2 completion = (mj.c_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
         switch (i) {
             case 0:
                 VersionCheckCoroutine versionCheckCoroutine = (VersionCheckCoroutine) this.m(coroutineScope, completion);
-                ij.y_2 unit = ij.y_2.a;
+                kotlin.Unit unit = ij.y_2.a;
                 versionCheckCoroutine.p(unit);
                 return unit;
             case 1:
                 VersionCheckCoroutine versionCheckCoroutine1 = (VersionCheckCoroutine) this.m(coroutineScope, completion);
-                ij.y_2 unit1 = ij.y_2.a;
+                kotlin.Unit unit1 = ij.y_2.a;
                 versionCheckCoroutine1.p(unit1);
                 return unit1;
             case 2:
                 VersionCheckCoroutine versionCheckCoroutine2 = (VersionCheckCoroutine) this.m(coroutineScope, completion);
-                ij.y_2 unit2 = ij.y_2.a;
+                kotlin.Unit unit2 = ij.y_2.a;
                 versionCheckCoroutine2.p(unit2);
                 return unit2;
             default:
                 VersionCheckCoroutine versionCheckCoroutine3 = (VersionCheckCoroutine) this.m(coroutineScope, completion);
-                ij.y_2 unit3 = ij.y_2.a;
+                kotlin.Unit unit3 = ij.y_2.a;
                 versionCheckCoroutine3.p(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final mj.c_2 m(Object value, mj.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
         int id = this.id;
         VersionCheckCoroutine versionCheckCoroutine = null;
         switch (id) {

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import k1.z_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.z5_2;
 
@@ -30,7 +30,7 @@ public final class ServiceTileList implements xj.p_2 {
     public final e1_2 density;
     public final t2_2 scrollState;
     public final ArrayList services;
-    public final u_2 filters;
+    public final CoroutineScope filters;
     public final Map serviceIcons;
     public final List categories;
     public final Map serviceLabels;
@@ -38,7 +38,7 @@ public final class ServiceTileList implements xj.p_2 {
     public final w0_2 searchQuery;
     public final w0_2 errorMessage;
 
-    public ServiceTileList(x2.p_2 modifier, z_2 searchBarColors, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, t2_2 scrollState, ArrayList services, u_2 filters, Map serviceIcons, List categories, Map serviceLabels, xj.l_2 onTileClick, w0_2 searchQuery, w0_2 errorMessage) {
+    public ServiceTileList(x2.p_2 modifier, z_2 searchBarColors, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, t2_2 scrollState, ArrayList services, CoroutineScope filters, Map serviceIcons, List categories, Map serviceLabels, xj.l_2 onTileClick, w0_2 searchQuery, w0_2 errorMessage) {
         this.modifier = modifier;
         this.searchBarColors = searchBarColors;
         this.uiState = uiState;
@@ -79,7 +79,7 @@ public final class ServiceTileList implements xj.p_2 {
             changed |= composer.f(scrollState2);
             ArrayList services2 = services;
             changed |= composer.h(services2);
-            u_2 filters2 = filters;
+            CoroutineScope filters2 = filters;
             changed |= composer.h(filters2);
             Map serviceIcons2 = serviceIcons;
             changed |= composer.h(serviceIcons2);

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import k1.z_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.suspend.d1_2;
 import app.flow.suspend.e1_2;
@@ -46,7 +46,7 @@ public final class ServicesBody implements xj.p_2 {
     public final e1_2 density;
     public final t2_2 scrollState;
     public final ArrayList services;
-    public final u_2 filters;
+    public final CoroutineScope filters;
     public final Map serviceIcons;
     public final List categories;
     public final Map serviceLabels;
@@ -54,7 +54,7 @@ public final class ServicesBody implements xj.p_2 {
     public final w0_2 searchQuery;
     public final w0_2 errorMessage;
 
-    public ServicesBody(xj.a_2 titleStyle, xj.a_2 subtitleStyle, r0_2 paddingValues, x2.p_2 modifier, z_2 searchBarColors, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, t2_2 scrollState, ArrayList services, u_2 filters, Map serviceIcons, List categories, Map serviceLabels, xj.l_2 onTileClick, w0_2 searchQuery, w0_2 errorMessage) {
+    public ServicesBody(xj.a_2 titleStyle, xj.a_2 subtitleStyle, r0_2 paddingValues, x2.p_2 modifier, z_2 searchBarColors, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, t2_2 scrollState, ArrayList services, CoroutineScope filters, Map serviceIcons, List categories, Map serviceLabels, xj.l_2 onTileClick, w0_2 searchQuery, w0_2 errorMessage) {
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;
         this.scope = paddingValues;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import k1.z_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.suspend.e1_2;
 
@@ -30,7 +30,7 @@ public final class ServicesLazyContent implements xj.l_2 {
     public final a2.l_2 onEvent;
     public final e1_2 density;
     public final ArrayList services;
-    public final u_2 filters;
+    public final CoroutineScope filters;
     public final Map serviceIcons;
     public final z_2 searchBarColors;
     public final t2_2 scrollState;
@@ -39,7 +39,7 @@ public final class ServicesLazyContent implements xj.l_2 {
     public final Map serviceLabels;
     public final xj.l_2 onTileClick;
 
-    public ServicesLazyContent(List categories, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, ArrayList services, u_2 filters, Map serviceIcons, z_2 searchBarColors, t2_2 scrollState, w0_2 searchQuery, w0_2 errorMessage, Map serviceLabels, xj.l_2 onTileClick) {
+    public ServicesLazyContent(List categories, ServicesUiState uiState, a2.l_2 onEvent, e1_2 density, ArrayList services, CoroutineScope filters, Map serviceIcons, z_2 searchBarColors, t2_2 scrollState, w0_2 searchQuery, w0_2 errorMessage, Map serviceLabels, xj.l_2 onTileClick) {
         this.categories = categories;
         this.uiState = uiState;
         this.onEvent = onEvent;

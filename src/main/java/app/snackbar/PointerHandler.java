@@ -11,7 +11,7 @@ import app.dispatch.w0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mj.c_2;
+import kotlin.coroutines.Continuation;
 
 import xj.a_2;
 
@@ -33,7 +33,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, c_2 $completion) {
+    public final Object invoke(z_2 pointerInputScope, Continuation $completion) {
         Object runSuspending = k3_2.d(
                 pointerInputScope,
                 new DismissOnClick(this.enabled, this.onTap, 0),

@@ -8,7 +8,7 @@ import app.dispatch.s_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mj.c_2;
+import kotlin.coroutines.Continuation;
 
 import nk.g0_2;
 import nk.j_2;
@@ -31,7 +31,7 @@ public abstract class SnackbarController {
     /**
      * Returns COROUTINE_SUSPENDED unchanged when the send suspends, and y_2.a otherwise.
      */
-    public static Object showSnack(String message, SnackType type, c_2 continuation) {
+    public static Object showSnack(String message, SnackType type, Continuation continuation) {
         AppSnackbarMessage appMessage = new AppSnackbarMessage(message, type);
         Object send = snackChannel.a(appMessage, continuation);
         if (send == CoroutineSingletons.COROUTINE_SUSPENDED) {

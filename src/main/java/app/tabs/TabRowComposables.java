@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.z_2;
 
@@ -154,7 +154,7 @@ public abstract class TabRowComposables {
         }
     }
 
-    public static final void TabRowWithScope(z_2 tabState, ArrayList list, u_2 coroutineScope, p_2 modifier, TabType type, long selectedColor, long unselectedColor, long indicatorColor, long rowColor, float borderWidth, q1.d_2 shape, r0_2 insets, float internalPadding, r_2 composer, int changed) {
+    public static final void TabRowWithScope(z_2 tabState, ArrayList list, CoroutineScope coroutineScope, p_2 modifier, TabType type, long selectedColor, long unselectedColor, long indicatorColor, long rowColor, float borderWidth, q1.d_2 shape, r0_2 insets, float internalPadding, r_2 composer, int changed) {
         composer.Y(299534165);
         // Slots 0-2 (tabState, list, coroutineScope) are always compared; the constant fills the
         // remaining slots without comparing them.

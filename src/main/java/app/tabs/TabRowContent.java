@@ -11,7 +11,7 @@ import app.dispatch.s_2;
 
 import java.util.ArrayList;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.z_2;
 
@@ -24,7 +24,7 @@ import xj.p_2;
 public final class TabRowContent implements p_2 {
     public final z_2 scope;
     public final ArrayList tabs;
-    public final u_2 colors;
+    public final CoroutineScope colors;
     public final x2.p_2 modifier;
     public final TabType type;
     public final long selectedColor;
@@ -36,7 +36,7 @@ public final class TabRowContent implements p_2 {
     public final r0_2 insets;
     public final float elevation;
 
-    public TabRowContent(z_2 scope, ArrayList tabs, u_2 colors, x2.p_2 modifier, TabType type, long selectedColor, long unselectedColor, long indicatorColor, long dividerColor, float indicatorWidth, q1.d_2 shape, r0_2 insets, float elevation, int changed) {
+    public TabRowContent(z_2 scope, ArrayList tabs, CoroutineScope colors, x2.p_2 modifier, TabType type, long selectedColor, long unselectedColor, long indicatorColor, long dividerColor, float indicatorWidth, q1.d_2 shape, r0_2 insets, float elevation, int changed) {
         this.scope = scope;
         this.tabs = tabs;
         this.colors = colors;

@@ -19,7 +19,7 @@ import lang.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call is a suspend function and sends the same Base-Url-Key header. Query parameters are

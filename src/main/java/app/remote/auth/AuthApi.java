@@ -24,7 +24,7 @@ import gov.pelbeno.data.model.auth.VerifyOtpRequestDto;
 
 import ij.Unit;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Login, registration and verification endpoints. Each method is a suspend call taking a

@@ -21,7 +21,7 @@ import ij.Unit;
 
 import java.util.List;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile and support endpoints spread over three Base-Url-Key values: PELBENO_PROD, MY_TEHRAN

@@ -45,7 +45,7 @@ import app.dispatch.s_2;
 import app.dispatch.u2_2;
 import app.dispatch.w0_2;
 
-import kk.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.suspend.d1_2;
 
@@ -341,7 +341,7 @@ public abstract class VpnSheets {
                 cachedScope = s_2.n(composer);
                 composer.g0(cachedScope);
             }
-            u_2 coroutineScope = (u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // 2048 in the dismissible slot means the value was reported as changed. The predicate
             // is then rebuilt so it holds the current dismissible.
             boolean dismissibleChanged = (dirty & 7168) == 2048;

@@ -28,7 +28,7 @@ public final class BodyContentFunction implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();

@@ -487,7 +487,7 @@ public final class PaymentSectionContent implements xj.q_2 {
             case 3:
                 {
                     t2_2 showReturnTopState = (t2_2) this.first;
-                    kk.u_2 scope = (kk.u_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     l1.x_2 listState = (l1.x_2) third;
                     l1.j_2 itemScope = (l1.j_2) receiver;
                     j2.r_2 composer = (j2.r_2) composerObject;

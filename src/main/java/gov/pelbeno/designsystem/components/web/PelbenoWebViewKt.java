@@ -371,7 +371,7 @@ public abstract class PelbenoWebViewKt {
             f9_2.a(false, true, composer, 48, 1);
             Activity activity = (Activity) composer.j(d.m_2.a);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            ij.y_2 unit = ij.y_2.a;
+            kotlin.Unit unit = ij.y_2.a;
             boolean windowChanged = composer.h(activity) | composer.h(view);
             Object rememberedWindowEffect = composer.L();
             if (windowChanged || rememberedWindowEffect == empty) {

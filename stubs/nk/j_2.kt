@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.flow factories (SharedFlowKt, StateFlowKt) under an R8 name
+package nk
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object j_2 {
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, defaults: Int): m0_2 =
+        m0_2(MutableSharedFlow(if (defaults and 1 != 0) 0 else replay, if (defaults and 2 != 0) 0 else extraBufferCapacity,
+            if (defaults and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow))
+
+    @JvmStatic
+    fun b(value: Any?): u0_2 = u0_2(MutableStateFlow(value))
+}

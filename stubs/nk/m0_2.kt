@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (R8 name); hands on to a real MutableSharedFlow, m collects a flow
+package nk
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class m0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun m(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
+}
