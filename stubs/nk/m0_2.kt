@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (R8 name); hands on to a real MutableSharedFlow, m collects a flow
+// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (R8 name); hands on to a real MutableSharedFlow, m collects a flow; implements every scrambled name of it
 package nk
 
 import kotlin.coroutines.Continuation
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class m0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+class m0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, app.flow.Dispatcher, app.flow.EventFlow, streams.Dispatcher {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ public final class SplashScreen {
      * Built lazily on first use. PUBLICATION mode may run the factory on several threads, but all
      * callers then see the one stored value.
      */
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
 
     private static final a_2 createSerializer() {
         return new y0_2("gov.pelbeno.splash.SplashScreen", INSTANCE, new Annotation[0]);

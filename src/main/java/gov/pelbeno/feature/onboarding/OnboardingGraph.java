@@ -26,7 +26,7 @@ public final class OnboardingGraph {
      * Declared first so it is assigned before any later static initializer reads it.
      */
     public static final OnboardingGraph INSTANCE = new OnboardingGraph();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(0));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(0));
     public static final int $stable = 0;
 
     private OnboardingGraph() {

@@ -26,7 +26,7 @@ public final class OnboardingScreen {
     /**
      * Uses MarkerSpec index 1; each of these classes passes a different index.
      */
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(1));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(1));
     public static final int $stable = 0;
 
     private OnboardingScreen() {

@@ -23,7 +23,7 @@ import onboarding.MarkerSpec;
 @Keep
 public final class ChangeNumberScreen {
     public static final ChangeNumberScreen INSTANCE = new ChangeNumberScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(5));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(5));
     public static final int $stable = 0;
 
     private ChangeNumberScreen() {

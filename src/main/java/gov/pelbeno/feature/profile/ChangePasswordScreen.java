@@ -23,7 +23,7 @@ public final class ChangePasswordScreen {
      * Assigned before the delegate field, so createSerializer() never reads INSTANCE as null.
      */
     public static final ChangePasswordScreen INSTANCE = new ChangePasswordScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(6));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(6));
     public static final int $stable = 0;
 
     private ChangePasswordScreen() {

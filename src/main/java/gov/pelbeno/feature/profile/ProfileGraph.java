@@ -26,7 +26,7 @@ public final class ProfileGraph {
      * Must precede the delegate field, because static initializers run top to bottom.
      */
     public static final ProfileGraph INSTANCE = new ProfileGraph();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(7));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(7));
     public static final int $stable = 0;
 
     private ProfileGraph() {

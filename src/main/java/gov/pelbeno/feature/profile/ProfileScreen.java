@@ -24,7 +24,7 @@ public final class ProfileScreen {
      * passes INSTANCE.
      */
     public static final ProfileScreen INSTANCE = new ProfileScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(8));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(8));
     public static final int $stable = 0;
 
     private ProfileScreen() {

@@ -26,7 +26,7 @@ public final class ServerSettingScreen {
     /**
      * MarkerSpec index 9 here; each of these classes passes a distinct index.
      */
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(9));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(9));
     public static final int $stable = 0;
 
     private ServerSettingScreen() {

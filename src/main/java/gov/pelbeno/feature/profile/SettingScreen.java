@@ -23,7 +23,7 @@ public final class SettingScreen {
      * Set before the delegate field, so INSTANCE is non-null when createSerializer() reads it.
      */
     public static final SettingScreen INSTANCE = new SettingScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(10));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(10));
     public static final int $stable = 0;
 
     private SettingScreen() {

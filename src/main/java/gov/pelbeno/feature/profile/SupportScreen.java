@@ -23,7 +23,7 @@ public final class SupportScreen {
      * Static fields initialize in order, so this must stay ahead of the delegate.
      */
     public static final SupportScreen INSTANCE = new SupportScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(11));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(11));
     public static final int $stable = 0;
 
     private SupportScreen() {

@@ -26,7 +26,7 @@ public final class UserLevelScreen {
      * Must precede the delegate field so INSTANCE is assigned first.
      */
     public static final UserLevelScreen INSTANCE = new UserLevelScreen();
-    private static final ij.g_2 cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(12));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(12));
     public static final int $stable = 0;
 
     private UserLevelScreen() {

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (scrambled name); nk.u0_2 is the one implementation
+package flow
+
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch (scrambled name)
+package launching
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object Launcher {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        kk.x_2.u(scope, context, start, block, defaults)
+}
