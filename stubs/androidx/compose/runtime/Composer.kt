@@ -68,7 +68,7 @@ interface Composer {
     fun collectParameterInformation() {}
 
     companion object {
-        val Empty: Any = object : Any() { override fun toString() = "Empty" }
+        val Empty: Any = EmptyMarker
     }
 }
 
@@ -105,3 +105,8 @@ val currentCompositeKeyHash: Int
 
 val currentCompositionLocalContext: CompositionLocalMap
     @Composable get() = currentComposer.currentCompositionLocalMap
+
+/** Composer.Empty; it also carries the scrambled names the code gives the empty-slot marker. */
+internal object EmptyMarker : app.dispatch.EmptyState {
+    override fun toString() = "Empty"
+}

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.CoroutineContext
 
-open class ComposerImpl internal constructor(internal val owner: CompositionImpl) : Composer {
+open class ComposerImpl(internal val owner: CompositionImpl) : Composer {
     private class Frame(val group: Group, val inserted: Boolean, val hash: Int) { var child = 0; var slot = 0 }
 
     private val frames = ArrayList<Frame>()
@@ -243,6 +243,9 @@ open class ComposerImpl internal constructor(internal val owner: CompositionImpl
 
     override fun <T> consume(key: CompositionLocal<T>): T = locals[key]
 
+    @Suppress("UNCHECKED_CAST")
+    fun consumeAny(local: Any?): Any? = consume(local as CompositionLocal<Any?>)
+
     override fun buildContext(): CompositionContext {
         startGroup(206, null)
         var holder = rememberedValue() as? CompositionContextHolder
@@ -276,7 +279,7 @@ open class ComposerImpl internal constructor(internal val owner: CompositionImpl
     internal fun recompose(s: RecomposeScopeImpl) {
         val g = s.group ?: return
         val parent = g.parent ?: return
-        val block = s.block
+        val block = s.recomposeBlock
         if (block == null) { enclosingScope(parent)?.invalidate(); return }
         val idx = parent.children.indexOf(g)
         if (idx < 0) return

@@ -9,12 +9,16 @@ interface CompositionLocalMap {
     }
 }
 
-internal class PersistentLocals(val map: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap {
+/** The composition locals in effect; it also carries the scrambled names the code gives this map. */
+class PersistentLocals internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
+    r2.g_2, composition.Composition, app.runtime.Composition, runtime.Composition, app.composition.Composition, app.state.Composition,
+    state.Composition, app.compose.runtime.Composition, app.ui.runtime.Composition, composition.LocalMap, composition.LocalValueMap,
+    composition.CompositionLocalMap, internal.CompositionLocalMap, app.runtime.LocalValues, runtime.LocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (map.containsKey(key)) map[key] as T else key.defaultValue
 
-    fun plus(values: Array<out ProvidedValue<*>>): PersistentLocals {
+    internal fun plus(values: Array<out ProvidedValue<*>>): PersistentLocals {
         val m = HashMap(map)
         for (v in values) if (v.canOverride || !m.containsKey(v.compositionLocal)) m[v.compositionLocal] = v.value
         return PersistentLocals(m)

@@ -3,16 +3,22 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.StateDependent
 
-class RecomposeScopeImpl internal constructor(internal val composition: CompositionImpl) : RecomposeScope, ScopeUpdateScope, StateDependent {
+class RecomposeScopeImpl internal constructor(internal val composition: CompositionImpl) :
+    app.dispatch.ComposerUpdate(), RecomposeScope, ScopeUpdateScope, StateDependent {
     internal var group: Group? = null
-    internal var block: ((Composer, Int) -> Unit)? = null
+    private var updateBlock: ((Composer, Int) -> Unit)? = null
     internal var locals: PersistentLocals = composition.parentLocals
     @Volatile internal var invalid = false
     internal var requiresRecompose = false
     internal var disposed = false
     internal val reads = HashSet<Any>()
 
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+    override fun updateScope(block: (Composer, Int) -> Unit) { updateBlock = block }
+
+    /** The block set through updateScope or through the fields the Java code writes (block, d). */
+    @Suppress("UNCHECKED_CAST")
+    internal val recomposeBlock: ((Composer, Int) -> Unit)?
+        get() = (block ?: d)?.let { f -> { c: Composer, i: Int -> (f as Function2<Any?, Any?, Any?>).invoke(c, i) } } ?: updateBlock
 
     override fun invalidate() {
         if (disposed) return

@@ -41,4 +41,4 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext) : Compos
     }
 }
 
-internal fun newComposer(owner: CompositionImpl): ComposerImpl = ComposerImpl(owner)
+internal fun newComposer(owner: CompositionImpl): ComposerImpl = runtime.ComposerImpl(owner)

@@ -30,8 +30,10 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
+/** The one mutable state class; it also carries the scrambled names of MutableState the code uses. */
 internal open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) :
-    StateObjectImpl(), SnapshotMutableState<T> {
+    StateObjectImpl(), SnapshotMutableState<T>, j2.w0_2<T>,
+    app.dispatch.w0_2<T>, app.dispatch.MutableState<T>, app.dispatch.HomeViewModel<T>, app.dispatch.BooleanState<T>, app.dispatch.MutableStateHolder<T>, app.dispatch.MutableValue<T>, app.dispatch.MutableValueState<T>, app.dispatch.ValueState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, runtime.MutableHolder<T>, runtime.ObservedState<T>, runtime.SnapshotState<T>, state.MutableValue<T>, app.state.MutableValue<T>, dispatch.BooleanState<T>, dispatch.StateHolder<T> {
     @Volatile private var current: T = value
     override var value: T
         get() { Snapshot.recordRead(this); return current }
@@ -57,7 +59,9 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
 
-private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState {
+private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState, dispatch.IntState {
+    override fun get(): Int = intValue
+    override fun set(value: Int) { intValue = value }
     override var intValue: Int get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
@@ -65,7 +69,8 @@ private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structu
     override var longValue: Long get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, runtime.MutableFloat {
+    override fun floatValue(): Float = floatValue
     override var floatValue: Float get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (under the name composition.LocalMap).
+package composition;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name j2.p1_2 (d = the block that recomposes the scope).
+package j2;
+
+public abstract class p1_2 implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (under the name runtime.State).
+package runtime
+
+interface State<T> : androidx.compose.runtime.State<T>

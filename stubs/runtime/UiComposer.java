@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (under the name runtime.UiComposer); the same class as app.dispatch.Composer.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public abstract class UiComposer extends app.dispatch.ComposerHandle {
+    protected UiComposer(CompositionImpl owner) { super(owner); }
+}
