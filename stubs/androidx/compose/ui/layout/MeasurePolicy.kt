@@ -16,12 +16,13 @@ interface MeasureScope : Density {
         object : MeasureResult { override val width = width; override val height = height; override fun placeChildren() {} }
 }
 
-fun interface MeasurePolicy {
+fun interface MeasurePolicy : s0_2 {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
+    override fun c(scope: u0_2, measurables: List<*>, constraints: Long): t0_2 = throw UnsupportedOperationException("no measuring in the stand-in")
 }
 
 /** A policy that only names its layout in the printed tree. */
-class NamedMeasurePolicy(val name: String) : MeasurePolicy {
+open class NamedMeasurePolicy(val name: String) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = layout(constraints.minWidth, constraints.minHeight) {}
     override fun toString() = name
 }

@@ -1,0 +1,13 @@
+// Stand-in helper: runs a composable from the compiled (Java) calling form, where the composer is passed by hand.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (A) -> Unit) =
+    (content as Function3<A, Composer, Int, Unit>).invoke(a, composer, changed)

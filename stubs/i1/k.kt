@@ -1,0 +1,17 @@
+// Stand-in for i1.k (obfuscated BoxKt: d = box measure policy, a = empty Box(modifier) in compiled form).
+package i1
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxPolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.compiled1
+
+object k {
+    @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy
+    @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = compiled1(modifier, composer, changed, box)
+    private val box: @Composable (Modifier) -> Unit = { Box(it) }
+}

@@ -1,0 +1,10 @@
+// Stand-in for i1.p_2 (obfuscated ColumnKt: a = columnMeasurePolicy(arrangement, alignment) in compiled form).
+package i1
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+object p_2 {
+    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): q_2 = q_2(arrangement, alignment)
+}
