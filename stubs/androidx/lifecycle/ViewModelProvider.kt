@@ -43,7 +43,7 @@ class ViewModelProvider @JvmOverloads constructor(
     }
 
     companion object {
-        @JvmStatic fun defaultFactory(owner: z0_2): v0_2 = (owner as? j_2)?.defaultViewModelProviderFactory ?: NewInstanceFactory.INSTANCE
+        @JvmStatic fun defaultFactory(owner: z0_2): v0_2 = (owner as? j_2)?.getDefaultViewModelProviderFactory() ?: NewInstanceFactory.INSTANCE
         @JvmStatic fun defaultExtras(owner: z0_2): CreationExtras = (owner as? j_2)?.f() ?: DefaultExtras.EMPTY
     }
 }

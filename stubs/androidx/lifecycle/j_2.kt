@@ -4,6 +4,6 @@ package androidx.lifecycle
 import app.viewmodel.MutableCreationExtras
 
 interface j_2 {
-    val defaultViewModelProviderFactory: v0_2
+    fun getDefaultViewModelProviderFactory(): v0_2
     fun f(): MutableCreationExtras
 }

@@ -6,7 +6,7 @@ import auth.request2.UserSession;
 import bundle.BundleSink;
 import contextaware.OnReadyListener;
 import navigation.Navigator;
-import readiness.ReadyState;
+
 
 import gov.pelbeno.MainActivity;
 
@@ -22,7 +22,7 @@ public final class MainActivityInitializer implements OnReadyListener {
     }
 
     @Override
-    public final void onReady(ReadyState readyState) {
+    public final void onReady(Context readyState) {
         MainActivity activity = this.activity;
         if (!activity.componentInjected) {
             // The flag is set before injecting. Later onReady calls skip this block, and a failure

@@ -19,7 +19,7 @@ import androidx.compose.foundation.text.selection.g0_2
 import androidx.lifecycle.v0_2
 import builders.Event
 import bundles.BundleSink
-import com.google.android.gms.internal.mlkit_vision_barcode.h2_2
+import activity.BarStyleBase as h2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.kf_2
 import com.google.android.gms.internal.mlkit_vision_barcode.q1_2
 import com.google.firebase.messaging.FirebaseMessaging
