@@ -4,7 +4,7 @@ package app.core2;
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import java.lang.annotation.Annotation;
 
-public final class MarkerSpec implements Component, EncodingMarker {
+public final class MarkerSpec implements Component {
     private final int index;
     private final zzah mode;
 
