@@ -21,7 +21,7 @@ import gov.pelbeno.domain.model.setting.Environment;
 
 import app.home.AppNestedResponse;
 
-import app.config.UrlConfig;
+import config.UrlConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public final class AppPreferences {
         Json jsonFormat = Json.Default;
         // Fields a through q are copied positionally into the DTO constructor. Reordering either
         // side silently swaps URLs in the stored JSON.
-        UrlConfigResponseDto urlConfigResponseDto = new UrlConfigResponseDto(urlConfig.a, urlConfig.b, urlConfig.c, urlConfig.d, urlConfig.e, urlConfig.f, urlConfig.g, urlConfig.h, urlConfig.i, urlConfig.j, urlConfig.k, urlConfig.l, urlConfig.m, urlConfig.n, urlConfig.o, urlConfig.p, urlConfig.q);
+        UrlConfigResponseDto urlConfigResponseDto = new UrlConfigResponseDto(urlConfig.favaPwa, urlConfig.vodeStream, urlConfig.cafeBazaar, urlConfig.myket, urlConfig.pwa, urlConfig.privacy, urlConfig.healthyPathPolicy, urlConfig.healthyPathSupportNumber, urlConfig.fava, urlConfig.pelbeno, urlConfig.denaruPolicy, urlConfig.alpha, urlConfig.beta, urlConfig.myTehran, urlConfig.webDev, urlConfig.webStage, urlConfig.webProd);
         jsonFormat.getClass();
         String encoded = jsonFormat.encodeToString(UrlConfigResponseDto.Companion.serializer(), urlConfigResponseDto);
         SharedPreferences sharedPreferences = this.prefs;
