@@ -32,7 +32,7 @@ import gov.pelbeno.R;
 import gov.pelbeno.designsystem.components.alert.SnackType;
 import gov.pelbeno.feature.login.LoginMode;
 
-import auth.AuthApi;
+import auth.RequestApi;
 import auth.request2.RefreshTokenRequest;
 import auth.request2.UserSession;
 
@@ -292,7 +292,7 @@ public final class AppSuspendLambda extends SuspendLambdaBase implements Functio
                 UserSession userSession = (UserSession) curveDelegate.session;
                 // The call runs to completion inside this method with no suspension point. Its
                 // result decides between logout and saving tokens.
-                ApiResponse apiResponse = ((AuthApi) curveDelegate.api).refreshToken(refreshTokenRequest).execute();
+                ApiResponse apiResponse = ((RequestApi) curveDelegate.api).refreshToken(refreshTokenRequest).execute();
                 ResponseRequest rawResponse = apiResponse.raw;
                 Object body = apiResponse.body;
                 // Null is the outcome for a rejected refresh and for any response missing a token.

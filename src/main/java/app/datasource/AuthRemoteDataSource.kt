@@ -9,7 +9,7 @@ import app.auth.model.UserInfoResponse
 import app.core2.LoginMapper
 import app.core2.UserMapper
 import app.logging.ExceptionLogger
-import app.remote.auth.PelbenoAuthApi
+import app.remote.auth.AuthApi as PelbenoAuthApi
 import app.url.ErrorResult
 import app.url.Result
 import app.url.SuccessResult

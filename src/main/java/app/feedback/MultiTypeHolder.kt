@@ -20,7 +20,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk
 import androidx.camera.core.i1_2
 import androidx.camera.core.x1_2
-import api.HomeApi
+import data.remote.HomeApi
 import calls.RemoteAction
 import camera.CameraCallback
 import camera.CameraHandle
@@ -325,7 +325,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             var lastError: Exception? = null
             while (attempt < 3) {
                 try {
-                    val response = (delegate as HomeApi).checkFeedback()
+                    val response = (delegate as HomeApi).getFeedbackStatus()
                     val raw = response.raw
                     // A non-successful HTTP response is returned as an error straight away and
                     // never retried. A successful one with no data becomes an error that carries
@@ -424,7 +424,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             var lastError: Exception? = null
             while (attempt < 3) {
                 try {
-                    val response = (delegate as HomeApi).getItems()
+                    val response = (delegate as HomeApi).getHomeBanners()
                     val raw = response.raw
                     if (raw.isSuccessful) {
                         val data = response.body?.data
@@ -459,7 +459,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             var lastError: Exception? = null
             while (attempt < 3) {
                 try {
-                    val response = (delegate as NoticeApi).getNotifications()
+                    val response = (delegate as NoticeApi).getNotices()
                     val raw = response.raw
                     if (raw.isSuccessful) {
                         val body = response.body
@@ -507,7 +507,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         var lastError: Exception? = null
         while (attempt < 3) {
             try {
-                val response = (delegate as HomeApi).getById(id)
+                val response = (delegate as HomeApi).handshake(id)
                 val raw = response.raw
                 if (raw.isSuccessful) {
                     val data = response.body?.data
@@ -550,7 +550,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         var lastError: Exception? = null
         while (attempt < 3) {
             try {
-                val response = (delegate as NoticeApi).getNotification(id)
+                val response = (delegate as NoticeApi).markNoticeRead(id)
                 val raw = response.raw
                 if (raw.isSuccessful) {
                     val body = response.body

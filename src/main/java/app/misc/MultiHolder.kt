@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.fragment.app.n0_2
 import animation.AnimationStates
 import animation.DecaySpec
-import api.ConfigApi
+import network2.UserConfigApi as ConfigApi
 import api28.Api28Variant
 import barcode.BarcodeValueSource
 import callbacks.ResultCallback

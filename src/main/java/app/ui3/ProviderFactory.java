@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 
 import local.LocalStore;
 
-import login.AuthApi;
+import app.remote.auth.AuthApi;
 
 import mapping.ErrorMapper;
 
@@ -62,7 +62,7 @@ import permissions.PermissionChecker;
 
 import app.prefs.AppPreferences;
 
-import profile.ProfileApi;
+import app.remote.profile.ProfileApi;
 
 import registry.ServiceRegistry;
 

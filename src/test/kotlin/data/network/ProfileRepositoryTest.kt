@@ -3,7 +3,9 @@ package data.network
 import app.remote.auth.AuthApi
 import app.remote.profile.ProfileApi
 import app.url.SuccessResult
+import auth.RequestApi
 import config.UrlConfig
+import delegates.CurveDelegate
 import gov.pelbeno.data.model.auth.LoginStatusRequestDto
 import gov.pelbeno.data.model.auth.VerifyLoginOrRegisterRequestDto
 import kotlinx.coroutines.runBlocking
@@ -15,18 +17,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 import signing.ConfigInterceptor
 
-// The app's profile repository asks the server stand-in, started here, for the user's level features.
+// The app's profile repository asks the server stand-in, started here, for the user's level features;
+// the stale access token is refreshed on the way by the app's authenticator.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileRepositoryTest {
     // UrlProvider and UserSession compile only with AppPreferences: these hold what they would hand the interceptors.
     class Urls(private val urls: UrlConfig) { fun getUrls() = urls }
-    class Session { var accessToken: String? = null }
+    class Session {
+        var accessToken: String? = null
+        var refreshToken: String? = null
+        var pelbenoRefreshToken: String? = null
+        fun saveTokens(access: String, refresh: String, pelbenoAccess: String, pelbenoRefresh: String) {
+            accessToken = access; refreshToken = refresh; pelbenoRefreshToken = pelbenoRefresh
+        }
+        fun clear() { accessToken = null; refreshToken = null; pelbenoRefreshToken = null }
+    }
+
+    private fun registry(client: okhttp3.Call.Factory) = CurveDelegate(3).apply {
+        first = client
+        prepare()
+        @Suppress("UNCHECKED_CAST")
+        (third as ArrayList<Any>).add(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+    }.build()
 
     @Test
     fun levelFeaturesComeFromTheServer() = runBlocking {
@@ -35,25 +52,28 @@ class ProfileRepositoryTest {
             val base = "http://127.0.0.1:${server.port}/"
             val urls = UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", "")
             val session = Session()
-            val client = OkHttpClient.Builder()
+            // As ProviderFactory: the plain client serves the refresh API, the signed one the rest.
+            val plain = OkHttpClient.Builder().addInterceptor(ConfigInterceptor(2, Urls(urls))).build()
+            val authenticator = CurveDelegate().apply { first = registry(plain).get(RequestApi::class.java); third = session }
+            val signed = OkHttpClient.Builder()
                 .addInterceptor(ConfigInterceptor(2, Urls(urls)))
                 .addInterceptor(ConfigInterceptor(session))
+                .authenticator(authenticator)
                 .build()
-            val retrofit = Retrofit.Builder().baseUrl("http://localhost/").client(client)
-                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .build()
-            val auth = retrofit.create(AuthApi::class.java)
+            val retrofit = registry(signed)
+            val auth = retrofit.get(AuthApi::class.java)
             val started = auth.loginOrRegister(LoginStatusRequestDto("09121112233")).body()!!.data!!
             val code = server.store.otps.values.single { it.traceNo == started.traceNo }.code
             val login = auth.verifyLoginOrRegister(VerifyLoginOrRegisterRequestDto(started.nonce, code)).body()!!.data!!
-            session.accessToken = login.myTehran.accessToken
+            session.saveTokens("expired", login.myTehran.refreshToken, login.pelbeno.accessToken, login.pelbeno.refreshToken)
 
-            val result = ProfileRepositoryImpl(retrofit.create(ProfileApi::class.java)).getUserLevelFeatures()
+            val result = ProfileRepositoryImpl(retrofit.get(ProfileApi::class.java)).getUserLevelFeatures()
 
             val levels = (result as SuccessResult).data
             assertEquals(listOf(1, 2), levels.map { it.levelNum })
             assertEquals(listOf("current", "locked"), levels.map { it.deprecation })
             assertEquals(true, levels.all { it.isExpanded })
+            assertEquals(true, session.accessToken != "expired" && session.refreshToken != login.myTehran.refreshToken)
         } finally {
             server.stop()
         }
