@@ -41,6 +41,7 @@ class Server(port: Int) {
         var location: String? = null
         try {
             val raw = ex.requestBody.readBytes().decodeToString()
+            ex.requestHeaders.getFirst("X-Signature")?.let { checkSignature(ex, it, raw) }
             val body = if (raw.isBlank()) JsonNull else try { Json.parseToJsonElement(raw) } catch (e: Exception) { throw ApiError(400, "BAD_JSON", "Malformed JSON body") }
             val path = ex.requestURI.rawPath.trim('/')
             val query = ex.requestURI.rawQuery?.split('&')?.filter { it.contains('=') }?.associate {
@@ -66,6 +67,22 @@ class Server(port: Int) {
 }
 
 class Redirect(val to: String)
+
+/** Checks the HMAC-SHA256 the app's SignatureInterceptor puts in X-Signature over timestamp, method, path and query, and body. */
+fun checkSignature(ex: HttpExchange, signature: String, body: String) {
+    val type = ex.requestHeaders.getFirst("Content-Type")?.lowercase() ?: ""
+    val signedBody = if (type.startsWith("multipart/form-data") || type.startsWith("application/octet-stream")) "" else body
+    val payload = (ex.requestHeaders.getFirst("X-Timestamp") ?: "") + ex.requestMethod.uppercase() + ex.requestURI.rawPath +
+        (ex.requestURI.rawQuery?.let { "?$it" } ?: "") + signedBody
+    val mac = javax.crypto.Mac.getInstance("HmacSHA256")
+    mac.init(javax.crypto.spec.SecretKeySpec(SIGNING_KEY.encodeToByteArray(), "HmacSHA256"))
+    val expected = mac.doFinal(payload.encodeToByteArray()).joinToString("") { "%02x".format(it) }
+    if (ex.requestHeaders.getFirst("X-Client-Id") != CLIENT_ID || expected != signature) throw ApiError(401, "INVALID_SIGNATURE", "Request signature does not match")
+}
+
+// The client id and key the app's SignatureInterceptor sends.
+const val CLIENT_ID = "YOUR_CLIENT_ID"
+const val SIGNING_KEY = "YOUR_HMAC_SECRET"
 
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toIntOrNull() ?: 8085

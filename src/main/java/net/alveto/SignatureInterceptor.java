@@ -1,18 +1,17 @@
 package net.alveto;
 
-import androidx.compose.ui.text.q_2;
+import java.io.IOException;
 
-import app.core3.ProtocolCodec;
-import app.files.path.ByteString;
-import app.files.path.ContentBuffer;
-import app.ui.text.Chain;
+import okio.ByteString;
+import okio.Buffer;
+import okhttp3.Interceptor.Chain;
 
-import http.HttpUrl;
-import http.Interceptor;
-import http.MediaType;
-import http.Request;
-import http.RequestBody;
-import http.ResponseRequest;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -20,26 +19,26 @@ import java.util.Locale;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Signs each request with HMAC-SHA256 and adds client id, timestamp and signature headers.
  */
 public final class SignatureInterceptor implements Interceptor {
     @Override
-    public final ResponseRequest intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws IOException {
         String pathAndQuery;
 
-        Request request = (Request) chain.request;
+        Request request = chain.request();
         // Unix seconds. The same string goes into both the payload and the X-Timestamp header.
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
-        String method = request.method;
+        String method = request.method();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps casing independent of the device locale.
         String upperMethod = method.toUpperCase(locale);
         upperMethod.getClass();
-        HttpUrl url = request.url;
+        HttpUrl url = request.url();
 
         String path = url.encodedPath();
         String query = url.encodedQuery();
@@ -54,24 +53,24 @@ public final class SignatureInterceptor implements Interceptor {
         }
         String body = "";
 
-        RequestBody requestBody = request.body;
+        RequestBody requestBody = request.body();
         if (requestBody != null) {
             String type;
             MediaType contentType = requestBody.contentType();
             // A missing content type counts as empty, so the body is read as text.
-            if (contentType == null || (type = contentType.value) == null) {
+            if (contentType == null || (type = contentType.toString()) == null) {
                 type = "";
             }
 
             String lowerType = type.toLowerCase(locale);
             lowerType.getClass();
             // Multipart and binary bodies are signed as empty
-            if (StringUtils.startsWith(lowerType, "multipart/form-data", false) || StringUtils.startsWith(lowerType, "application/octet-stream", false)) {
+            if (StringsKt.startsWith(lowerType, "multipart/form-data", false) || StringsKt.startsWith(lowerType, "application/octet-stream", false)) {
                 body = "";
             } else {
                 // If writing the body fails, it is signed as empty.
                 try {
-                    ContentBuffer buffer = new ContentBuffer();
+                    Buffer buffer = new Buffer();
                     requestBody.writeTo(buffer);
                     body = buffer.readUtf8();
                 } catch (Exception e) {
@@ -107,7 +106,7 @@ public final class SignatureInterceptor implements Interceptor {
             byte[] signoutBytes = mac.doFinal(payloadBytes);
             ByteString empty = ByteString.EMPTY;
             signoutBytes.getClass();
-            ByteString byteString = ProtocolCodec.toByteString(signoutBytes);
+            ByteString byteString = ByteString.of(signoutBytes);
 
             // Hex of the 32-byte MAC, so 64 characters.
             signature = byteString.hex();
@@ -115,10 +114,10 @@ public final class SignatureInterceptor implements Interceptor {
             e.printStackTrace();
         }
 
-        q_2 requestBuilder = request.newBuilder();
-        requestBuilder.B("X-Client-Id", "YOUR_CLIENT_ID");
-        requestBuilder.B("X-Timestamp", timestamp);
-        requestBuilder.B("X-Signature", signature);
-        return chain.proceed(new Request(requestBuilder));
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.header("X-Client-Id", "YOUR_CLIENT_ID");
+        requestBuilder.header("X-Timestamp", timestamp);
+        requestBuilder.header("X-Signature", signature);
+        return chain.proceed(requestBuilder.build());
     }
 }

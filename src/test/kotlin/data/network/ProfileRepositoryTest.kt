@@ -9,6 +9,7 @@ import delegates.CurveDelegate
 import gov.pelbeno.data.model.auth.LoginStatusRequestDto
 import gov.pelbeno.data.model.auth.VerifyLoginOrRegisterRequestDto
 import kotlinx.coroutines.runBlocking
+import net.alveto.SignatureInterceptor
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -58,6 +59,7 @@ class ProfileRepositoryTest {
             val signed = OkHttpClient.Builder()
                 .addInterceptor(ConfigInterceptor(2, Urls(urls)))
                 .addInterceptor(ConfigInterceptor(session))
+                .addInterceptor(SignatureInterceptor())
                 .authenticator(authenticator)
                 .build()
             val retrofit = registry(signed)
