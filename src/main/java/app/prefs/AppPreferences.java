@@ -21,7 +21,7 @@ import gov.pelbeno.domain.model.setting.Environment;
 
 import app.home.AppNestedResponse;
 
-import app.url.UrlConfig;
+import config.UrlConfig;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,6 +2,7 @@ package app.url;
 
 import gov.pelbeno.core.domain.model.UrlKey;
 
+import config.UrlConfig;
 
 import app.prefs.AppPreferences;
 

@@ -1,8 +1,8 @@
-package app.url;
+package config;
 
 /**
- * The service addresses the server hands out (config API), in the order of UrlConfigResponseDto.
- * pelbeno is the API base address.
+ * The base URLs and links the app uses, in the order of UrlConfigResponseDto. Stored in
+ * AppPreferences under "Url_Config"; UrlProvider serves it.
  */
 public final class UrlConfig {
     public final String favaPwa;
