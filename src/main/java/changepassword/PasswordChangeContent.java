@@ -61,8 +61,8 @@ import app.flow.suspend.e1_2;
 
 import textfield.TextFields;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import x2.p_2;
 

@@ -76,6 +76,7 @@ import androidx.navigation.NavController
 import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
 import gov.pelbeno.core.persiandate.PersianDate
+import app.theme.LocalAppColors
 import gov.pelbeno.feature.login.AuthAction
 import gov.pelbeno.feature.login.AuthTab
 import gov.pelbeno.feature.login.LoginMode

@@ -49,8 +49,8 @@ import app.vpn.ui.VpnSheets;
 
 import app.flow.suspend.d1_2;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import x2.p_2;
 

@@ -33,8 +33,8 @@ import requests.SettingsRequest;
 
 import runtime.ComposableLambdas;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 public final class FilterSheetLambda implements Function3 {
 

@@ -11,7 +11,7 @@ import app.home.ServiceTileResponse;
 import app.home.Services;
 import app.home.Tag;
 import app.response.TransactionItem;
-import app.theme.AppColorLocals;
+import app.theme.ThemeLocals;
 import app.theme.AppColors;
 
 import androidx.compose.ui.layout.s0_2;
@@ -142,7 +142,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.reconcile(composer, androidx.compose.ui.node.g_2.h);
                         ComposeUtils.set(composer, content, androidx.compose.ui.node.g_2.d);
                         TransactionsScreenKt.TransactionItem(item, onEvent, composer, 0);
-                        androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(AppColorLocals.local)).divider, composer, 0, 3);
+                        androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.local)).divider, composer, 0, 3);
                         // endGroup(true) closes the row node and endGroup(false) closes the
                         // replace group opened above. Both are needed to keep the group stack
                         // balanced.
@@ -233,7 +233,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.set(composer, columnModifier, setModifier);
                         h1_2.f(services.title, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         androidx.compose.material3.h.c(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F,
-                                ((AppColors) composer.consume(AppColorLocals.local)).border, composer, 6, 2);
+                                ((AppColors) composer.consume(ThemeLocals.local)).border, composer, 6, 2);
                         // Closes the title column only. The outer row node stays open until the
                         // end of this branch.
                         composer.endGroup(true);

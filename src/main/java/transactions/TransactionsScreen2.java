@@ -55,8 +55,8 @@ import shapes.RoundedShapes;
 
 import app.vpn.ui.VpnSheets;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import app.content.Alignments;
 import app.content.HorizontalAlignment;

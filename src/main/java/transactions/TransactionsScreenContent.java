@@ -25,8 +25,8 @@ import platform.CompositionLocals;
 
 import runtime.ComposableLambdas;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 public final class TransactionsScreenContent implements Function4 {
   public final HomeViewModel loadingState;

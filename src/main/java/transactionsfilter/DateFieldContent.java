@@ -12,7 +12,7 @@ import gov.pelbeno.R;
 import ij.y_2;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 /**
  * One class serves two contents chosen by variant: 0 draws the from-date label, 1 shows
@@ -43,7 +43,7 @@ public final class DateFieldContent implements xj.p_2 {
                 // The label is emitted only when composer.O returns true for the low change bits;
                 // otherwise the else branch runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    h1_2.d(lb_2.a(R.string.from_date, composer), null, new w_2(((AppColors) composer.j(AppTheme.LocalColors)).labelText), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    h1_2.d(lb_2.a(R.string.from_date, composer), null, new w_2(((AppColors) composer.j(ThemeLocals.LocalColors)).labelText), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     gov.pelbeno.R();
                 }

@@ -12,7 +12,7 @@ import ij.y_2;
 import app.forms.TextFieldValidationKt;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 /**
  * Draws the trailing icon of a date row: variant 0 for the end date, any other value for the start
@@ -69,7 +69,7 @@ public final class FilterRowContent implements xj.p_2 {
                         composer.g0(onClick);
                     }
                     // The start icon uses iconTintVariant; the end icon below uses iconTint.
-                    p1_2.a(painter, "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(AppTheme.LocalColors)).iconTintVariant, composer, 56, 0);
+                    p1_2.a(painter, "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTintVariant, composer, 56, 0);
                 } else {
                     gov.pelbeno.R();
                 }
@@ -102,7 +102,7 @@ public final class FilterRowContent implements xj.p_2 {
                         onClick = new FilterClickHandler(transactionsFilterUiState, this.onAction, 2);
                         composer.g0(onClick);
                     }
-                    p1_2.a(kb.a(transactionsFilterUiState.selectedEndDate != null ? R.drawable.close : R.drawable.calendar, composer, 0), "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(AppTheme.LocalColors)).iconTint, composer, 56, 0);
+                    p1_2.a(kb.a(transactionsFilterUiState.selectedEndDate != null ? R.drawable.close : R.drawable.calendar, composer, 0), "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
                 } else {
                     gov.pelbeno.R();
                 }

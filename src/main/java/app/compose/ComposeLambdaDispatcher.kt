@@ -83,8 +83,8 @@ import semantics.SemanticsModifiers
 import shape.RoundedShapes
 import textfield.SelectionController
 import textmenu.DefaultItems
-import theme.AppColors
-import theme.ThemeLocals
+import app.theme.AppColors
+import app.theme.ThemeLocals
 import uimodifier.Alignments
 import uimodifier.ModifierMaterializer
 import uimodifier.UiModifier

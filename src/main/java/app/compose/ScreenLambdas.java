@@ -12,7 +12,7 @@ import app.dispatch.ComposeUtils;
 import app.dispatch.Composer;
 import app.dispatch.ProvidableLocal;
 import app.home2.HomeUiKt;
-import app.theme.ColorScheme;
+import app.theme.AppColors;
 import app.compose.DefaultColors;
 import app.ui.buttons.ButtonComposables;
 
@@ -165,11 +165,11 @@ public final class ScreenLambdas implements Function3 {
                     Modifier resendModifier = cc_2.a(emptyModifier, false, null, false, this.action, 127);
                     String resendText = lb_2.a(R.string.resend, composer);
                     ProvidableLocal localColors = DefaultColors.LOCAL_COLORS;
-                    long primary = ((ColorScheme) composer.consume(localColors)).primary;
+                    long primary = ((AppColors) composer.consume(localColors)).primary;
                     h1_2.f(resendText, resendModifier, new ColorValue(primary), 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 131064);
                     String notReceivedText = lb_2.a(R.string.not_received, composer);
-                    long textSecondary = ((ColorScheme) composer.consume(localColors)).textSecondary;
+                    long textSecondary = ((AppColors) composer.consume(localColors)).textSecondary;
                     h1_2.d(notReceivedText, null, new ColorValue(textSecondary), 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Closes the node started by startReusableNode.

@@ -14,8 +14,8 @@ import r2.h;
 
 import app.datepicker.UpdateScreenContent;
 
-import theme.AppColors;
-import theme.ThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import x2.Modifier;
 
@@ -118,7 +118,7 @@ public abstract class ForceUpdateScreen {
             // Shifts back's field from bits 10-12 down to bits 4-6, the second parameter field of
             // tc_2.a.
             tc_2.a(false, back, composer, dirty >> 6 & 0x70, 1);
-            g4_2.a(currentModifier, null, null, null, null, 0, ((AppColors) composer.j(ThemeKt.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
+            g4_2.a(currentModifier, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
                     h.c(-422740700, new UpdateScreenContent(back, secondaryAction, title, description, optional, extra, primaryAction), composer), composer, dirty & 0xe | 0x30000000,
                     190);
         } else {

@@ -58,8 +58,8 @@ import q6.i_2;
 
 import r2.g_2;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import v0.e0_2;
 

@@ -35,7 +35,7 @@ import app.functions.Function2;
 
 import app.theme.AppColors;
 
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 /**
  * Each kind maps to one fixed piece of content. Any kind outside 0 to 28 falls to the default
@@ -91,7 +91,7 @@ public final class TextFormContent implements Function2 {
                     // modifier. Kinds 6, 7, 11, 13, 15 to 28 and the default repeat it, so a
                     // colour change must touch each one.
                     String text = lb_2.a(R.string.write_feedback, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.amount, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.rial, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.search_services, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.phoneHint, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class TextFormContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.no_national_id, composer);
                     // secondaryText here, unlike the neighbouring hint branches that use hintText.
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).secondaryText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.national_code_of_the_highest_official_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.phone_number_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.certificate_number_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_company_name, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.registration_number_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -281,7 +281,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.registration_date_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_company_address, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_company_type, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.economic_code_example, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_first_and_last_name, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_user_name, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_password, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_transaction_type, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.enter_transaction_status, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class TextFormContent implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String text = lb_2.a(R.string.until_date, composer);
-                    long color = ((AppColors) composer.consume(AppTheme.LocalColors)).hintText;
+                    long color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).hintText;
                     h1_2.d(text, null, new ColorValue(color), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerUpdate;
 import app.flow.suspend.CompositionLocals;
 import app.profile.ProfileContentLambda;
-import app.theme.AppColorScheme;
-import app.theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 import callbacks.Action;
 import graphics.ColorValue;
 import layout.Arrangements;
@@ -104,7 +104,7 @@ public abstract class EmptyStateComposables {
                 if (colorDefault != 0) {
                     // The default color is the theme's onPrimaryContainer, read at composition
                     // time.
-                    long onPrimaryContainer = ((AppColorScheme) composer.consume(AppThemeLocals.colorScheme)).onPrimaryContainer;
+                    long onPrimaryContainer = ((AppColors) composer.consume(ThemeLocals.colorScheme)).onPrimaryContainer;
                     contentColor = new ColorValue(onPrimaryContainer);
                     dirty &= ~0x380000;
                 }

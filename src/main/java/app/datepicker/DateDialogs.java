@@ -55,7 +55,7 @@ import app.ui.callbacks.DualModeLambda;
 
 import app.brush.NoOpCallback;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
 import shapes.ShapeKt;
@@ -240,7 +240,7 @@ public abstract class DateDialogs {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
             Modifier modifierPadded = PaddingKt.padding(modifierFillMaxWidth, 0, 16, 0, 0, 13);
             ComposeLocal colorsLocal = ThemeLocals.colors;
-            long backgroundColor = ((ThemeColors) composer.consume(colorsLocal)).background;
+            long backgroundColor = ((AppColors) composer.consume(colorsLocal)).background;
             ShapeValue shape = ColorConverter.shape;
             final Modifier backgroundModifier = ScrollLayoutUtils.background(modifierPadded, backgroundColor, shape);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -321,7 +321,7 @@ public abstract class DateDialogs {
             ComposeUtils.set(composer, modifier3, setModifier);
             // As the box's first child, this card is drawn beneath the picker row composed after
             // it.
-            BoxKt.Box(ScrollLayoutUtils.background(ShadowUtils.shadow(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 44), ShapeKt.RoundedCornerShape(8)), ((ThemeColors) composer.consume(colorsLocal)).cardColor, shape), composer, 0);
+            BoxKt.Box(ScrollLayoutUtils.background(ShadowUtils.shadow(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(companion, 1.0f), 44), ShapeKt.RoundedCornerShape(8)), ((AppColors) composer.consume(colorsLocal)).cardColor, shape), composer, 0);
 
             Modifier innerColumnModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
             ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -49,8 +49,8 @@ import r2.g_2;
 
 import app.flow.suspend.d1_2;
 
-import theme.AppColors;
-import theme.ColorLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import x2.p_2;
 
@@ -162,7 +162,7 @@ public final class UpdateScreenContent implements q_2 {
                     // 16 = 18.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                        u2_2 localColors = ColorLocals.LocalColors;
+                        u2_2 localColors = ThemeLocals.LocalColors;
                         p_2 rootModifier = v_2.f(fillMaxSize, ((AppColors) composer.j(localColors)).backgroundColor,
                                 c0_2.b);
                         s0_2 boxPolicy = k.d(x2.c_2.a, false);

@@ -56,8 +56,8 @@ import state.Composition;
 
 import text.TextAlignment;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import app.content.Alignments;
 import app.content.BoxAlignment;
@@ -123,7 +123,7 @@ public final class ConnectionErrorContent implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Composer composer2 = composer;
-                    Modifier background = ScrollLayoutUtils.background(Paddings.paddingSymmetric(Paddings.paddingEach(androidx.compose.foundation.layout.b_2.c, 0, 164, 0, 0, 13), 24, 0, 2), ((AppColors) composer2.consume(AppTheme.localColors)).backgroundColor, ColorConverter.rectangleShape);
+                    Modifier background = ScrollLayoutUtils.background(Paddings.paddingSymmetric(Paddings.paddingEach(androidx.compose.foundation.layout.b_2.c, 0, 164, 0, 0, 13), 24, 0, 2), ((AppColors) composer2.consume(ThemeLocals.localColors)).backgroundColor, ColorConverter.rectangleShape);
 
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composer2, 48);
@@ -245,7 +245,7 @@ public final class ConnectionErrorContent implements Function2 {
 
                     Modifier containerMod = baseMod;
 
-                    LocalKey theme = AppTheme.localColors;
+                    LocalKey theme = ThemeLocals.localColors;
 
                     // outlineColor draws the 1-wide border, and backgroundColor then fills the
                     // same 12-radius rounded shape, so both share their corners.

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.feedback.ListItem
-import app.theme.ThemeColors
+import app.theme.LocalAppColors as ThemeColors
 import com.google.android.gms.internal.mlkit_vision_barcode.jc_2
 import org.koin.androidx.compose.koinViewModel
 

@@ -12,8 +12,8 @@ import app.response.TransactionDetail;
 import app.response.WalletTransaction;
 import app.screens.BitmapProcessor;
 import app.screens.ContextActionHandler;
-import app.theme.AppTheme;
-import app.theme.ColorScheme;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
 import app.ui.buttons.ButtonComposables;
 import app.validation.FieldFilter;
 import app.validation.FieldValidation;
@@ -165,7 +165,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // inside the scaffold padding.
                     Modifier cardModifier = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingValues(fillElement, paddingValues), 12, 0.0F, 2), 0.0F, 112, 0.0F, 0.0F, 13);
                     Shape shape = Shapes.roundedCorner(24);
-                    LayoutModifiers.box(composerImpl, BackgroundModifiers.background(cardModifier, ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).surface, shape));
+                    LayoutModifiers.box(composerImpl, BackgroundModifiers.background(cardModifier, ((AppColors) composerImpl.consume(ThemeLocals.LocalColors)).surface, shape));
                     // The list starts at 114, 2 below the card's top edge, so it scrolls over the
                     // card.
                     Modifier listModifier = LayoutModifiers.paddingEdges(fillElement, 0.0F, 114, 0.0F, 0.0F, 13);
@@ -331,8 +331,8 @@ public final class ReceiptScreenContent implements Function3 {
                     // padded area.
                     Modifier cardModifier2 = LayoutModifiers.paddingEdges(LayoutModifiers.paddingSymmetric(insetModifier, horizontalPadding, 0.0F, 2), 0.0F, 130, 0.0F, 64, 5);
                     Shape shape3 = Shapes.roundedCorner(spacing);
-                    ThemeLocal themeLocal = AppTheme.LocalColors;
-                    Modifier cardBackground = BackgroundModifiers.background(cardModifier2, ((ColorScheme) composerImpl3.consume(themeLocal)).surface, shape3);
+                    ThemeLocal themeLocal = ThemeLocals.LocalColors;
+                    Modifier cardBackground = BackgroundModifiers.background(cardModifier2, ((AppColors) composerImpl3.consume(themeLocal)).surface, shape3);
                     HorizontalAlignment center = Alignments.CENTER;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, center, composerImpl3, 48);
                     int hashCode3 = Long.hashCode(composerImpl3.compositionKey);
@@ -355,7 +355,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // description and the field.
                     Modifier textModifier = LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.b_2.r(emptyModifier, null, 3), 0.0F, spacing, 0.0F,
                             0.0F, 13);
-                    long secondaryText = ((ColorScheme) composerImpl3.consume(themeLocal)).secondaryText;
+                    long secondaryText = ((AppColors) composerImpl3.consume(themeLocal)).secondaryText;
                     h1_2.f(stringResource5, textModifier, new Color(secondaryText), 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 48, 131064);
                     Modifier fieldModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 0.0F, spacing,
                             0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);

@@ -26,7 +26,7 @@ import app.dispatch.ProvidableLocal;
 import app.dispatch.ProvidedValue;
 import app.dispatch.StateFlowHolder;
 import app.flow.suspend.DirectionLocals;
-import app.theme.AppColorScheme;
+import app.theme.AppColors;
 import app.theme.ServiceTypography;
 import app.theme.ThemeLocals;
 import app.theme.TypographyLocals;
@@ -143,8 +143,8 @@ public abstract class PinComponents {
             }
             String digit = index >= code.length() ? "" : String.valueOf(code.charAt(index));
             ProvidableLocal colorsLocal = ThemeLocals.colors;
-            long primary = ((AppColorScheme) composer.consume(colorsLocal)).primaryText;
-            long background = ((AppColorScheme) composer.consume(colorsLocal)).cellBackground;
+            long primary = ((AppColors) composer.consume(colorsLocal)).primaryText;
+            long background = ((AppColors) composer.consume(colorsLocal)).cellBackground;
             long borderColor;
             // The cursor border wins. activeBorder needs both isActive and a digit, and every
             // other cell uses inactiveBorder. Each branch has its own group key, so one branch's
@@ -155,11 +155,11 @@ public abstract class PinComponents {
                 borderColor = primary;
             } else if (isActive && digit.length() > 0) {
                 composer.startReplaceGroup(1424982393);
-                borderColor = ((AppColorScheme) composer.consume(colorsLocal)).activeBorder;
+                borderColor = ((AppColors) composer.consume(colorsLocal)).activeBorder;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1424983826);
-                borderColor = ((AppColorScheme) composer.consume(colorsLocal)).inactiveBorder;
+                borderColor = ((AppColors) composer.consume(colorsLocal)).inactiveBorder;
                 composer.endGroup(false);
             }
             StateFlowHolder borderColorState = ColorAnimator.animate(borderColor, null, composer, 0, 14);
@@ -215,10 +215,10 @@ public abstract class PinComponents {
                 long textColor;
                 if (isActive) {
                     composer.startReplaceGroup(-1591357615);
-                    textColor = ((AppColorScheme) composer.consume(colorsLocal)).accent;
+                    textColor = ((AppColors) composer.consume(colorsLocal)).accent;
                 } else {
                     composer.startReplaceGroup(-1591356498);
-                    textColor = ((AppColorScheme) composer.consume(colorsLocal)).placeholderText;
+                    textColor = ((AppColors) composer.consume(colorsLocal)).placeholderText;
                 }
                 composer.endGroup(false);
                 h1_2.a(digit, null, new ColorValue(textColor), 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -688,9 +688,9 @@ public abstract class PinComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int atCursor = code.length() == index ? 1 : 0;
             ProvidableLocal colorsLocal = ThemeLocals.colors;
-            long hintColor = ((AppColorScheme) composer.consume(colorsLocal)).hintText;
+            long hintColor = ((AppColors) composer.consume(colorsLocal)).hintText;
             String digit = index >= code.length() ? "" : String.valueOf(code.charAt(index));
-            long primary = ((AppColorScheme) composer.consume(colorsLocal)).primaryText;
+            long primary = ((AppColors) composer.consume(colorsLocal)).primaryText;
             // Each 700 ms tween runs one way and Reverse plays it back, so a full fade out and
             // back in takes 1400 ms.
             AnimatedFloat cursorAlpha = FloatStateFactory.animateFloat(FloatStateFactory.rememberLoop(null, composer, 1),
@@ -725,10 +725,10 @@ public abstract class PinComponents {
                 long textColor;
                 if (isActive) {
                     composer.startReplaceGroup(1970322740);
-                    textColor = ((AppColorScheme) composer.consume(colorsLocal)).accent;
+                    textColor = ((AppColors) composer.consume(colorsLocal)).accent;
                 } else {
                     composer.startReplaceGroup(1970323857);
-                    textColor = ((AppColorScheme) composer.consume(colorsLocal)).placeholderText;
+                    textColor = ((AppColors) composer.consume(colorsLocal)).placeholderText;
                 }
                 composer.endGroup(false);
                 h1_2.d(digit, null, new ColorValue(textColor), 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -843,10 +843,10 @@ public abstract class PinComponents {
                 long titleColor;
                 if (isError) {
                     composer.startReplaceGroup(1271692896);
-                    titleColor = ((AppColorScheme) composer.consume(ThemeLocals.colors)).accent;
+                    titleColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
                 } else {
                     composer.startReplaceGroup(1271694014);
-                    titleColor = ((AppColorScheme) composer.consume(ThemeLocals.colors)).labelText;
+                    titleColor = ((AppColors) composer.consume(ThemeLocals.colors)).labelText;
                 }
                 composer.endGroup(false);
                 i1_2.a(title, titleModifier, new ColorValue(titleColor), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -869,7 +869,7 @@ public abstract class PinComponents {
                 composer.startReplaceGroup(2072533116);
                 UiModifier helperModifier = Paddings.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)
                         .then(new HorizontalAlign(alignment));
-                long helperColor = ((AppColorScheme) composer.consume(ThemeLocals.colors)).accent;
+                long helperColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
                 i1_2.d(helperText, helperModifier, new ColorValue(helperColor), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, shifted & 0xe, 0, 131064);
                 composer.endGroup(false);

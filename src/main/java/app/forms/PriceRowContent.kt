@@ -24,8 +24,8 @@ import kotlin.jvm.internal.w_2
 
 import app.tasks.internal.j0
 
-import theme.AppColors
-import theme.ThemeLocals
+import app.theme.AppColors
+import app.theme.ThemeLocals
 
 class PriceRowContent(
     val modifier: x2.p_2,

@@ -34,8 +34,8 @@ import layout.PaddingUtils;
 import textfield.KeyboardOptions;
 import textfield.TextFieldState;
 
-import theme.ServiceColorLocals;
-import theme.ServiceColors;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
 import theme.ServiceStyles;
 import app.theme.ServiceTypography;
 
@@ -132,10 +132,10 @@ public final class TextFieldLayout implements Function2 {
                 // otherwise. This inner group is closed before the text is emitted.
                 if (isError) {
                     composer.startReplaceableGroup(1065590031);
-                    j = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).errorText;
+                    j = ((AppColors) composer.consume(ThemeLocals.LOCAL)).errorText;
                 } else {
                     composer.startReplaceableGroup(1065591149);
-                    j = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).labelText;
+                    j = ((AppColors) composer.consume(ThemeLocals.LOCAL)).labelText;
                 }
                 composer.endGroup(false);
                 i1_2.a(str, labelModifier, new TextColor(j), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
@@ -160,7 +160,7 @@ public final class TextFieldLayout implements Function2 {
                 } else {
                     composer.startReplaceableGroup(2074651344);
                     Modifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                    long j2 = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).errorText;
+                    long j2 = ((AppColors) composer.consume(ThemeLocals.LOCAL)).errorText;
                     i1_2.d(str2, supportingModifier, new TextColor(j2), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.j0;
 
 import app.theme.AppColors;
-import app.theme.ColorLocals;
+import app.theme.ThemeLocals;
 
 import ij.Unit;
 
@@ -36,7 +36,7 @@ public final class ThemedContentLambda implements Function2 {
       // The second argument is false only when the low two bits of changed are 2.
       if (composer.O(changed & 1, (changed & 3) != 2)) {
          c0_2 colors = d0_2.a(composer);
-         u2_2 localColors = ColorLocals.LocalColors;
+         u2_2 localColors = ThemeLocals.LocalColors;
          // The border and box colours both start from the same primary value.
          long borderColor = ((AppColors)composer.j(localColors)).primary;
          long boxColor = ((AppColors)composer.j(localColors)).primary;

@@ -14,7 +14,7 @@ import app.dispatch.CompositionLocal;
 
 import app.theme.AppColors;
 
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 import app.layout.Paddings;
 
@@ -83,7 +83,7 @@ public final class HealthListItem implements Function4 {
             HostAction host = (HostAction) this.items.get(index);
             $composer.startReplaceGroup(-408971373);
             Modifier companion = androidx.compose.foundation.layout.b_2.c(BaseModifier.INSTANCE, 1.0f);
-            CompositionLocal colors = AppTheme.LocalColors;
+            CompositionLocal colors = ThemeLocals.LocalColors;
             Modifier rowModifier = Paddings.padding(ScrollLayoutUtils.background(companion, ((AppColors) $composer.consume(colors)).cardBackground, Shapes.rounded(12)), 20);
             RowPolicy rememberedValue = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);

@@ -42,7 +42,7 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.spacing.PaddingValues;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -246,7 +246,7 @@ public final class FeedbackSheetContent implements Function3 {
             float radius = 24;
             RoundedShape roundedShape = RoundedShapes.rounded(radius);
 
-            CompositionLocal localColors = AppTheme.localColors;
+            CompositionLocal localColors = ThemeLocals.localColors;
             AppColors colors = (AppColors) composer.consume(localColors);
             contentBackgroundModifier = ScrollLayoutUtils.background(
                     contentBackgroundModifier,

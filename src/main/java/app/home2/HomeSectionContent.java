@@ -10,7 +10,7 @@ import app.core2.BannerSliderKt;
 import app.home.HomeBannersResponse;
 import app.shared.ActionRunner;
 import app.theme.AppColors;
-import app.theme.AppThemeLocals;
+import app.theme.ThemeLocals;
 
 import app.dispatch.u2_2;
 
@@ -134,7 +134,7 @@ public final class HomeSectionContent implements xj.q_2 {
                     // The divider gets the weight 1.0F checked above, so it takes the width left
                     // between the two blocks.
                     androidx.compose.material3.h.c(new i1.k0_2(1.0F, true), 0.0F,
-                            ((AppColors) composer.j(AppThemeLocals.LocalAppColors)).dividerColor, composer, 0, 2);
+                            ((AppColors) composer.j(ThemeLocals.LocalAppColors)).dividerColor, composer, 0, 2);
                     i1.b_2.d(composer, androidx.compose.foundation.layout.b_2.o(modifier, spacing));
                     i1.k.a(jc_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.o(modifier,
                             60), 14), false, null, composer, 3), composer, 0);
@@ -168,7 +168,7 @@ public final class HomeSectionContent implements xj.q_2 {
                 // The weighted divider fills the space between the title and the see-all link,
                 // with 8 of padding on each side.
                 x2.p_2 dividerModifier = i1.b_2.t(new i1.k0_2(1.0F, true), 8, 0.0F, 2);
-                u2_2 localColors = AppThemeLocals.LocalAppColors;
+                u2_2 localColors = ThemeLocals.LocalAppColors;
                 androidx.compose.material3.h.c(dividerModifier, 0.0F, ((AppColors) composer.j(localColors)).dividerColor,
                         composer, 0, 2);
                 xj.l_2 onItemClick = this.onItemClick;
@@ -198,7 +198,7 @@ public final class HomeSectionContent implements xj.q_2 {
                 x2.m_2 modifier = x2.m_2.a;
                 x2.p_2 cardModifier = a1.v_2.f(a3.i_2.b(androidx.compose.foundation.layout.b_2.q(i1.b_2.v(i1.b_2.t(
                         androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)),
-                        q1.e_2.a(12)), ((AppColors) composer.j(AppThemeLocals.LocalAppColors)).cardBackground,
+                        q1.e_2.a(12)), ((AppColors) composer.j(ThemeLocals.LocalAppColors)).cardBackground,
                         d3.c0_2.b);
                 // bannersLoading is applied to the card modifier, so the card reflects loading
                 // even when no slider is drawn inside it.

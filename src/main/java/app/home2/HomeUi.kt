@@ -53,7 +53,7 @@ import gov.pelbeno.feature.home.WebScreen
 import app.home.Services
 import org.koin.androidx.compose.koinViewModel
 import shared.AppSharedViewModel
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.events.AppSharedUiState
 
 @Composable

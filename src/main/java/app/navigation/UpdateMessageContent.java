@@ -16,8 +16,8 @@ import layout.Paddings;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import update.AppUpdateInfo;
 

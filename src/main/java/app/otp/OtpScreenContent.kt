@@ -19,8 +19,8 @@ import i1.x0_2
 import input.OtpInputs
 import sheet.BottomSheets
 import app.flow.suspend.d1_2
-import theme.ThemeColors
-import theme.ThemeLocals
+import app.theme.AppColors as ThemeColors
+import app.theme.ThemeLocals
 
 /**
  * Composable body of the code-entry screen. It is called with a composer and change flags and

@@ -33,8 +33,8 @@ import app.tasks.internal.ScanStateHolder
 import app.tasks.internal.SizeComputer
 import app.text.FontFamilyResolver
 import app.text.FontWeight
-import app.theme.ThemeColors
-import app.theme.ThemeColorsHolder
+import app.theme.AppColors as ThemeColors
+import app.theme.ThemeLocals as ThemeColorsHolder
 import app.ui.Alignments
 import app.ui.BaseModifier
 import app.ui.Modifier

@@ -14,8 +14,8 @@ import i1.z0_2;
 
 import app.flow.suspend.d1_2;
 
-import theme.AppColors;
-import theme.AppThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 /**
  * Renders one of three bodies chosen by kind, all from the single text field. Kind 0 shows the
@@ -58,11 +58,11 @@ public final class AppInfoContent implements xj.q_2 {
                 } else {
                     x2.m_2 baseModifier = x2.m_2.a;
                     x2.p_2 modifier2 = i1.b_2.v(baseModifier, 0.0f, 24, 0.0f, 0.0f, 13);
-                    long boxColor = ((AppColors) composer2.j(AppThemeKt.LocalAppColors)).infoBox;
+                    long boxColor = ((AppColors) composer2.j(ThemeLocals.LocalAppColors)).infoBox;
                     float f = (float) 10;
                     // The same radius of 10 shapes both the background and the border, so the fill
                     // and the outline corners line up.
-                    x2.p_2 modifier3 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(a1.v_2.g(a1.v_2.f(modifier2, boxColor, q1.e_2.b(f, f)), 1, ((AppColors) composer2.j(AppThemeKt.LocalAppColors)).infoBox, q1.e_2.a(f)), 1.0f), 48);
+                    x2.p_2 modifier3 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.c(a1.v_2.g(a1.v_2.f(modifier2, boxColor, q1.e_2.b(f, f)), 1, ((AppColors) composer2.j(ThemeLocals.LocalAppColors)).infoBox, q1.e_2.a(f)), 1.0f), 48);
                     x2.h alignment = x2.c_2.h;
                     x2.p_2 boxModifier = i1.n_2.b.e(modifier3, alignment);
                     s0_2 boxPolicy = i1.k.d(x2.c_2.e, false);
@@ -108,13 +108,13 @@ public final class AppInfoContent implements xj.q_2 {
                     v0_2.u(hashCode2, composer2, setCompositeHash, composer2, applyHash);
                     j2.s_2.C(composer2, materialized2, setModifier);
                     x2.p_2 modifier4 = i1.b_2.t(baseModifier, 4, 0.0f, 2);
-                    long textColor = ((AppColors) composer2.j(AppThemeKt.LocalAppColors)).infoText;
+                    long textColor = ((AppColors) composer2.j(ThemeLocals.LocalAppColors)).infoText;
                     d3.w_2 color = new d3.w_2(textColor);
                     i1_2.a(this.text, modifier4, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 131064);
                     // The version string takes no modifier, so it follows the text directly in the
                     // same row.
                     String version = lb_2.a(R.string.app_version, composer2);
-                    long textColor2 = ((AppColors) composer2.j(AppThemeKt.LocalAppColors)).infoText;
+                    long textColor2 = ((AppColors) composer2.j(ThemeLocals.LocalAppColors)).infoText;
                     i1_2.a(version, null, new d3.w_2(textColor2), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131066);
                     // The first call closes the row and the second closes the box. Removing either
                     // leaves a node open.

@@ -37,8 +37,8 @@ import sheet.SheetDefaults;
 import sheet.SheetState;
 import spacing.Spacing;
 import app.tasks.internal.DispatchTask;
-import theme.AppTheme;
-import theme.ThemeValues;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -167,9 +167,9 @@ public final class AuthFormContent implements Function2 {
                 // 182 and 184.
                 StateFlowHolder spacerPadding = Spacing.resolve(((Boolean) booleanState.getValue()).booleanValue() ? 120 : 182, null, "contentSpacerPadding", composer2, 384, 10);
                 StateFlowHolder gridPadding = Spacing.resolve(((Boolean) booleanState.getValue()).booleanValue() ? 132 : 184, null, "contentGirdPadding", composer2, 384, 10);
-                LocalKey colorLocal = AppTheme.colorLocal;
-                long gradientStart = ((ThemeValues) composer2.consume(colorLocal)).gradientStart;
-                long gradientEnd = ((ThemeValues) composer2.consume(colorLocal)).gradientEnd;
+                LocalKey colorLocal = ThemeLocals.colorLocal;
+                long gradientStart = ((AppColors) composer2.consume(colorLocal)).gradientStart;
+                long gradientEnd = ((AppColors) composer2.consume(colorLocal)).gradientEnd;
                 Object rememberedValue5 = composer2.rememberedValue();
                 // The brush is built only when the slot is empty. The gradient colours read on
                 // that first pass stay in it even if gradientStart or gradientEnd change later.
@@ -190,7 +190,7 @@ public final class AuthFormContent implements Function2 {
                 Brush brush = (Brush) rememberedValue5;
                 // The surface colour is read from the theme on every pass, unlike the gradient
                 // colours held in the remembered brush.
-                g4_2.a(modifier, null, null, null, null, 0, ((ThemeValues) composer2.consume(colorLocal)).onSurface, 0L, PaddingDefaults.of(0, 14), ComposableLambdas.composableLambda(73465833, new FeedbackSheetContent(create, appSharedUiState, this.emailField, this.passwordField, this.rememberField, this.submitAction, this.cancelAction, this.enabled, homeUiState, brush, onLoginState, rememberState, spacerPadding, this.onDismiss, footer, coroutineScope, gridPadding, stateFlowHolder, create2), composer2), composer2, 805306368, 190);
+                g4_2.a(modifier, null, null, null, null, 0, ((AppColors) composer2.consume(colorLocal)).onSurface, 0L, PaddingDefaults.of(0, 14), ComposableLambdas.composableLambda(73465833, new FeedbackSheetContent(create, appSharedUiState, this.emailField, this.passwordField, this.rememberField, this.submitAction, this.cancelAction, this.enabled, homeUiState, brush, onLoginState, rememberState, spacerPadding, this.onDismiss, footer, coroutineScope, gridPadding, stateFlowHolder, create2), composer2), composer2, 805306368, 190);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import app.setting.SettingContent
 import app.setting.SettingUiState
 import app.text.BrushLambda
 import app.theme.AppColors
-import app.theme.AppTheme
+import app.theme.ThemeLocals as AppTheme
 import app.ui.BaseModifier
 import com.google.android.gms.internal.mlkit_vision_barcode.ef
 import com.google.android.gms.internal.mlkit_vision_barcode.gg_2

@@ -23,8 +23,8 @@ import app.flow.suspend.d1_2;
 
 import app.events.AppSharedUiState;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import app.wallet.ClickAction;
 import app.details.ActionDispatcher;

@@ -15,7 +15,7 @@ import app.search.HomeScreenKt;
 import app.setting.SettingScreenKt;
 import app.setting.SettingUiState;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 import app.ui.buttons.ButtonComposables;
 import app.ui.callbacks.StateUpdateLambda;
 import app.update.AppUpdateInfo;
@@ -119,7 +119,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                         composer.X(-2081558639);
                         x2.p_2 modifierFillWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                         float buttonDefault = androidx.compose.material3.o_2.a;
-                        u2_2 localColors = AppTheme.LocalAppColors;
+                        u2_2 localColors = ThemeLocals.LocalAppColors;
                         long containerColor = ((AppColors) composer.j(localColors)).background;
                         long contentColor;
                         // Without a text style, both the content colour and the text colour fall
@@ -173,7 +173,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3 and 4 build the same scaffold. Only the state type, the group key
                     // and the ScreenContent case differ.
-                    g4_2.a(it18, null, null, null, null, 0, ((AppColors) composer.j(AppTheme.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
+                    g4_2.a(it18, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
                             r2.h.c(557113773, new ScreenContent(it19, it20, it21, it22, 2), composer), composer, 805306368, 190);
                 } else {
                     gov.pelbeno.R();
@@ -189,7 +189,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                 j2.r_2 composer = (j2.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    g4_2.a(it23, null, null, null, null, 0, ((AppColors) composer.j(AppTheme.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
+                    g4_2.a(it23, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
                             r2.h.c(-360035795, new ScreenContent(it24, it25, it26, it27, 3), composer), composer, 805306368, 190);
                 } else {
                     gov.pelbeno.R();

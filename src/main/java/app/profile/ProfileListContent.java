@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.screens.CallbackMapper;
-import theme.AppColors;
-import theme.AppThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 import app.auth.model.UserInfoResponse;
 
 /**
@@ -56,7 +56,7 @@ public final class ProfileListContent implements xj.q_2 {
                     gov.pelbeno.R();
                 } else {
                     x2.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f);
-                    u2_2 colorsLocal = AppThemeKt.LocalAppColors;
+                    u2_2 colorsLocal = ThemeLocals.LocalAppColors;
                     a1.g0_2 border = a1.v_2.a(1, ((AppColors) composer2.j(colorsLocal)).cardBorder);
                     float f = (float) 16;
                     q1.d_2 shape = q1.e_2.a(f);

@@ -29,8 +29,8 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.State;
 import auth.request2.UserSession;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 import app.content.Modifier;
 import update.AppUpdateInfo;
 
@@ -131,7 +131,7 @@ public final class ProfileScreenContent implements Function2 {
                             "contentSpacerPadding", composer, 384, 10);
                     State gridPadding = AnimateAsState.animateInt(((Boolean) collapsed.getValue()).booleanValue() ? 132 : 184, null,
                             "contentGirdPadding", composer, 384, 10);
-                    CompositionLocal localColors = AppTheme.localColors;
+                    CompositionLocal localColors = ThemeLocals.localColors;
                     composer.consume(localColors);
                     composer.consume(localColors);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -144,7 +144,7 @@ public final class ProfileScreenContent implements Function2 {
                     } catch (Exception e) {
                         // the version stays "Unknown"
                     }
-                    long containerColor = ((AppColors) composer.consume(AppTheme.localColors)).screenBackground;
+                    long containerColor = ((AppColors) composer.consume(ThemeLocals.localColors)).screenBackground;
                     Insets contentInsets = LayoutModifiers.insets(0, 14);
                     // A fixed key keeps the same lambda instance across recompositions, while its
                     // captured values are updated.

@@ -44,7 +44,7 @@ import app.events.AppSharedUiState
 import gov.pelbeno.R
 import org.koin.androidx.compose.koinViewModel
 import share.ShareViewModel
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 @Composable
 fun ProfileHeader(

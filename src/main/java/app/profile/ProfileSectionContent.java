@@ -45,8 +45,8 @@ import runtime.EmptyValue;
 import runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 import app.content.Alignment;
 import app.content.Modifier;
 import app.content.ModifierCompanion;
@@ -98,7 +98,7 @@ public final class ProfileSectionContent implements Function3 {
                 // skipToGroupEnd keeps what was emitted before.
                 if (composerForSupport.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 1.0F);
-                    CompositionLocal localColors = AppTheme.localColors;
+                    CompositionLocal localColors = ThemeLocals.localColors;
                     BorderStroke borderStroke = FoundationModifiers.borderStroke(1,
                             ((AppColors) composerForSupport.consume(localColors)).borderColor);
                     float cornerRadius = 16;

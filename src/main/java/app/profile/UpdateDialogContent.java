@@ -15,8 +15,8 @@ import i1.x0_2;
 import i1.z0_2;
 
 import label.LabelsKt;
-import theme.AppColors;
-import theme.AppThemeKt;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 /**
  * One lambda class serves many dialog pieces. Kind picks the piece and message is its only input,
@@ -45,7 +45,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                     // message fills the placeholder of new_version_installed.
                     String installedText = lb_2.b(R.string.new_version_installed, new Object[]{this.message}, composer);
                     x2.p_2 modifier = i1.b_2.v(x2.m_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
-                    long textColor = ((AppColors) composer.j(AppThemeKt.LocalAppColors)).primaryText;
+                    long textColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).primaryText;
                     h1_2.d(installedText, modifier, new d3.w_2(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return ij.y_2.a;
@@ -111,7 +111,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                     float f = 24;
                     x2.p_2 topPadded = i1.b_2.v(modifier3, 0.0f, f, 0.0f, 0.0f, 13);
                     x2.p_2 modifier4 = i1.b_2.t(topPadded, f, 0.0f, 2);
-                    long textColor2 = ((AppColors) composer7.j(AppThemeKt.LocalAppColors)).primaryText;
+                    long textColor2 = ((AppColors) composer7.j(ThemeLocals.LocalAppColors)).primaryText;
                     String str2 = this.message;
                     // A null message is replaced by an empty string, so the resource placeholder
                     // never receives null.
@@ -129,7 +129,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                     gov.pelbeno.R();
                 } else {
                     x2.p_2 modifier5 = i1.b_2.s(androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f), 12, 16);
-                    long textColor3 = ((AppColors) composer8.j(AppThemeKt.LocalAppColors)).primaryText;
+                    long textColor3 = ((AppColors) composer8.j(ThemeLocals.LocalAppColors)).primaryText;
                     d3.w_2 color = new d3.w_2(textColor3);
                     h1_2.d(this.message, modifier5, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131064);
                 }
@@ -144,7 +144,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                     x2.p_2 paddedModifier = i1.b_2.v(x2.m_2.a, 0.0f, f2, f2, 0.0f, 9);
                     x2.f_2 alignment = x2.c_2.o;
                     x2.p_2 alignedModifier2 = paddedModifier.m0(new i1.z_2(alignment));
-                    long captionColor = ((AppColors) composer9.j(AppThemeKt.LocalAppColors)).captionText;
+                    long captionColor = ((AppColors) composer9.j(ThemeLocals.LocalAppColors)).captionText;
                     d3.w_2 color2 = new d3.w_2(captionColor);
                     i1_2.d(this.message, alignedModifier2, color2, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131064);
                 }

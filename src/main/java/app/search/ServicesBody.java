@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.s0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.theme.LocalServiceColors;
-import app.theme.ServiceColors;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.la_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.lb_2;
@@ -110,10 +110,10 @@ public final class ServicesBody implements xj.p_2 {
             // 112; ServiceTileList passes 114 in the same i1.b_2.v slot.
             x2.p_2 innerModifier = i1.b_2.v(i1.b_2.t(i1.b_2.q(fillMaxSize, this.scope), 12, 0.0F, 2), 0.0F, 112, 0.0F, 0.0F, 13);
             q1.d_2 shape = q1.e_2.a(24);
-            // The card color is contentBackground of the ServiceColors read through
-            // LocalServiceColors.colorsLocal; a value of another type fails the cast. The corner
+            // The card color is contentBackground of the AppColors read through
+            // ThemeLocals.colorsLocal; a value of another type fails the cast. The corner
             // value 24 comes from shape.
-            i1.b_2.d(composer, v_2.f(innerModifier, ((ServiceColors) composer.j(LocalServiceColors.colorsLocal)).contentBackground, shape));
+            i1.b_2.d(composer, v_2.f(innerModifier, ((AppColors) composer.j(ThemeLocals.colorsLocal)).contentBackground, shape));
 
             // services list, laid out right to left
             s_2.a(d1_2.n.a(LayoutDirection.Rtl),

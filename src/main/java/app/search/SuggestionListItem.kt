@@ -12,7 +12,7 @@ import app.lambda.ComposableLambdas
 import app.lazylist.SearchRepository
 import app.text.editor.Editor
 import app.theme.AppColors
-import app.theme.AppTheme
+import app.theme.ThemeLocals as AppTheme
 import kotlinx.coroutines.CoroutineScope
 
 internal class SuggestionListItem(

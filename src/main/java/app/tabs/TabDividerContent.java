@@ -6,7 +6,7 @@ import app.dispatch.r_2;
 
 import xj.p_2;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
 /**
@@ -25,7 +25,7 @@ public final class TabDividerContent implements p_2 {
         int intValue = (Integer) obj2;
         // Skipped when the low two bits read 2.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            long color = ((ThemeColors) composer.j(ThemeLocals.LocalColors)).divider;
+            long color = ((AppColors) composer.j(ThemeLocals.LocalColors)).divider;
             androidx.compose.material3.h.c(null, this.size, color, composer, 0, 1);
             return y_2.a;
         } else {

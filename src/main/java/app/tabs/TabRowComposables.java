@@ -39,7 +39,7 @@ import x2.p_2;
 
 import xj.l_2;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
 public abstract class TabRowComposables {
@@ -174,10 +174,10 @@ public abstract class TabRowComposables {
             } else {
                 // Defaults taken from the theme colors
                 u2_2 localColors = ThemeLocals.LocalColors;
-                selectedColor = ((ThemeColors) composer.j(localColors)).tabRowBackground;
-                unselectedColor = ((ThemeColors) composer.j(localColors)).accent;
-                indicatorColor = ((ThemeColors) composer.j(localColors)).tabUnselected;
-                rowColor = ((ThemeColors) composer.j(localColors)).accent;
+                selectedColor = ((AppColors) composer.j(localColors)).tabRowBackground;
+                unselectedColor = ((AppColors) composer.j(localColors)).accent;
+                indicatorColor = ((AppColors) composer.j(localColors)).tabUnselected;
+                rowColor = ((AppColors) composer.j(localColors)).accent;
                 dirtyMasked = dirty & 0x8007ffff;
                 q1.d_2 defaultShape = q1.e_2.a;
                 q1.c_2 cornerSize = new q1.c_2(50);

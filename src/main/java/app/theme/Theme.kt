@@ -27,6 +27,7 @@ class ComposeColors(val palette: AppColors) {
     val surfaceSecondary: Color get() = color(palette.surfaceSecondary)
     val surfaceVariant: Color get() = color(palette.surfaceSecondary)
     val divider: Color get() = color(palette.divider)
+    val outline: Color get() = color(palette.outline)
     val border: Color get() = color(palette.border)
     val borderColor: Color get() = color(palette.borderColor)
     val skeleton: Color get() = color(palette.skeleton)

@@ -53,8 +53,8 @@ import scopes.ItemScope;
 import shapes.RoundedShapes;
 import sheets.SheetParts;
 import spacing.Spacing;
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 /**
  * Pointer and composable bodies share this class. Kind picks the body, and onAction is the one

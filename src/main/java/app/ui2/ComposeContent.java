@@ -39,7 +39,7 @@ import app.text.menu.ResourceCloser;
 import app.text.ui.MenuContent;
 import app.text.ui.PointSet;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 import app.ui.graphics.IconPainter;
 import app.ui.graphics.TintColor;
 import app.ui.icons.ImageSpec;
@@ -134,7 +134,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    p1_2.a(painter, "", androidx.compose.foundation.layout.b_2.k(cc_2.a(EmptyModifier.INSTANCE, false, null, false, action, 127), 20), ((AppColors) composer.consume(AppTheme.colors)).fieldIcon, composer, 56, 0);
+                    p1_2.a(painter, "", androidx.compose.foundation.layout.b_2.k(cc_2.a(EmptyModifier.INSTANCE, false, null, false, action, 127), 20), ((AppColors) composer.consume(ThemeLocals.colors)).fieldIcon, composer, 56, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,12 +239,12 @@ public final class ComposeContent implements Function2 {
                     ComposeUtils.set(composer2, locals2, setLocals);
                     v0_2.u(hashCode2, composer2, setKeyHash, composer2, onUpdate);
                     ComposeUtils.set(composer2, modifier2, setModifier);
-                    p1_2.a(kb.a(R.drawable.arrow_right_big, composer2, 0), null, null, ((AppColors) composer2.consume(AppTheme.colors)).headerContent, composer2, 56, 4);
+                    p1_2.a(kb.a(R.drawable.arrow_right_big, composer2, 0), null, null, ((AppColors) composer2.consume(ThemeLocals.colors)).headerContent, composer2, 56, 4);
                     // This closes the icon box. The label below belongs to the outer box, which
                     // the last end(true) closes.
                     composer2.end(true);
                     Modifier labelModifier = boxAligner.align(base, Alignments.label);
-                    long color = ((AppColors) composer2.consume(AppTheme.colors)).headerContent;
+                    long color = ((AppColors) composer2.consume(ThemeLocals.colors)).headerContent;
                     h1_2.f(str, labelModifier, new TintColor(color), 0L, 0L, new TextAlignment(2), 0L, 0, false, 0, 0, null, composer2, 0, 130552);
                     // An empty replace group is opened and closed at once, and the two calls must
                     // stay paired.

@@ -39,7 +39,7 @@ import app.snackbar.FlagStore
 import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
 import textfield.AppTextField
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 /**
  * Composables for raising the user's level by identity check: a two-step bottom sheet and the

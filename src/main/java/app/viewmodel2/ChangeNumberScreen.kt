@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 @Composable
 fun ChangeNumberScreen(

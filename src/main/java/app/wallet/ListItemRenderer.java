@@ -27,7 +27,7 @@ import app.lazy.ItemScope;
 import app.sections.SectionItem;
 import app.state.Composition;
 import app.theme.AppColors;
-import app.theme.Theme;
+import app.theme.ThemeLocals;
 import app.ui.Modifier;
 import app.ui.ModifierRoot;
 import app.ui.ModifierUtils;
@@ -141,7 +141,7 @@ public final class ListItemRenderer implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     EntryRow.render(entry, (Action) remembered, composer, 0);
-                    androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(Theme.LocalColors)).divider, composer, 0, 3);
+                    androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.LocalColors)).divider, composer, 0, 3);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -204,7 +204,7 @@ public final class ListItemRenderer implements Function4 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     String text = (String) this.items.get(index);
                     composer.startReplaceGroup(710697520);
-                    long textColor = ((AppColors) composer.consume(Theme.LocalColors)).labelText;
+                    long textColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).labelText;
                     Object remembered = composer.rememberedValue();
                     // Built only on first composition with no key. A later call keeps the first
                     // payload even if a different MutableValue is passed.

@@ -26,7 +26,7 @@ import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.state.Composition;
 import app.theme.AppColors;
-import app.theme.Theme;
+import app.theme.ThemeLocals;
 import app.ui.Alignments;
 import app.ui.Modifier;
 import app.ui.ModifierRoot;
@@ -152,7 +152,7 @@ public final class WalletScreen2 implements Function3 {
             Modifier skeletonH = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(LayoutModifiers.withinConstraints(modifier, BoxWithConstraints), 12, 0.0F, 2), 0.0F, 112, 0.0F, 0.0F, 13);
             float f = 24;
             RoundedShape roundedShape = Shapes.rounded(f);
-            LocalKey nullOverHeaderTheme$iv = Theme.LocalColors;
+            LocalKey nullOverHeaderTheme$iv = ThemeLocals.LocalColors;
             Modifier bgModifier = Backgrounds.background(skeletonH, ((AppColors)$composer.consume(nullOverHeaderTheme$iv)).cardBackground, roundedShape);
             // A spacer paints the card, so the content drawn after it stays on top.
             LayoutModifiers.spacer($composer, bgModifier);

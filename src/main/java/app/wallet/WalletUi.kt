@@ -2,7 +2,7 @@ package app.wallet
 
 import app.response.CampaignItemResponse
 import app.response.DestinationCampaignResponse
-import app.theme.Theme
+import app.theme.LocalAppColors
 import app.ui.ActionWithParam
 import app.ui.formatLabel
 import app.ui.shimmer
@@ -114,7 +114,7 @@ fun WalletItemRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 12.dp)
-            .border(1.dp, Theme.colors.outline, RoundedCornerShape(16.dp))
+            .border(1.dp, LocalAppColors.current.outline, RoundedCornerShape(16.dp))
             .height(56.dp)
             .clip(RoundedCornerShape(16.dp))
             .clickable { onItemClick(item) }
@@ -125,7 +125,7 @@ fun WalletItemRow(
         Icon(
             painterResource(R.drawable.barcode),
             "",
-            tint = Theme.colors.onSurface,
+            tint = LocalAppColors.current.onSurface,
         )
         Text(
             modifier = Modifier.padding(start = 8.dp, end = 4.dp),
@@ -203,7 +203,7 @@ fun WalletScaffold(
     // here.
     Scaffold(
         modifier = modifier,
-        containerColor = Theme.colors.background,
+        containerColor = LocalAppColors.current.background,
         contentWindowInsets = WindowInsets(0),
     ) { paddingValues ->
         WalletContent(

@@ -66,7 +66,7 @@ import app.profile.ui2.SupportUiState;
 import app.terminals.TerminalItem;
 import app.textrender.PlatformTextRenderer;
 import app.textspans.TypefaceSpan;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import transactionsfilter.TransactionsFilterComposablesKt;
 import transactionsfilter.TransactionsFilterUiState;
@@ -257,7 +257,7 @@ public final class ProfileScreenLambda implements Function3 {
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fillWidth = b_2.c(ModifierCompanion.INSTANCE, 1.0F);
                         LocalKey colorsKey = ThemeLocals.LocalColors;
-                        Insets shadowOffset = ScrollLayoutUtils.paddingValues(1, ((ThemeColors) composer.consume(colorsKey)).shadow);
+                        Insets shadowOffset = ScrollLayoutUtils.paddingValues(1, ((AppColors) composer.consume(colorsKey)).shadow);
                         // The same radius shapes both the offset step and the shadow, so the two
                         // outlines match.
                         float cornerRadius = 16;
@@ -265,7 +265,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Wrapping order is offset, shadow, background, then padding 12.
                         // Reordering changes what each step wraps.
                         Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.x, shadowOffset.y, shape), DpUtils.roundedShape(cornerRadius)),
-                                ((ThemeColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
+                                ((AppColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnUtils.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Composition localScope = composer.currentCompositionLocalScope();
@@ -416,11 +416,11 @@ public final class ProfileScreenLambda implements Function3 {
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
                         Modifier fillWidth = b_2.c(ModifierCompanion.INSTANCE, 1.0F);
                         LocalKey colorsKey = ThemeLocals.LocalColors;
-                        Insets shadowOffset = ScrollLayoutUtils.paddingValues(1, ((ThemeColors) composer.consume(colorsKey)).shadow);
+                        Insets shadowOffset = ScrollLayoutUtils.paddingValues(1, ((AppColors) composer.consume(colorsKey)).shadow);
                         float cornerRadius = 16;
                         CornerShape shape = DpUtils.roundedShape(cornerRadius);
                         Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.x, shadowOffset.y, shape), DpUtils.roundedShape(cornerRadius)),
-                                ((ThemeColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
+                                ((AppColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnUtils.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Composition localScope = composer.currentCompositionLocalScope();
@@ -562,7 +562,7 @@ public final class ProfileScreenLambda implements Function3 {
                         }
                         // Only the arrow icon receives the click; the title row does not.
                         p1_2.a(arrowPainter, null, cc_2.a(iconModifier, false, null, false, (Action) clickAction, 127),
-                                ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
+                                ((AppColors) composer.consume(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
                         String title = userLevelFeaturesItemResponse.title;
                         // A null title still opens and closes an empty group, with a key one below
                         // the text group's, so the slot layout stays stable either way.

@@ -44,7 +44,7 @@ import app.shape.Dp;
 import app.shape.DpKt;
 import app.text.StringUtils;
 import app.text.clipboard.ClipboardUtils;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.Alignments;
 import app.ui.Modifier;
@@ -240,7 +240,7 @@ public final class ScreenContent implements Function3 {
                     Modifier modifierV = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(LayoutModifiers.scopePadding(fillElement, BoxScopeInstance), 12, 0.0f, 2), 0.0f, 112, 0.0f, 0.0f, 13);
                     float f = 24;
                     Dp dp = DpKt.dp(f);
-                    LayoutModifiers.box(composer3, ScrollLayoutUtils.padded(modifierV, ((ThemeColors) composer3.consume(ThemeLocals.localColors)).background, dp));
+                    LayoutModifiers.box(composer3, ScrollLayoutUtils.padded(modifierV, ((AppColors) composer3.consume(ThemeLocals.localColors)).background, dp));
                     Modifier modifierT = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fillElement, 0.0f, 114, 0.0f, 0.0f, 13), f, 0.0f, 2);
                     // | keeps both change checks running on every pass.
                     boolean changedState = composer3.changedInstance(settingUiState) | composer3.changed(actionWithParam2);
@@ -308,7 +308,7 @@ public final class ScreenContent implements Function3 {
                     Modifier modifierV2 = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(LayoutModifiers.scopePadding(fillElement2, BoxScopeInstance2), 12, 0.0f, 2), 0.0f, 112, 0.0f, 0.0f, 13);
                     float f3 = 24;
                     Dp dp2 = DpKt.dp(f3);
-                    LayoutModifiers.box(composer4, ScrollLayoutUtils.padded(modifierV2, ((ThemeColors) composer4.consume(ThemeLocals.localColors)).background, dp2));
+                    LayoutModifiers.box(composer4, ScrollLayoutUtils.padded(modifierV2, ((AppColors) composer4.consume(ThemeLocals.localColors)).background, dp2));
                     Modifier modifierT2 = LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fillElement2, 0.0f, 114, 0.0f, 0.0f, 13), f3, 0.0f, 2);
                     boolean changedState2 = composer4.changedInstance(supportUiState) | composer4.changed(actionWithParam3);
                     Object objL6 = composer4.rememberedValue();
@@ -381,11 +381,11 @@ public final class ScreenContent implements Function3 {
                     float f5 = 24;
                     Dp dp3 = DpKt.dp(f5);
                     ThemeColorKey themeColorKey = ThemeLocals.localColors;
-                    LayoutModifiers.box(composer5, ScrollLayoutUtils.padded(modifierV3, ((ThemeColors) composer5.consume(themeColorKey)).background, dp3));
+                    LayoutModifiers.box(composer5, ScrollLayoutUtils.padded(modifierV3, ((AppColors) composer5.consume(themeColorKey)).background, dp3));
                     // The second layer takes the background colour again and a rectangular shape,
                     // unlike the rounded background box.
                     Modifier modifierT3 = ScrollLayoutUtils.padded(LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(fillElement3, 0.0f, 114, 0.0f, 0.0f, 13), f5, 0.0f, 2),
-                            ((ThemeColors) composer5.consume(themeColorKey)).background, ColorConverter.rectangleShape);
+                            ((AppColors) composer5.consume(themeColorKey)).background, ColorConverter.rectangleShape);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowLayoutPolicy rowLayoutPolicy = BoxLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer5, 48);
                     int keyHash4 = Long.hashCode(composer5.compoundKeyHash);

@@ -8,7 +8,7 @@ import androidx.compose.material3.o_2;
 
 import app.profile.ContentLambda;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 import app.wallet.ClickAction;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cc_2;
@@ -166,7 +166,7 @@ public abstract class ButtonComposables {
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = modifierDefault != 0 ? m_2.a : modifier;
-                u2_2 localColors = AppTheme.localColors;
+                u2_2 localColors = ThemeLocals.localColors;
                 // This must come before o_2.a below, which takes contentColor as its second
                 // argument. Moved after that call, the caller's value would be used.
                 contentColor = ((AppColors) composer.j(localColors)).onPrimary;
@@ -361,26 +361,26 @@ public abstract class ButtonComposables {
                     long labelColor;
                     if (enabled) {
                         composer.X(-48636195);
-                        labelColor = ((AppColors) composer.j(AppTheme.localColors)).accent;
+                        labelColor = ((AppColors) composer.j(ThemeLocals.localColors)).accent;
                     } else {
                         composer.X(-48634952);
-                        labelColor = ((AppColors) composer.j(AppTheme.localColors)).muted;
+                        labelColor = ((AppColors) composer.j(ThemeLocals.localColors)).muted;
                     }
                     composer.p(false);
-                    u2_2 colorLocal = AppTheme.localColors;
+                    u2_2 colorLocal = ThemeLocals.localColors;
                     long disabledLabelColor = ((AppColors) composer.j(colorLocal)).muted;
                     resolvedColors = o_2.b(transparent, labelColor, ((AppColors) composer.j(colorLocal)).disabledSurface,
                             disabledLabelColor, composer);
                     resolvedDirty = fullDirty & 0xf1ffe3ff;
                 }
                 if ((defaults & 0x200) != 0) {
-                    long outline = ((AppColors) composer.j(AppTheme.localColors)).outline;
+                    long outline = ((AppColors) composer.j(ThemeLocals.localColors)).outline;
                     resolvedBorderColor = new w_2(outline);
                     resolvedDirty &= 0x8fffffff;
                 } else {
                     resolvedBorderColor = borderColor;
                 }
-                u2_2 localColors = AppTheme.localColors;
+                u2_2 localColors = ThemeLocals.localColors;
                 // strokeColor starts as disabledOutline, which the disabled path keeps.
                 // resolvedDisabledBorderColor captures it before the enabled path overwrites it.
                 long strokeColor = ((AppColors) composer.j(localColors)).disabledOutline;
@@ -503,13 +503,13 @@ public abstract class ButtonComposables {
                 long labelColor;
                 if (enabled) {
                     composer.X(-1227518313);
-                    labelColor = ((AppColors) composer.j(AppTheme.localColors)).accent;
+                    labelColor = ((AppColors) composer.j(ThemeLocals.localColors)).accent;
                 } else {
                     composer.X(-1227517070);
-                    labelColor = ((AppColors) composer.j(AppTheme.localColors)).muted;
+                    labelColor = ((AppColors) composer.j(ThemeLocals.localColors)).muted;
                 }
                 composer.p(false);
-                u2_2 localColors = AppTheme.localColors;
+                u2_2 localColors = ThemeLocals.localColors;
                 long disabledLabelColor = ((AppColors) composer.j(localColors)).muted;
                 resolvedColors = o_2.b(baseColor, labelColor, ((AppColors) composer.j(localColors)).disabledSurface,
                         disabledLabelColor, composer);

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.s0_2;
 import androidx.compose.ui.node.h;
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
@@ -88,7 +88,7 @@ public final class LoadingLabelContent implements q_2 {
             if (loading) {
                 composer.X(-591662250);
                 w3.a(androidx.compose.foundation.layout.b_2.k(baseModifier, 24),
-                        ((AppColors) composer.j(AppTheme.localColors)).progress, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                        ((AppColors) composer.j(ThemeLocals.localColors)).progress, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.p(false);
             } else {
                 composer.X(-591656479);

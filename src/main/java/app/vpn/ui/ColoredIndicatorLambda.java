@@ -10,8 +10,8 @@ import app.dispatch.Composer;
 
 import shapes.CornerShapes;
 
-import theme.LocalThemeColors;
-import theme.ThemeColors;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
 
 public final class ColoredIndicatorLambda implements Function2 {
     public final boolean $isExpanded;
@@ -29,7 +29,7 @@ public final class ColoredIndicatorLambda implements Function2 {
                 $composer.startReplaceGroup(-484364313);
             } else {
                 $composer.startReplaceGroup(-484328724);
-                l_2.a.a(48, 5, 197040, 1, ((ThemeColors) $composer.consume(LocalThemeColors.KEY)).indicatorColor, CornerShapes.rounded(100), $composer, null);
+                l_2.a.a(48, 5, 197040, 1, ((AppColors) $composer.consume(ThemeLocals.KEY)).indicatorColor, CornerShapes.rounded(100), $composer, null);
             }
             $composer.end(false);
         } else {

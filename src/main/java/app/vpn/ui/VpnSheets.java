@@ -53,8 +53,8 @@ import x2.p_2;
 
 import xj.l_2;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import app.profile.ui.ProfileScreenLambda;
 import feature.feedback.FeatureInvoker;
@@ -231,7 +231,7 @@ public abstract class VpnSheets {
         // plus the middle bit of the nine slots.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.f(confirmText) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024) | (composer.f(secondaryText) ? 16384 : 8192) | (composer.h(onSecondary) ? 131072 : 65536) | (composer.f(secondaryColor) ? 1048576 : 524288) | (composer.g(showCloseButton) ? 8388608 : 4194304) | (composer.h(content) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (38347923 & dirty) != 38347922)) {
-            long background = ((ThemeColors) composer.j(ThemeLocals.localColors)).background;
+            long background = ((AppColors) composer.j(ThemeLocals.localColors)).background;
             k0_2 shape = c0_2.b;
             x2.m_2 modifier = x2.m_2.a;
             p_2 paddedBackground = i1.b_2.t(v_2.f(modifier, background, shape), 24, 0.0f, 2);
@@ -363,8 +363,8 @@ public abstract class VpnSheets {
             // Receives isVisible with its original slot (dirty & 14).
             tc_2.a(isVisible, (xj.a_2) hideAction, composer, dirty & 14, 0);
             u2_2 colorsLocal = ThemeLocals.localColors;
-            long scrimColor = w_2.b(0.3f, ((ThemeColors) composer.j(colorsLocal)).contentColor);
-            long containerColor = ((ThemeColors) composer.j(colorsLocal)).surface;
+            long scrimColor = w_2.b(0.3f, ((AppColors) composer.j(colorsLocal)).contentColor);
+            long containerColor = ((AppColors) composer.j(colorsLocal)).surface;
             float cornerRadius = 16;
             q1.d_2 shape = q1.e_2.b(cornerRadius, cornerRadius);
             Object dismissRequest = composer.L();
@@ -442,7 +442,7 @@ public abstract class VpnSheets {
                 // A null secondaryColor falls back to the theme's primary colour.
                 if (secondaryColor == null) {
                     composer.X(-690676392);
-                    buttonContainer = ((ThemeColors) composer.j(ThemeLocals.localColors)).primary;
+                    buttonContainer = ((AppColors) composer.j(ThemeLocals.localColors)).primary;
                     composer.p(false);
                 } else {
                     composer.X(-690677663);
@@ -583,7 +583,7 @@ public abstract class VpnSheets {
                 s_2.C(composer, closeLocals, androidx.compose.ui.node.g_2.e);
                 v0_2.u(closeKey, composer, androidx.compose.ui.node.g_2.g, composer, androidx.compose.ui.node.g_2.h);
                 s_2.C(composer, closeModifier, androidx.compose.ui.node.g_2.d);
-                androidx.compose.material3.p1_2.a(kb.a(R.drawable.close, composer, 0), null, androidx.compose.foundation.layout.b_2.k(modifier, iconSize), ((ThemeColors) composer.j(ThemeLocals.localColors)).contentColor, composer, 440, 0);
+                androidx.compose.material3.p1_2.a(kb.a(R.drawable.close, composer, 0), null, androidx.compose.foundation.layout.b_2.k(modifier, iconSize), ((AppColors) composer.j(ThemeLocals.localColors)).contentColor, composer, 440, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -594,7 +594,7 @@ public abstract class VpnSheets {
             s_2.a(d1_2.n.a(LayoutDirection.Rtl), r2.h.c(-447056433, new UpdateDialogContent(title, 2), composer), composer, 56);
             // Closes the title box. The next call closes the header column after the divider.
             composer.p(true);
-            androidx.compose.material3.h.c(null, 1, ((ThemeColors) composer.j(ThemeLocals.localColors)).divider, composer, 48, 1);
+            androidx.compose.material3.h.c(null, 1, ((AppColors) composer.j(ThemeLocals.localColors)).divider, composer, 48, 1);
             composer.p(true);
         } else {
             gov.pelbeno.R();

@@ -30,7 +30,7 @@ import app.home.HomeScreen
 import app.home2.HomeViewModel
 import app.response.CampaignItemResponse
 import app.response.DestinationCampaignResponse
-import app.theme.LocalThemeTokens
+import app.theme.LocalAppColors as LocalThemeTokens
 import app.ui.buttons.PrimaryButton
 import app.ui.buttons.SecondaryButton
 import app.wallet.state.BarcodeUiState

@@ -780,7 +780,7 @@ class g0_2(
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val date = entry.date
                     val formatted = (if (date != null) PersianDateFormat.formatDateText(date, "d F Y - H:i") else null).toString()
-                    val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.ThemeColors).secondaryText
+                    val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.AppColors).secondaryText
                     if (!(1.0f > 0.0)) {
                         j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
                     }

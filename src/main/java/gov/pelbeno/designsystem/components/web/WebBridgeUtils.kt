@@ -35,7 +35,7 @@ import gov.pelbeno.R
 import navigation.NavigationHandler
 import org.json.JSONException
 import org.json.JSONObject
-import theme.LocalHostTheme
+import app.theme.LocalAppColors as LocalHostTheme
 
 // Delays in milliseconds between successive readiness checks; the last one is reused for later attempts.
 @JvmField
