@@ -36,8 +36,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
 import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.alert.SnackType
 import gov.pelbeno.designsystem.components.web.PermissionResultHandler
-import gov.pelbeno.designsystem.components.web.WebViewHelper
-import gov.pelbeno.designsystem.components.web.WebViewOpenLogger
+import gov.pelbeno.designsystem.components.web.reportError
+import gov.pelbeno.designsystem.components.web.`WebViewOpenLogger$Mode`
 import gov.pelbeno.designsystem.components.web.WebViewUtils
 import gov.pelbeno.feature.scanner.HomeScannerScreen
 import gov.pelbeno.feature.scanner.PaymentWithCodeRoute
@@ -227,7 +227,7 @@ class EffectHandler(
                     onSuccess.invoke()
                 } else {
                     try {
-                        val mode = WebViewOpenLogger.Mode.LOAD_URL
+                        val mode = `WebViewOpenLogger$Mode`.LOAD_URL
                         val builder = StringBuilder("mode=")
                         builder.append(mode.name)
                         builder.append(" url=")
@@ -238,7 +238,7 @@ class EffectHandler(
                         Log.i("WebViewOpen", builder.toString())
                         webView.loadUrl(url)
                     } catch (e: Exception) {
-                        WebViewHelper.reportException(
+                        reportError(
                             e,
                             "WebViewLoadUrlEffect.spaFallback",
                             mapOf("url" to url),

@@ -12,8 +12,9 @@ import gov.pelbeno.designsystem.components.web.CachedUrlMatcher
 import gov.pelbeno.designsystem.components.web.ResultInvoker
 import gov.pelbeno.designsystem.components.web.WebPageClient
 import gov.pelbeno.designsystem.components.web.WebViewSpaPreloader
-import gov.pelbeno.designsystem.components.web.createConfiguredWebView
-import gov.pelbeno.designsystem.components.web.parseHttpsUrl
+import gov.pelbeno.designsystem.components.web.PelbenoWebViewKt.createConfiguredWebView
+import gov.pelbeno.designsystem.components.web.isSecureUrl
+import gov.pelbeno.designsystem.components.web.reportError
 import gov.pelbeno.designsystem.components.web.js.NativeBridge
 import gov.pelbeno.designsystem.components.web.js.SelectDropdownInterface
 import io.sentry.android.core.j0
@@ -53,21 +54,21 @@ class HomeEffectHandler(
                 // concurrent emits cannot both start a preload.
                 synchronized(WebViewSpaPreloader) {
                     // Preload unless one is already running or this origin is already loaded
-                    if (!WebViewSpaPreloader.isLoading &&
-                        (!WebViewSpaPreloader.isReady || WebViewSpaPreloader.spaOrigin != spaOrigin)
+                    if (!WebViewSpaPreloader.spaWarm &&
+                        (!WebViewSpaPreloader.shellReady || WebViewSpaPreloader.origin != spaOrigin)
                     ) {
                         // Destroy the old view and clear the shared state before recording the new
                         // origin, so no guard or pending value from an earlier origin remains.
-                        WebViewSpaPreloader.webView?.destroy()
-                        WebViewSpaPreloader.webView = null
-                        WebViewSpaPreloader.guard = null
-                        WebViewSpaPreloader.isReady = false
-                        WebViewSpaPreloader.isLoading = false
-                        WebViewSpaPreloader.spaOrigin = null
-                        WebViewSpaPreloader.pending = null
-                        WebViewSpaPreloader.spaOrigin = spaOrigin
-                        WebViewSpaPreloader.isLoading = true
-                        WebViewSpaPreloader.isReady = false
+                        WebViewSpaPreloader.spaView?.destroy()
+                        WebViewSpaPreloader.spaView = null
+                        WebViewSpaPreloader.shellCache = null
+                        WebViewSpaPreloader.shellReady = false
+                        WebViewSpaPreloader.spaWarm = false
+                        WebViewSpaPreloader.origin = null
+                        WebViewSpaPreloader.currentRoute = null
+                        WebViewSpaPreloader.origin = spaOrigin
+                        WebViewSpaPreloader.spaWarm = true
+                        WebViewSpaPreloader.shellReady = false
                         val view = createConfiguredWebView(
                             context,
                             (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
@@ -75,18 +76,18 @@ class HomeEffectHandler(
                         // The matcher is null when the route does not parse as HTTPS. In that case
                         // the view is discarded, webView stays null and isLoading is cleared, so a
                         // later emit can try again.
-                        val matcher = parseHttpsUrl(route)?.let { CachedUrlMatcher(it) }
+                        val matcher = isSecureUrl(route)?.let { CachedUrlMatcher(it) }
                         if (matcher == null) {
                             j0.r("WebViewSpaPreloader", "Ignored non-HTTPS SPA shell URL")
                             view.destroy()
-                            WebViewSpaPreloader.isLoading = false
+                            WebViewSpaPreloader.spaWarm = false
                         } else {
                             // The bridge, the client and the dropdown interface all check actions
                             // against this one route matcher.
                             val guard = ActionGuard(matcher)
-                            WebViewSpaPreloader.guard = guard
-                            val bridge = NativeBridge(view, WebViewErrorLogger, ResultInvoker(guard, 1))
-                            WebViewSpaPreloader.bridge = bridge
+                            WebViewSpaPreloader.shellCache = guard
+                            val bridge = NativeBridge(view, ::reportError, ResultInvoker(guard, 1))
+                            WebViewSpaPreloader.nativeBridge = bridge
                             view.addJavascriptInterface(bridge, "nativeBridge")
                             // The same bridge is exposed under both names, so page scripts calling
                             // either name reach one object.
@@ -95,7 +96,7 @@ class HomeEffectHandler(
                                 SelectDropdownInterface(view, context, AtomicBooleanGetter(2, matcher, view)),
                                 "SelectDropdownInterface"
                             )
-                            WebViewSpaPreloader.webView = view
+                            WebViewSpaPreloader.spaView = view
                             // Set the client before loadUrl so the first navigation already passes
                             // through the guard.
                             view.webViewClient = WebPageClient(guard, spaOrigin)

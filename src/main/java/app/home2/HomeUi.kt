@@ -46,7 +46,7 @@ import androidx.navigation.NavController
 import com.google.android.gms.internal.mlkit_vision_barcode.c
 import common.SystemBarsAppearance
 import gov.pelbeno.R
-import gov.pelbeno.designsystem.components.web.logWebViewError
+import gov.pelbeno.designsystem.components.web.reportError
 import gov.pelbeno.feature.home.HomeGraph
 import gov.pelbeno.feature.home.HomeScreen
 import gov.pelbeno.feature.home.WebScreen
@@ -282,7 +282,7 @@ internal var initialized = false
  */
 object WebViewErrorLogger : (Throwable, String, Map<String, String>) -> Unit {
     override fun invoke(error: Throwable, url: String, metadata: Map<String, String>) {
-        logWebViewError(error, url, metadata)
+        reportError(error, url, metadata)
     }
 }
 

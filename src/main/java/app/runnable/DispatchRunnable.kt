@@ -15,9 +15,10 @@ import com.microsoft.clarity.ClarityConfig
 import com.microsoft.clarity.a.I
 import com.microsoft.clarity.g.h0_2
 import e0.q0_2
-import gov.pelbeno.designsystem.components.web.WebViewErrorReporter
+import gov.pelbeno.designsystem.components.web.reportError
 import gov.pelbeno.designsystem.components.web.WebViewDownloadListener
-import gov.pelbeno.designsystem.components.web.WebViewHelper
+import gov.pelbeno.designsystem.components.web.isSameUrl
+import gov.pelbeno.designsystem.components.web.normalizeUrl
 import gov.pelbeno.designsystem.components.web.SpaNavigationCallback
 import gov.pelbeno.designsystem.components.web.ValueReceiver
 import gov.pelbeno.designsystem.components.web.MessagePoster
@@ -131,7 +132,7 @@ class DispatchRunnable(
                     // a bad script.
                     listener.webView.evaluateJavascript(jsCode, null)
                 } catch (e: Exception) {
-                    WebViewHelper.reportError(e, "DownloadListener.blob.windowOpen.evaluateJavascript",
+                    reportError(e, "DownloadListener.blob.windowOpen.evaluateJavascript",
                         mapOf("url" to fk.n_2.S(200, url))
                     )
                 }
@@ -158,7 +159,7 @@ class DispatchRunnable(
                 val baseUrl = this.target as String
                 val rawResult = this.argument as String?
                 val callback = this.callback as SpaNavigationCallback
-                val normalizedBase = WebViewHelper.normalizeUrl(baseUrl)
+                val normalizedBase = normalizeUrl(baseUrl)
                 // The script result arrives as a JSON-encoded string, so it is unwrapped before parsing.
                 val urls = if (rawResult != null && !fk.n_2.z(rawResult) && rawResult != "null") {
                     try {
@@ -172,9 +173,9 @@ class DispatchRunnable(
                     } catch (_: Exception) { null }
                 } else null
                 val ok = urls?.let { (current, tokenless) ->
-                    WebViewHelper.isSameUrl(current, baseUrl) || WebViewHelper.isSameUrl(tokenless, baseUrl) ||
-                    WebViewHelper.normalizeUrl("http://local$current") == normalizedBase ||
-                    WebViewHelper.normalizeUrl("http://local$tokenless") == normalizedBase
+                    isSameUrl(current, baseUrl) || isSameUrl(tokenless, baseUrl) ||
+                    normalizeUrl("http://local$current") == normalizedBase ||
+                    normalizeUrl("http://local$tokenless") == normalizedBase
                 } ?: false
                 // The callback runs exactly once, with false when there was no result, parsing
                 // failed or no form matched.
@@ -411,7 +412,7 @@ class DispatchRunnable(
                         }
                     }
                 } catch (e: Exception) {
-                    WebViewErrorReporter.logError(e, "ToastMessageHandler",
+                    reportError(e, "ToastMessageHandler",
                         mapOf("data" to fk.n_2.S(200, payload.toString())))
                 }
                 return

@@ -7,8 +7,9 @@ import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
 import common.WebViewAction
-import gov.pelbeno.designsystem.components.web.SpaPreloadState
-import gov.pelbeno.designsystem.components.web.WebBridgeUtils
+import gov.pelbeno.designsystem.components.web.WebViewSpaPreloader
+import gov.pelbeno.designsystem.components.web.isSameUrl
+import gov.pelbeno.designsystem.components.web.normalizeUrl
 import gov.pelbeno.designsystem.components.web.WebViewErrorLogAdapterB
 import org.json.JSONObject
 
@@ -125,16 +126,16 @@ class NavigationMessageHandler(
                 var spaHandled = false
 
                 val url = baseUrl
-                val spa = SpaPreloadState.spaView
+                val spa = WebViewSpaPreloader.spaView
                 // A ready preloaded SPA already at the base route leaves back handling to the app
-                if (webView === spa && webView === SpaPreloadState.spaView && SpaPreloadState.shellReady) {
-                    val targetRoute = WebBridgeUtils.normalizeUrl(url)
-                    spaHandled = if (SpaPreloadState.currentRoute == targetRoute) {
+                if (webView === spa && webView === WebViewSpaPreloader.spaView && WebViewSpaPreloader.shellReady) {
+                    val targetRoute = normalizeUrl(url)
+                    spaHandled = if (WebViewSpaPreloader.currentRoute == targetRoute) {
                         true
                     } else {
                         // When the route does not match, the live URL is compared with baseUrl
                         // instead.
-                        WebBridgeUtils.isSameUrl(webView.url, url)
+                        isSameUrl(webView.url, url)
                     }
                 }
                 if (spaHandled) {

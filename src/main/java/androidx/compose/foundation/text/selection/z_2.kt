@@ -32,9 +32,9 @@ import app.ui.m3_2
 import app.ui.w2_2
 import app.ui.y2_2
 
-import gov.pelbeno.designsystem.components.web.WebViewOpenLogger.Mode
-import gov.pelbeno.designsystem.components.web.WebViewHelper
-import gov.pelbeno.designsystem.components.web.WebViewSession
+import gov.pelbeno.designsystem.components.web.`WebViewOpenLogger$Mode` as Mode
+import gov.pelbeno.designsystem.components.web.normalizeUrl
+import gov.pelbeno.designsystem.components.web.WebViewSpaPreloader
 
 import app.dispatch.g1_2
 import app.dispatch.t2_2
@@ -463,7 +463,7 @@ class z_2(
                 // Only a true result records the resolved URL as the session's current URL and
                 // clears the WebView history. A false result just reports false.
                 if (argument as Boolean) {
-                    WebViewSession.currentUrl = WebViewHelper.resolveUrl(url)
+                    WebViewSpaPreloader.currentRoute = normalizeUrl(url)
                     webView.clearHistory()
                     val mode = Mode.NAVIGATE_LEGACY
                     Log.i("WebViewOpen", "mode=" + mode.name + " url=" + url)

@@ -6,9 +6,9 @@ package gov.pelbeno.designsystem.components.web;
  */
 public final class AtomicBooleanGetter implements xj.a_2 {
     public final int mode;
-    public final ServiceClickAction source;
+    public final ActionGuard source;
 
-    public AtomicBooleanGetter(ServiceClickAction source, int mode) {
+    public AtomicBooleanGetter(ActionGuard source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -17,7 +17,7 @@ public final class AtomicBooleanGetter implements xj.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ServiceClickAction source = this.source;
+                ActionGuard source = this.source;
                 boolean z2 = false;
                 if (source != null) {
                     z2 = source.invoked.get();

@@ -44,7 +44,7 @@ public final class BridgeConfigInjector implements xj.l_2 {
                 String targetUrl = (String) obj;
                 // Here urlFilter is only tested for null. The URL itself is judged by
                 // WebBridgeUtils.parseSecureOrigin.
-                if (this.urlFilter != null && WebBridgeUtils.parseSecureOrigin(targetUrl) != null) {
+                if (this.urlFilter != null && WebBridgeUtils.isSecureUrl(targetUrl) != null) {
                     z = true;
                 } else {
                     z = false;
@@ -64,7 +64,7 @@ public final class BridgeConfigInjector implements xj.l_2 {
             default:
                 String url3 = (String) obj;
                 url3.getClass();
-                if (this.urlFilter != null && WebBridgeUtils.parseSecureOrigin(url3) != null) {
+                if (this.urlFilter != null && WebBridgeUtils.isSecureUrl(url3) != null) {
                     z = true;
                 } else {
                     z = false;

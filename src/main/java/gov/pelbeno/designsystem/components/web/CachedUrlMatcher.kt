@@ -7,5 +7,5 @@ internal class CachedUrlMatcher(val expected: Origin) {
     /**
      * Equality follows Origin's equals, so matching is exactly as strict as that type.
      */
-    fun matches(url: String): Boolean = parseSecureOrigin(url) == expected
+    fun matches(url: String): Boolean = isSecureUrl(url) == expected
 }

@@ -3,7 +3,7 @@ package gov.pelbeno.designsystem.components.web;
 import android.content.Context;
 
 /**
- * Both modes return AppWebViewKt.createConfiguredWebView(context, force). mode makes no difference
+ * Both modes return PelbenoWebViewKt.createConfiguredWebView(context, force). mode makes no difference
  * to the result.
  */
 public final class ContextValueSupplier implements xj.a_2 {
@@ -21,9 +21,9 @@ public final class ContextValueSupplier implements xj.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return AppWebViewKt.createConfiguredWebView(this.context, this.force);
+                return PelbenoWebViewKt.createConfiguredWebView(this.context, this.force);
             default:
-                return AppWebViewKt.createConfiguredWebView(this.context, this.force);
+                return PelbenoWebViewKt.createConfiguredWebView(this.context, this.force);
         }
     }
 }

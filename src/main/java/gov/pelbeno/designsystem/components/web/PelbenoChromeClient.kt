@@ -58,15 +58,15 @@ class PelbenoChromeClient(
                     // NoSuchMethodError is an Error, not an Exception, so it needs its own catch.
                     // The SDK level is logged to tell the affected devices apart.
                     val ctx = mapOf("androidVersion" to Build.VERSION.SDK_INT.toString(), "requestClass" to request.javaClass.name)
-                    logWebViewError(e, "WebChromeClient.onPermissionRequest.getResources", ctx)
+                    reportError(e, "WebChromeClient.onPermissionRequest.getResources", ctx)
                     try { request.deny() } catch (denyEx: Exception) {
-                        logWebViewError(denyEx, "WebChromeClient.onPermissionRequest.deny", emptyCtx)
+                        reportError(denyEx, "WebChromeClient.onPermissionRequest.deny", emptyCtx)
                     }
                     return
                 } catch (e: Exception) {
-                    logWebViewError(e, "WebChromeClient.onPermissionRequest.mapResources", emptyCtx)
+                    reportError(e, "WebChromeClient.onPermissionRequest.mapResources", emptyCtx)
                     try { request.deny() } catch (denyEx: Exception) {
-                        logWebViewError(denyEx, "WebChromeClient.onPermissionRequest.deny", emptyCtx)
+                        reportError(denyEx, "WebChromeClient.onPermissionRequest.deny", emptyCtx)
                     }
                     return
                 }
@@ -80,7 +80,7 @@ class PelbenoChromeClient(
                     try {
                         request.deny()
                     } catch (e: Exception) {
-                        logWebViewError(e, "WebChromeClient.onPermissionRequest.denyEmpty", emptyCtx)
+                        reportError(e, "WebChromeClient.onPermissionRequest.denyEmpty", emptyCtx)
                     }
                     return
                 }
@@ -96,13 +96,13 @@ class PelbenoChromeClient(
                             // Android permission.
                             request.grant(request.resources)
                         } catch (e: Exception) {
-                            logWebViewError(e, "WebChromeClient.onPermissionRequest.grant", emptyCtx)
+                            reportError(e, "WebChromeClient.onPermissionRequest.grant", emptyCtx)
                         }
                     }
                 )
             } catch (e: Exception) {
                 // Logs any failure so that none propagates out of the WebView callback.
-                logWebViewError(e, "WebChromeClient.onPermissionRequest", emptyCtx)
+                reportError(e, "WebChromeClient.onPermissionRequest", emptyCtx)
             }
         }
 
@@ -127,11 +127,11 @@ class PelbenoChromeClient(
                 )
             } catch (e: Exception) {
                 val ctx = java.util.Collections.singletonMap("origin", origin ?: "unknown")
-                logWebViewError(e, "WebChromeClient.onGeolocationPermissionsShowPrompt", ctx)
+                reportError(e, "WebChromeClient.onGeolocationPermissionsShowPrompt", ctx)
                 // On failure the origin is denied so the page's location request still gets an
                 // answer.
                 try { callback?.invoke(origin, false, false) } catch (denyEx: Exception) {
-                    logWebViewError(denyEx, "WebChromeClient.onGeolocationPermissionsShowPrompt.deny", emptyMap<String, String>())
+                    reportError(denyEx, "WebChromeClient.onGeolocationPermissionsShowPrompt.deny", emptyMap<String, String>())
                 }
             }
         }
@@ -155,7 +155,7 @@ class PelbenoChromeClient(
                     try {
                         existingCallback.onReceiveValue(null)
                     } catch (e: Exception) {
-                        logWebViewError(e, "WebChromeClient.onShowFileChooser.clearCallback", emptyCtx)
+                        reportError(e, "WebChromeClient.onShowFileChooser.clearCallback", emptyCtx)
                     }
                 }
 
@@ -173,10 +173,10 @@ class PelbenoChromeClient(
                         params?.acceptTypes?.takeIf { it.isNotEmpty() }?.get(0)
                     } catch (e: NoSuchMethodError) {
                         val ctx = mapOf("androidVersion" to Build.VERSION.SDK_INT.toString(), "paramsClass" to (params?.javaClass?.name ?: "null"))
-                        logWebViewError(e, "WebChromeClient.onShowFileChooser.getAcceptTypes.NoSuchMethodError", ctx)
+                        reportError(e, "WebChromeClient.onShowFileChooser.getAcceptTypes.NoSuchMethodError", ctx)
                         null
                     } catch (e: Exception) {
-                        logWebViewError(e, "WebChromeClient.onShowFileChooser.getAcceptTypes", emptyCtx)
+                        reportError(e, "WebChromeClient.onShowFileChooser.getAcceptTypes", emptyCtx)
                         null
                     }
 
@@ -191,7 +191,7 @@ class PelbenoChromeClient(
                             }
                         } ?: "image/*"
 
-                    val sanitizedMime = SpaPreloadState.updateExtWithType(mimeType)
+                    val sanitizedMime = WebViewSpaPreloader.getMimeType(mimeType)
                     if (sanitizedMime.isBlank()) {
                         fileLauncher("image/*")
                     } else {
@@ -201,17 +201,17 @@ class PelbenoChromeClient(
                     // True tells WebView that this client owns the callback and will answer it.
                     true
                 } catch (e: Exception) {
-                    logWebViewError(e, "WebChromeClient.onShowFileChooser.launch", emptyCtx)
+                    reportError(e, "WebChromeClient.onShowFileChooser.launch", emptyCtx)
                     // If the launch fails, the stored callback is answered with null and then
                     // dropped, so the page's chooser is released.
                     try { callbackProvider()?.onReceiveValue(null) } catch (denyEx: Exception) {
-                        logWebViewError(denyEx, "WebChromeClient.onShowFileChooser.receiveValue", emptyCtx)
+                        reportError(denyEx, "WebChromeClient.onShowFileChooser.receiveValue", emptyCtx)
                     }
                     setCallback(null)
                     false
                 }
             } catch (e: Exception) {
-                logWebViewError(e, "WebChromeClient.onShowFileChooser", emptyCtx)
+                reportError(e, "WebChromeClient.onShowFileChooser", emptyCtx)
                 // Clean up on error
                 try { callbackProvider()?.onReceiveValue(null) } catch (_: Exception) {
                 }

@@ -41,7 +41,7 @@ public final class ReadinessCheckCallback implements ActionWithParam {
         SpaNavigationCallback callback = this.callback;
         switch (status) {
             case READY: {
-                WebViewHelper.dispatchMessage(
+                WebBridgeUtils.dispatchMessage(
                     webViewLocal,
                     message,
                     new BooleanCallbackForwarder(tries, callback, 0) // readiness ready result
@@ -52,9 +52,9 @@ public final class ReadinessCheckCallback implements ActionWithParam {
                 // Below 4 tries, the readiness check is repeated; from 4 on, the message is sent
                 // anyway.
                 if (tries < 4) {
-                    WebViewHelper.scheduleReadinessCheck(webViewLocal, message, tries, callback);
+                    WebBridgeUtils.postDelayed(webViewLocal, message, tries, callback);
                 } else {
-                    WebViewHelper.dispatchMessage(
+                    WebBridgeUtils.dispatchMessage(
                         webViewLocal,
                         message,
                         new BooleanCallbackForwarder(tries, callback, 1) // unknown readiness result fallback
@@ -66,7 +66,7 @@ public final class ReadinessCheckCallback implements ActionWithParam {
                 // Unlike UNKNOWN, exhausted retries here never send the message; the callback gets
                 // false.
                 if (tries < 4) {
-                    WebViewHelper.scheduleReadinessCheck(webViewLocal, message, tries, callback);
+                    WebBridgeUtils.postDelayed(webViewLocal, message, tries, callback);
                 } else {
                     callback.invoke(Boolean.FALSE);
                 }

@@ -31,7 +31,7 @@ public final class ResultInvoker implements Action {
                 try {
                     callback2.invoke(origin, true, false);
                 } catch (Exception e) {
-                    WebViewHelper.reportError(e, "WebChromeClient.onGeolocationPermissionsShowPrompt.invoke", Collections.singletonMap("origin", origin == null ? "unknown" : origin));
+                    WebBridgeUtils.reportError(e, "WebChromeClient.onGeolocationPermissionsShowPrompt.invoke", Collections.singletonMap("origin", origin == null ? "unknown" : origin));
                 }
             }
         } else {

@@ -63,7 +63,7 @@ public final class SpaNavigationCallback implements xj.l_2 {
                     url.getClass();
                     // The normalized URL becomes the current route before history is cleared.
                     String route2 = WebBridgeUtils.normalizeUrl(url);
-                    SpaPreloadState.currentRoute = route2;
+                    WebViewSpaPreloader.currentRoute = route2;
                     // Clearing history keeps back navigation from returning to the page shown
                     // before this route.
                     webView2.clearHistory();

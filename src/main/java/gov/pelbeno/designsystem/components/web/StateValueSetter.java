@@ -7,10 +7,10 @@ import android.webkit.WebView;
  */
 public final class StateValueSetter implements xj.l_2 {
     public final int mode;
-    public final ServiceClickAction holder;
+    public final ActionGuard holder;
     public final WebView webView;
 
-    public StateValueSetter(ServiceClickAction holder, WebView webView, int mode) {
+    public StateValueSetter(ActionGuard holder, WebView webView, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.webView = webView;
@@ -21,7 +21,7 @@ public final class StateValueSetter implements xj.l_2 {
         switch (this.mode) {
             case 0:
                 String url = (String) obj;
-                ServiceClickAction holder = this.holder;
+                ActionGuard holder = this.holder;
                 WebView webView = this.webView;
                 if (holder != null) {
                     // The flag is overwritten on every call, so it always reflects the latest URL,
@@ -30,8 +30,8 @@ public final class StateValueSetter implements xj.l_2 {
                 }
                 // When this view is the shared SPA view, the shell cache flag is refreshed from
                 // the same URL, keeping the two flags in step.
-                if (webView == SpaPreloadState.spaView) {
-                    ServiceClickAction holder2 = SpaPreloadState.shellCache;
+                if (webView == WebViewSpaPreloader.spaView) {
+                    ActionGuard holder2 = WebViewSpaPreloader.shellCache;
                     if (holder2 != null) {
                         holder2.invoked.set(holder2.callback.matches(url));
                     }
@@ -39,13 +39,13 @@ public final class StateValueSetter implements xj.l_2 {
                 return ij.y_2.a;
             default:
                 String url2 = (String) obj;
-                ServiceClickAction holder3 = this.holder;
+                ActionGuard holder3 = this.holder;
                 WebView webView2 = this.webView;
                 if (holder3 != null) {
                     holder3.invoked.set(holder3.callback.matches(url2));
                 }
-                if (webView2 == SpaPreloadState.spaView) {
-                    ServiceClickAction holder4 = SpaPreloadState.shellCache;
+                if (webView2 == WebViewSpaPreloader.spaView) {
+                    ActionGuard holder4 = WebViewSpaPreloader.shellCache;
                     if (holder4 != null) {
                         holder4.invoked.set(holder4.callback.matches(url2));
                     }

@@ -1,3 +1,5 @@
+@file:JvmName("WebBridgeUtils")
+
 package gov.pelbeno.designsystem.components.web
 
 import android.app.Activity
@@ -432,11 +434,11 @@ fun isSameUrl(currentUrl: String?, target: String): Boolean {
     return normalizedCurrent == normalizedTarget
 }
 
-fun reportError(e: Throwable, tag: String, extra: Map<String, String>) {
+fun reportError(e: Throwable, tag: String, extra: Map<String, Any>) {
     // Reporting never throws to the caller. If the Sentry calls fail, both the original error and
     // the reporting error still go to logcat.
     try {
-        val ctx = ErrorContext(tag, extra)
+        val ctx = WebViewErrorProcessor(tag, extra)
         io.sentry.w3.b().p(ctx)
         io.sentry.w3.b().r(e, io.sentry.g0_2())
         Log.e("PelbenoWebView", "Error in $tag", e)
@@ -501,7 +503,7 @@ fun postNavigateMessage(
 }
 
 // Accepts only https URLs without user info on the default port; returns the lower-cased host.
-fun isSecureUrl(url: String?): SecureHost? {
+fun isSecureUrl(url: String?): Origin? {
     // Empty input or input over 8192 characters is rejected before any parsing.
     if (url.isNullOrBlank() || url.length > 8192) return null
     val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return null
@@ -510,7 +512,7 @@ fun isSecureUrl(url: String?): SecureHost? {
     val host = uri.host?.lowercase()?.takeIf { it.isNotBlank() } ?: return null
     val port = uri.port
     if (port != -1 && port != 443) return null
-    return SecureHost(host)
+    return Origin(host)
 }
 
 fun postDelayed(

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class WebPageClient extends WebViewClient {
-    public final ServiceClickAction stateHolder;
+    public final ActionGuard stateHolder;
 
-    public WebPageClient(ServiceClickAction holder, String currentUrl) {
+    public WebPageClient(ActionGuard holder, String currentUrl) {
         this.stateHolder = holder;
     }
 
@@ -15,21 +15,21 @@ public final class WebPageClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         // The flag is set on start as well as on finish, so it follows the URL while the page is
         // still loading.
-        ServiceClickAction holder = this.stateHolder;
+        ActionGuard holder = this.stateHolder;
         holder.invoked.set(holder.callback.matches(str));
     }
 
     @Override
     public final void onPageFinished(WebView webView, String rawUrl) {
-        ServiceClickAction holder = this.stateHolder;
+        ActionGuard holder = this.stateHolder;
         holder.invoked.set(holder.callback.matches(rawUrl));
-        if (webView == SpaPreloadState.spaView) {
+        if (webView == WebViewSpaPreloader.spaView) {
             // A null URL, one rejected by fk.n_2.z, or about:blank leaves the shell state
             // unchanged.
-            if (webView == SpaPreloadState.spaView && rawUrl != null && !fk.n_2.z(rawUrl) && !rawUrl.equals("about:blank")) {
-                SpaPreloadState.spaWarm = false;
-                SpaPreloadState.shellReady = true;
-                SpaPreloadState.currentRoute = WebBridgeUtils.normalizeUrl(rawUrl);
+            if (webView == WebViewSpaPreloader.spaView && rawUrl != null && !fk.n_2.z(rawUrl) && !rawUrl.equals("about:blank")) {
+                WebViewSpaPreloader.spaWarm = false;
+                WebViewSpaPreloader.shellReady = true;
+                WebViewSpaPreloader.currentRoute = WebBridgeUtils.normalizeUrl(rawUrl);
             }
             if (webView != null) {
                 // The shared SPA view is paused after every finished load, including ones that

@@ -71,7 +71,7 @@ public final class WebTaskRunnable implements Runnable {
                     if (mimeType == null) {
                         mimeType = "unknown";
                     }
-                    WebViewHelper.reportError(e, "DownloadListener.blob.evaluateJavascript", MapsKt.mapOf(pairAsTuple2, new Pair<>("mimeType", mimeType)));
+                    WebBridgeUtils.reportError(e, "DownloadListener.blob.evaluateJavascript", MapsKt.mapOf(pairAsTuple2, new Pair<>("mimeType", mimeType)));
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new WebCallbackRunnable(listener, url), 10000L);
                 return;

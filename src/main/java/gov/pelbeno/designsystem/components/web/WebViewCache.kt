@@ -100,17 +100,17 @@ internal object WebViewCache {
      */
     fun clearAll() {
         // destroy preloaded SPA if exists
-        synchronized(SpaPreloadState) {
+        synchronized(WebViewSpaPreloader) {
             SentryLogcatAdapter.d("WebViewCheck", "destroyShell()!!!!!!!!!")
-            SpaPreloadState.spaView?.destroy()
-            SpaPreloadState.spaView = null
-            SpaPreloadState.shellCache = null
-            SpaPreloadState.shellReady = false
-            SpaPreloadState.spaWarm = false
-            SpaPreloadState.origin = null
-            SpaPreloadState.currentRoute = null
+            WebViewSpaPreloader.spaView?.destroy()
+            WebViewSpaPreloader.spaView = null
+            WebViewSpaPreloader.shellCache = null
+            WebViewSpaPreloader.shellReady = false
+            WebViewSpaPreloader.spaWarm = false
+            WebViewSpaPreloader.origin = null
+            WebViewSpaPreloader.currentRoute = null
         }
-        // SpaPreloadState and this object are locked one after the other, never both at once.
+        // WebViewSpaPreloader and this object are locked one after the other, never both at once.
         synchronized(this) {
             for (webView in webViewPool.values) {
                 webView.destroy()

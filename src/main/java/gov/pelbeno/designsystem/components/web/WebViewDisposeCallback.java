@@ -88,7 +88,7 @@ public final class WebViewDisposeCallback implements DisposeHandle {
         } catch (Exception e) {
             // Any failure is reported with no extra data, and cleanup continues to the status bar
             // step.
-            WebViewHelper.reportError(e, "DisposableEffect.cleanup", NoEntriesMap.INSTANCE);
+            WebBridgeUtils.reportError(e, "DisposableEffect.cleanup", NoEntriesMap.INSTANCE);
         }
         BackgroundScheduler backgroundScheduler = DispatcherRegistry.background;
         ScopeHandle scope = CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher);

@@ -50,7 +50,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }
-                        WebViewHelper.reportError(e, "DownloadListener.httpDownload", MapsKt.mapOf(pairAsTuple, new Pair<>("mimeType", mimeType), new Pair<>("contentLength", Long.valueOf(contentLength))));
+                        WebBridgeUtils.reportError(e, "DownloadListener.httpDownload", MapsKt.mapOf(pairAsTuple, new Pair<>("mimeType", mimeType), new Pair<>("contentLength", Long.valueOf(contentLength))));
                     }
                 } else if (url.startsWith("data:")) {
                     try {
@@ -63,10 +63,10 @@ public final class WebViewDownloadListener implements DownloadListener {
                         } else {
                             SentryLogcatAdapter.d("PelbenoWebView", "Data URI has no data");
                             Exception exception = new Exception("Data URI has no data");
-                            WebViewHelper.reportError(exception, "DownloadListener.dataUri.empty", Collections.singletonMap("url", StringUtils.truncate(200, url)));
+                            WebBridgeUtils.reportError(exception, "DownloadListener.dataUri.empty", Collections.singletonMap("url", StringUtils.truncate(200, url)));
                         }
                     } catch (Exception e3) {
-                        WebViewHelper.reportError(e3, "DownloadListener.dataUri", Collections.singletonMap("url", StringUtils.truncate(200, url)));
+                        WebBridgeUtils.reportError(e3, "DownloadListener.dataUri", Collections.singletonMap("url", StringUtils.truncate(200, url)));
                     }
                 } else if (url.startsWith("blob:")) {
                     try {
@@ -76,7 +76,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, build, url, 5));
                                 return;
                             } catch (Exception e4) {
-                                WebViewHelper.reportError(e4, "DownloadListener.blob.windowOpen", Collections.singletonMap("url", StringUtils.truncate(200, url)));
+                                WebBridgeUtils.reportError(e4, "DownloadListener.blob.windowOpen", Collections.singletonMap("url", StringUtils.truncate(200, url)));
                                 return;
                             }
                         }
@@ -87,7 +87,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                     } catch (Exception e5) {
                         Pair<String, Object> pairAsTuple2 = new Pair<>("url", StringUtils.truncate(200, url));
                         Pair<String, Object> pairAsTuple3 = new Pair<>("mimeType", mimeType == null ? "unknown" : mimeType);
-                        WebViewHelper.reportError(e5, "DownloadListener.blob", MapsKt.mapOf(pairAsTuple2, pairAsTuple3));
+                        WebBridgeUtils.reportError(e5, "DownloadListener.blob", MapsKt.mapOf(pairAsTuple2, pairAsTuple3));
                         this.downloadingUrls.remove(url);
                     }
                 } else {
@@ -98,7 +98,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                         if (mimeType == null) {
                             mimeType = "unknown";
                         }
-                        WebViewHelper.reportError(e6, "DownloadListener.else", MapsKt.mapOf(pairAsTuple4, new Pair<>("mimeType", mimeType), new Pair<>("scheme", StringUtils.substringBefore(url, ":"))));
+                        WebBridgeUtils.reportError(e6, "DownloadListener.else", MapsKt.mapOf(pairAsTuple4, new Pair<>("mimeType", mimeType), new Pair<>("scheme", StringUtils.substringBefore(url, ":"))));
                     }
                 }
             } catch (Exception e7) {
@@ -106,13 +106,13 @@ public final class WebViewDownloadListener implements DownloadListener {
                 if (mimeType == null) {
                     mimeType = "unknown";
                 }
-                WebViewHelper.reportError(e7, "DownloadListener", MapsKt.mapOf(pairAsTuple5, new Pair<>("mimeType", mimeType)));
+                WebBridgeUtils.reportError(e7, "DownloadListener", MapsKt.mapOf(pairAsTuple5, new Pair<>("mimeType", mimeType)));
             }
         } catch (NoSuchMethodError e5) {
             Pair<String, Object> pairAsTuple6 = new Pair<>("url", url);
             Pair<String, Object> pairAsTuple7 = new Pair<>("mimeType", mimeType != null ? mimeType : "unknown");
             String string = String.valueOf(Build.VERSION.SDK_INT);
-            WebViewHelper.reportError(e5, "DownloadListener.NoSuchMethodError", MapsKt.mapOf(pairAsTuple6, pairAsTuple7, new Pair<>("androidVersion", string)));
+            WebBridgeUtils.reportError(e5, "DownloadListener.NoSuchMethodError", MapsKt.mapOf(pairAsTuple6, pairAsTuple7, new Pair<>("androidVersion", string)));
         }
     }
 }

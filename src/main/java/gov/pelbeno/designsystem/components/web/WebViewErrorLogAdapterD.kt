@@ -8,6 +8,6 @@ internal object WebViewErrorLogAdapterD : (Throwable, String, Map<String, String
         context: Map<String, String>
     ) {
         // Arguments pass through unchanged; no extra context is added here.
-        logWebViewError(t, operation, context)
+        reportError(t, operation, context)
     }
 }

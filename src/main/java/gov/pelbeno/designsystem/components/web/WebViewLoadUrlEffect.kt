@@ -5,6 +5,7 @@ import android.util.Log
 import android.webkit.WebView
 import io.sentry.android.core.j0
 import kotlinx.coroutines.delay
+import gov.pelbeno.designsystem.components.web.`WebViewOpenLogger$Mode` as OpenMode
 
 /**
  * Picks one way to show url, in this order: view already on url, shell already on the route,
@@ -27,22 +28,22 @@ internal suspend fun WebViewLoadUrlEffect(
     }
     try {
         val webViewUrl = webView.url
-        val webViewUrlOrigin = WebViewHelper.originOf(webViewUrl.toString())
-        val tileUrlOrigin = WebViewHelper.originOf(url)
+        val webViewUrlOrigin = originOf(webViewUrl.toString())
+        val tileUrlOrigin = originOf(url)
 
         when {
             // Exact match: the page is already shown, so onLoadStart is skipped.
             webView.url == url -> {
-                logModeDecision(WebViewOpenLogger.Mode.ROUTE_CACHE_HIT, url, "webView_url_match"); onLoadComplete()
+                logModeDecision(OpenMode.ROUTE_CACHE_HIT, url, "webView_url_match"); onLoadComplete()
             }
 
             WebViewSpaPreloader.isPreloadedView(webView) && WebViewSpaPreloader.isPreloadedUrl(webView, url) -> {
-                logModeDecision(WebViewOpenLogger.Mode.ROUTE_CACHE_HIT, url, "active_route"); onLoadComplete()
+                logModeDecision(OpenMode.ROUTE_CACHE_HIT, url, "active_route"); onLoadComplete()
             }
 
             // Shell origin, target origin and the view's current origin must all agree.
             WebViewSpaPreloader.isPreloadedView(webView) &&
-                    WebViewSpaPreloader.origin?.let { WebViewHelper.originOf(url) == it } == true &&
+                    WebViewSpaPreloader.origin?.let { originOf(url) == it } == true &&
                     webViewUrlOrigin == tileUrlOrigin -> {
                 // Shell already serves this origin: wait for it, then navigate inside the SPA.
                 var waited = 0
@@ -57,10 +58,10 @@ internal suspend fun WebViewLoadUrlEffect(
                     j0.r("WebViewLoadUrlEffect", "SPA shell not ready after waiting for url=$url")
                     try {
                         onLoadStart()
-                        logModeDecision(WebViewOpenLogger.Mode.LOAD_URL, url, "shell_not_ready_fallback")
+                        logModeDecision(OpenMode.LOAD_URL, url, "shell_not_ready_fallback")
                         webView.loadUrl(url)
                     } catch (e: Exception) {
-                        WebViewHelper.reportError(e, "WebViewLoadUrlEffect.shellNotReadyFallback", emptyMap())
+                        reportError(e, "WebViewLoadUrlEffect.shellNotReadyFallback", emptyMap())
                         onBlocked()
                     }
                     return
@@ -69,7 +70,7 @@ internal suspend fun WebViewLoadUrlEffect(
                 // Loading state is set before the message, since the callback may call
                 // onLoadComplete.
                 onLoadStart()
-                WebViewHelper.postNavigateMessage(webView, url) { navigated ->
+                postNavigateMessage(webView, url) { navigated ->
                     if (navigated) {
                         onLoadComplete()
                     } else {
@@ -86,16 +87,16 @@ internal suspend fun WebViewLoadUrlEffect(
 
             // Reached only when none of the shell branches matched.
             WebViewCache.isCachedFor(webView, url) -> {
-                logModeDecision(WebViewOpenLogger.Mode.WEBVIEW_CACHE_HIT, url); onLoadComplete()
+                logModeDecision(OpenMode.WEBVIEW_CACHE_HIT, url); onLoadComplete()
             }
 
             else -> {
                 try {
                     onLoadStart()
-                    logModeDecision(WebViewOpenLogger.Mode.LOAD_URL, url)
+                    logModeDecision(OpenMode.LOAD_URL, url)
                     webView.loadUrl(url)
                 } catch (e: NoSuchMethodError) {
-                    WebViewHelper.reportError(
+                    reportError(
                         e,
                         "WebViewLoadUrlEffect.loadUrl.NoSuchMethodError",
                         mapOf(
@@ -105,7 +106,7 @@ internal suspend fun WebViewLoadUrlEffect(
                         )
                     )
                 } catch (e: Exception) {
-                    WebViewHelper.reportError(
+                    reportError(
                         e,
                         "WebViewLoadUrlEffect.loadUrl",
                         mapOf("url" to url)
@@ -116,7 +117,7 @@ internal suspend fun WebViewLoadUrlEffect(
     } catch (e: Exception) {
         // Covers failures outside the inner catches, such as reading webView.url. No callback is
         // invoked.
-        WebViewHelper.reportError(
+        reportError(
             e,
             "WebViewLoadUrlEffect",
             mapOf("url" to url)
@@ -125,7 +126,7 @@ internal suspend fun WebViewLoadUrlEffect(
 }
 
 // Logs how the WebView was opened; the detail is appended only when it is not blank.
-private fun logModeDecision(mode: WebViewOpenLogger.Mode, url: String, detail: String? = null) {
+private fun logModeDecision(mode: OpenMode, url: String, detail: String? = null) {
     val message = StringBuilder("mode=")
     message.append(mode.name)
     message.append(" url=")

@@ -52,7 +52,7 @@ public final class WebViewRetryAction implements Action {
                 try {
                     webView2.loadUrl(urlToRetry);
                 } catch (Exception e) {
-                    WebViewHelper.reportError(e, "PelbenoWebView.retry", Collections.singletonMap("url", urlToRetry));
+                    WebBridgeUtils.reportError(e, "PelbenoWebView.retry", Collections.singletonMap("url", urlToRetry));
                     loadingFlag.setValue(Boolean.TRUE);
                     showError.setValue(Boolean.FALSE);
                     showErrorMessage.setValue(Boolean.FALSE);

@@ -15,12 +15,15 @@ import java.util.Locale
 internal object WebViewSpaPreloader {
 
     @Volatile
+    @JvmField
     var nativeBridge: NativeBridge? = null
 
     @Volatile
+    @JvmField
     var shellController: SpaShellController? = null
 
     @Volatile
+    @JvmField
     var currentRoute: String? = null
 
     fun getMimeType(value: String): String {
@@ -49,28 +52,43 @@ internal object WebViewSpaPreloader {
 
         // Either a route match or a same-URL match counts. After parkShell, currentRoute is null
         // until it is set again.
-        val urlMatches = currentRoute == WebViewHelper.routeOf(url) ||
-                WebViewHelper.isSameUrl(webView.url, url)
+        val urlMatches = currentRoute == normalizeUrl(url) ||
+                isSameUrl(webView.url, url)
         return urlMatches
     }
 
     /** Returns true when [webView] is the shared SPA shell. */
+    @JvmStatic
     fun isPreloadedView(webView: WebView): Boolean {
         val isPreloadedView = webView === spaView
         return isPreloadedView
     }
 
     @Volatile
+    @JvmField
     var spaView: WebView? = null
 
     @Volatile
+    @JvmField
     var shellReady: Boolean = false
 
     @Volatile
+    @JvmField
     var preloadStarted: Boolean = false
 
     @Volatile
+    @JvmField
     var origin: String? = null
+
+    /** True from the shell's first load until its first real page has finished. */
+    @Volatile
+    @JvmField
+    var spaWarm: Boolean = false
+
+    /** Guard of the shell's origin, refreshed from every URL the shell reports. */
+    @Volatile
+    @JvmField
+    var shellCache: ActionGuard? = null
 
     /**
      * Synchronized with parkShell on this object, so a borrow and a park never interleave.
@@ -85,7 +103,7 @@ internal object WebViewSpaPreloader {
         val reuseShell = spaView
         // shellReady is not checked here. A shell still loading is handed out when the origin
         // matches.
-        if (reuseShell != null && origin != null && WebViewHelper.originOf(tileUrl) == origin)
+        if (reuseShell != null && origin != null && originOf(tileUrl) == origin)
         {
             // Remove from old parent before checkout, otherwise we'd borrow a view that
             // is still attached to another parent.
