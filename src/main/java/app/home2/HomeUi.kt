@@ -46,14 +46,14 @@ import androidx.navigation.NavController
 import com.google.android.gms.internal.mlkit_vision_barcode.c
 import common.SystemBarsAppearance
 import gov.pelbeno.R
-import gov.pelbeno.designsystem.components.web.logWebViewError
+import gov.pelbeno.designsystem.components.web.reportError
 import gov.pelbeno.feature.home.HomeGraph
 import gov.pelbeno.feature.home.HomeScreen
 import gov.pelbeno.feature.home.WebScreen
 import app.home.Services
 import org.koin.androidx.compose.koinViewModel
 import shared.AppSharedViewModel
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.events.AppSharedUiState
 
 @Composable
@@ -282,7 +282,7 @@ internal var initialized = false
  */
 object WebViewErrorLogger : (Throwable, String, Map<String, String>) -> Unit {
     override fun invoke(error: Throwable, url: String, metadata: Map<String, String>) {
-        logWebViewError(error, url, metadata)
+        reportError(error, url, metadata)
     }
 }
 
