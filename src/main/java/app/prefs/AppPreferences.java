@@ -1,6 +1,5 @@
 package app.prefs;
 
-import app.compose.DispatchingSuspendLambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +35,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import nk.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core2.HomeMapper;
 import app.mapper.UrlConfigMapper;
@@ -64,11 +63,11 @@ public final class AppPreferences {
     public final String userInfoKey = "user_info";
 
     // Capacity -2 selects the channel's default buffered size.
-    public final c_2 eventChannel;
+    public final Flow eventChannel;
 
     public AppPreferences(Context context) {
         prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-        eventChannel = new c_2(new DispatchingSuspendLambda(this, null, 14), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        eventChannel = ThemeFlowKt.themeFlow(this);
     }
 
     /**

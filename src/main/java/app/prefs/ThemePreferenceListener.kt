@@ -2,11 +2,11 @@ package app.prefs
 
 import android.content.SharedPreferences
 import gov.pelbeno.domain.model.theme.Theme
-import mk.o_2
+import kotlinx.coroutines.channels.SendChannel
 
 class ThemePreferenceListener(
     private val prefsHolder: AppPreferences,
-    private val themeCallback: o_2,
+    private val themeCallback: SendChannel<Theme>,
 ) : SharedPreferences.OnSharedPreferenceChangeListener {
     override fun onSharedPreferenceChanged(
         preferences: SharedPreferences,
@@ -31,7 +31,7 @@ class ThemePreferenceListener(
                     stored ?: "System",
                 )
 
-            themeCallback.l(theme)
+            themeCallback.trySend(theme)
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ThemeViewModel extends t0_2 {
         Theme themeDefault = Theme.System;
         SharingStrategy sharingStrategyWhileSubscribed = new SharingStrategy(5000L,  Long.MAX_VALUE);
         // Theme.System is passed as the starting value for the shared theme.
-        this.theme = StateFlows.share(settingsRepository.themeFlow, o0_2.g(this), sharingStrategyWhileSubscribed, themeDefault);
+        this.theme = StateFlows.share(settingsRepository.eventChannel, o0_2.g(this), sharingStrategyWhileSubscribed, themeDefault);
     }
 
     /**

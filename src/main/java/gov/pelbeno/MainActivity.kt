@@ -17,7 +17,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.foundation.text.selection.g0_2
 import androidx.lifecycle.v0_2
-import builders.Event
+import app.components.ComponentHolder as Event
 import bundles.BundleSink
 import activity.BarStyleBase as h2_2
 import com.google.android.gms.internal.mlkit_vision_barcode.kf_2
@@ -28,11 +28,11 @@ import compat.InsetsControllerApi26
 import compat.InsetsControllerApi30
 import compat.InsetsControllerApi35
 import compat.InsetsControllerBase
-import components.ComponentOwner
+import dagger.hilt.internal.GeneratedComponentManager as ComponentOwner
 import composition.RestartableLambda
 import content.ContentHost
 import app.events.EventChannelHolder
-import factory.FactoryEntryPoint
+import app.core3.TaggedSubtype as FactoryEntryPoint
 import app.core3.ViewModelFactory
 import firebaseapp.FirebaseAppHolder
 import gov.pelbeno.designsystem.components.alert.SnackType
@@ -45,9 +45,9 @@ import io.sentry.w3
 import io.sentry.z5_2
 import java.util.Objects
 import lambdas.DispatchLambda
-import managers.ActivityComponentHolder
+import gov.pelbeno.di.ActivityComponentManager as ActivityComponentHolder
 import gov.pelbeno.di.ActivityRetainedViewModel
-import managers.RetainedComponents
+import androidx.lifecycle.ViewModelProvider
 import auth.request2.UserSession
 import ui.snack.SnackHelper
 import state.MutableValue
@@ -125,7 +125,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner<Any> {
             ComponentResolver.unwrapComponent(this, FactoryEntryPoint::class.java) as FactoryEntryPoint
         val componentImpl = componentWrapper as ComponentImpl
         val map = componentImpl.buildMap()
-        val event = Event(4, componentImpl.daggerModule, componentImpl.savedState)
+        val event = Event(componentImpl.daggerModule, componentImpl.providerComponent)
         // requireNonNull throws NullPointerException if the inherited factory is null.
         return ViewModelFactory(map, Objects.requireNonNull(delegate), event)
     }
@@ -152,7 +152,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner<Any> {
     fun injectActivity(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val manager = getComponentManager()
-        val viewModelFactory = RetainedComponents.create(
+        val viewModelFactory = ViewModelProvider(
             manager.viewModelProvider.providers, manager.viewModelProvider.delegate
         )
         val builder =

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import gov.pelbeno.MainActivity;
 
-import managers.RetainedComponents;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds the activity-retained component: it lives in ActivityRetainedViewModel, kept in the
@@ -30,7 +30,7 @@ public final class TapJob implements GeneratedComponentManager<ProviderComponent
     public ProviderComponent generatedComponent() {
         if (component == null) synchronized (lock) {
             if (component == null) {
-                component = RetainedComponents.create(providers, delegate)
+                component = new ViewModelProvider(providers, delegate)
                         .get(ActivityRetainedViewModel.class).component;
             }
         }

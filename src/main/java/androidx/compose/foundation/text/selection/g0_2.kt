@@ -494,10 +494,10 @@ class g0_2(
                         val factory = cf_2.a(owner, composer)
                         val extras = if (owner is androidx.lifecycle.j_2) owner.f() else app.viewmodel.DefaultExtras.EMPTY
                         val viewModel = ViewModelProviders.viewModel(
-                            kotlin.jvm.internal.x_2.a(app.ui3.MainViewModel::class.java), owner, factory, extras, composer
-                        ) as app.ui3.MainViewModel
-                        app.core2.FlowStates.collectAsState(viewModel.statusFlow, composer)
-                        val uiState = app.core2.FlowStates.collectAsState(viewModel.stateFlow, composer)
+                            kotlin.jvm.internal.x_2.a(app.ui3.ThemeViewModel::class.java), owner, factory, extras, composer
+                        ) as app.ui3.ThemeViewModel
+                        app.core2.FlowStates.collectAsState(viewModel.theme, composer)
+                        val uiState = app.core2.FlowStates.collectAsState(viewModel.uiState, composer)
 
                         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                         val packageName = context.packageName
