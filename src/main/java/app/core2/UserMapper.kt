@@ -41,7 +41,7 @@ object UserMapper {
             lastName = dto.lastName,
             fatherName = dto.fatherName,
             nationalCode = dto.nationalCode,
-            bhDate = dto.birthDate,
+            birthDate = dto.birthDate,
             persianBirthDate = dto.persianBirthDate,
             username = dto.username,
             gender = dto.gender,

@@ -258,12 +258,12 @@ public final class AppPreferences {
     public final void saveUserInfo(UserInfoResponse userInfoResponse) {
         userInfoResponse.getClass();
         Json jsonFormat = Json.Default;
-        String userId = userInfoResponse.userId;
-        String externalIdLevel1 = userInfoResponse.externalUserIdentifierLevel1;
-        String externalIdLevel2 = userInfoResponse.externalUserIdentifierLevel2;
-        String phoneNumber = userInfoResponse.phoneNumber;
-        List scope = userInfoResponse.scope;
-        List<UserRole> roles = userInfoResponse.role;
+        String userId = userInfoResponse.getId();
+        String externalIdLevel1 = userInfoResponse.getExternalUserIdentifierLevel1();
+        String externalIdLevel2 = userInfoResponse.getExternalUserIdentifierLevel2();
+        String phoneNumber = userInfoResponse.getPhoneNumber();
+        List scope = userInfoResponse.getScope();
+        List<UserRole> roles = userInfoResponse.getRole();
         ArrayList roleNames = new ArrayList(m_2.d(roles, 10));
         for (UserRole userRole : roles) {
             // Roles are stored by enum name. Renaming a UserRole constant changes what future
@@ -272,11 +272,11 @@ public final class AppPreferences {
         }
         // Locale.ROOT keeps the lowercasing independent of the device language. A constant named
         // ABC is always stored as "abc".
-        String level = userInfoResponse.level.name().toLowerCase(Locale.ROOT);
+        String level = userInfoResponse.getLevel().name().toLowerCase(Locale.ROOT);
         level.getClass();
         // The positional order must match the UserInfoResponseDto constructor. Several adjacent
         // String fields would swap without any type error.
-        UserInfoResponseDto userInfoResponseDto = new UserInfoResponseDto(userId, externalIdLevel1, externalIdLevel2, phoneNumber, scope, roleNames, level, userInfoResponse.firstName, userInfoResponse.lastName, userInfoResponse.fatherName, userInfoResponse.nationalCode, userInfoResponse.birthDate, userInfoResponse.persianBirthDate, userInfoResponse.username, userInfoResponse.gender, userInfoResponse.name, userInfoResponse.regDate, userInfoResponse.regNo, userInfoResponse.address, userInfoResponse.activityTypeId, userInfoResponse.phone, userInfoResponse.managerPhoneNumber, userInfoResponse.economicCode, userInfoResponse.nationalId, userInfoResponse.managerName, userInfoResponse.managerNationalCode);
+        UserInfoResponseDto userInfoResponseDto = new UserInfoResponseDto(userId, externalIdLevel1, externalIdLevel2, phoneNumber, scope, roleNames, level, userInfoResponse.getFirstName(), userInfoResponse.getLastName(), userInfoResponse.getFatherName(), userInfoResponse.getNationalCode(), userInfoResponse.getBirthDate(), userInfoResponse.getPersianBirthDate(), userInfoResponse.getUsername(), userInfoResponse.getGender(), userInfoResponse.getName(), userInfoResponse.getRegDate(), userInfoResponse.getRegNo(), userInfoResponse.getAddress(), userInfoResponse.getActivityTypeId(), userInfoResponse.getPhone(), userInfoResponse.getManagerPhoneNumber(), userInfoResponse.getEconomicCode(), userInfoResponse.getNationalId(), userInfoResponse.getManagerName(), userInfoResponse.getManagerNationalCode());
         jsonFormat.getClass();
         String encoded = jsonFormat.encodeToString(UserInfoResponseDto.Companion.serializer(), userInfoResponseDto);
         SharedPreferences sharedPreferences = this.prefs;

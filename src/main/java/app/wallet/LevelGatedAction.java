@@ -31,7 +31,7 @@ public final class LevelGatedAction implements Action {
                 // A null userInfo gives a null level, which is not LEVEL1, so the callback runs.
                 UserInfoResponse response = state.userInfo;
                 // level-one users get the flag instead of the action
-                if ((response != null ? response.level : null) == UserLevel.LEVEL1)
+                if ((response != null ? response.getLevel() : null) == UserLevel.LEVEL1)
                     FlagStore.setFirstFlag(true);
                 else {
                     fallback.invoke();
@@ -41,7 +41,7 @@ public final class LevelGatedAction implements Action {
             }
             default: {
                 UserInfoResponse response = state.userInfo;
-                if ((response != null ? response.level : null) == UserLevel.LEVEL1)
+                if ((response != null ? response.getLevel() : null) == UserLevel.LEVEL1)
                     FlagStore.setFirstFlag(true);
                 else
                     fallback.invoke();

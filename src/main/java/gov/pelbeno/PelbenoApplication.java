@@ -154,8 +154,8 @@ public final class PelbenoApplication extends Application implements GeneratedCo
             .getUserInfo();
         if (info != null) {
             f0_2 sentryUser = new f0_2();
-            sentryUser.b = info.userId;
-            sentryUser.c = info.username;
+            sentryUser.b = info.getId();
+            sentryUser.c = info.getUsername();
             w3.b().p(new m1_2(24, info, sentryUser));
         }
 

@@ -1,6 +1,7 @@
 package app.auth.model
 
 import gov.pelbeno.domain.model.auth.response.UserLevel
+import gov.pelbeno.domain.model.auth.response.UserRole
 
 /**
  * Only id, role and level are non-null, so every other field must be null-checked before use.
@@ -12,7 +13,7 @@ data class UserInfoResponse(
     val externalUserIdentifierLevel2: String?,
     val phoneNumber: String?,
     val scope: List<String?>?,
-    val role: List<String>,
+    val role: List<UserRole>,
     val level: UserLevel,
     val firstName: String?,
     val lastName: String?,
