@@ -15,7 +15,7 @@ import app.wallet.filter.FilterDisplayItem;
 
 import common.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionWithParam;
 import functions.Function2;

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lb_2;
 
 import common.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.ActionWithParam;

@@ -9,7 +9,7 @@ import app.dispatch.StateFlowHolder;
 
 import common.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionWithParam;
 import functions.Function4;

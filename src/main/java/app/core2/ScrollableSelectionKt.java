@@ -21,7 +21,7 @@ import app.ui.text.ScrollCallback;
 import app.ui.text.SelectionContent;
 import app.ui.text.SelectionLayout;
 import app.ui.text.SelectionMeasurer;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithParam;
 import lambdas.StateLambda;
 import modifiers.Modifier;

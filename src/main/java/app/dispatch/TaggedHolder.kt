@@ -49,8 +49,8 @@ import com.google.firebase.installations.local.`PersistedInstallation$Registrati
 import connection.Connection
 
 import coroutines.BaseJob
-import coroutines.CoroutineScope
-import coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import coroutines.Launcher
 
 import app.compose.SuspendStateMachine

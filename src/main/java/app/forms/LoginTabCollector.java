@@ -8,7 +8,7 @@ import login.SelectTab;
 
 import kotlin.coroutines.Continuation;
 
-import nk.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pj.EnumEntries;
 import pj.EnumEntriesList;

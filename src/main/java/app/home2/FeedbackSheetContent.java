@@ -13,7 +13,7 @@ import app.compose.ScrollLayoutUtils;
 import app.composition.ComposableLambdas;
 import app.composition.Composition;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.ComposeState;
 import app.dispatch.ComposeUtils;
 import app.dispatch.Composer;

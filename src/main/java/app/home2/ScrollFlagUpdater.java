@@ -9,7 +9,7 @@ import app.core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambdaBase;
 

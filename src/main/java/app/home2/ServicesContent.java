@@ -2,7 +2,7 @@ package app.home2;
 
 import app.compose.ScreenLambdas;
 import app.compose.runtime.ComposableLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.StateFlowHolder;
 import app.functions.Action;
 import app.functions.ActionWithParam;

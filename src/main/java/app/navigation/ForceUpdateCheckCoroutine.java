@@ -12,7 +12,7 @@ import gov.pelbeno.feature.update.ForceUpdateRoute;
 
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.AppNavigator;
 

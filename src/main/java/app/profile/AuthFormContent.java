@@ -9,7 +9,7 @@ import callbacks.Function2;
 import collections.CollectionUtils;
 import common.FunctionBase;
 import common.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.BooleanState;
 import app.dispatch.ComposeState;
 import app.dispatch.ComposeUtils;

@@ -1,6 +1,6 @@
 package app.request;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Two delegates are equal exactly when their jobs are equal, and hashCode uses the job's hash to

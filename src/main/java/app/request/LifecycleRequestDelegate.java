@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.uf;
 
 import common.Unit;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import engine.Suspension;
 

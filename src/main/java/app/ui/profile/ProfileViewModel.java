@@ -8,8 +8,8 @@ import app.repository.ProfileRepository;
 
 import kk.n1_2;
 
-import nk.MutableSharedFlow;
-import nk.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nk.j_2;
 
 public final class ProfileViewModel extends ViewModel {

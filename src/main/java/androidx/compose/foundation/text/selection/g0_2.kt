@@ -34,7 +34,7 @@ import app.dispatch.RecomposerImpl
 import app.dispatch.RememberObserverHolder
 import app.dispatch.TaggedResult
 
-import kk.JobSupport
+import kotlinx.coroutines.JobSupport
 
 import app.core2.Sections
 import app.core2.ViewModelProviders

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.g_2;
 import cards.CardPlaceholders;
 import composition.Composition;
 import core.Unit;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.Function4;
 import grid.GridPlaceholders;
 import layout.Arrangements;
