@@ -7,7 +7,7 @@ import cm.k;
 
 import gov.pelbeno.data.model.config.UrlConfigResponseDto;
 
-import kotlin.coroutines.Continuation;
+import mj.c_2;
 
 import result.ApiResult;
 
@@ -20,9 +20,9 @@ import app.serializers.UserInfoResponseDto;
 public interface UserConfigApi {
     @f_2("user/api/v1/user-info")
     @k("Base-Url-Key: PELBENO_PROD")
-    Object getUserInfo(Continuation<? super r0_2<ApiResult<UserInfoResponseDto>>> continuation);
+    Object getUserInfo(c_2<? super r0_2<ApiResult<UserInfoResponseDto>>> continuation);
 
     @f_2("version/api/v2/config-service")
     @k("Base-Url-Key: PELBENO_PROD")
-    Object getUrlConfig(Continuation<? super r0_2<ApiResult<UrlConfigResponseDto>>> continuation);
+    Object getUrlConfig(c_2<? super r0_2<ApiResult<UrlConfigResponseDto>>> continuation);
 }

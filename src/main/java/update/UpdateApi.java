@@ -8,7 +8,7 @@ import cm.o_2;
 import gov.pelbeno.data.model.updateHandler.CheckForUpdateRequestDto;
 import gov.pelbeno.data.model.updateHandler.CheckForUpdateResponseDto;
 
-import kotlin.coroutines.Continuation;
+import mj.c_2;
 
 import result.ApiResult;
 
@@ -18,5 +18,5 @@ import result.ApiResult;
 public interface UpdateApi {
     @k("Base-Url-Key: PELBENO_PROD")
     @o_2("version/api/v2/client/check-version")
-    Object checkVersion(@cm.a_2 CheckForUpdateRequestDto checkForUpdateRequestDto, Continuation<? super r0_2<ApiResult<CheckForUpdateResponseDto>>> continuation);
+    Object checkVersion(@cm.a_2 CheckForUpdateRequestDto checkForUpdateRequestDto, c_2<? super r0_2<ApiResult<CheckForUpdateResponseDto>>> continuation);
 }
