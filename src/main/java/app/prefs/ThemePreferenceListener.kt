@@ -31,7 +31,7 @@ class ThemePreferenceListener(
                     stored ?: "System",
                 )
 
-            themeCallback.l(theme)
+            themeCallback.trySend(theme)
         }
     }
 }
