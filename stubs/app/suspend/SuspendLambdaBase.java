@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (scrambled name)
+package app.suspend;
+
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

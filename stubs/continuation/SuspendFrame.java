@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (scrambled name)
+package continuation;
+
+@SuppressWarnings("rawtypes")
+public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
