@@ -7,7 +7,7 @@ import retrofit2.http.Headers;
 
 import gov.pelbeno.data.model.config.UrlConfigResponseDto;
 
-import kotlin.coroutines.Continuation;
+import mj.c_2;
 
 import app.data.BaseResponse;
 
