@@ -9,15 +9,17 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
+    app.dispatch.CompositionLocal<T>, app.dispatch.LocalKey<T>, app.dispatch.ComposeLocal<T>, app.dispatch.ThemeColorKey<T>, app.dispatch.ProvidableLocal<T>, app.dispatch.StaticProvidableLocal<T>, runtime.CompositionLocal<T>, runtime.LocalKey<T>, runtime.ThemeLocal<T>, dispatch.LocalKey<T>, dispatch.ProvidableLocal<T>, dispatch.StaticLocal<T> {
+    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    fun a(value: T): ProvidedValue<T> = provides(value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     DynamicProvidableCompositionLocal(policy, defaultFactory)

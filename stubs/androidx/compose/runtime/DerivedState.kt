@@ -11,9 +11,9 @@ interface DerivedState<T> : State<T> {
 
 private object Unset
 
-internal class DerivedSnapshotState<T>(private val calculation: () -> T, override val policy: SnapshotMutationPolicy<T>?) :
+class DerivedSnapshotState<T> internal constructor(private val calculation: () -> T, override val policy: SnapshotMutationPolicy<T>?) :
     StateObjectImpl(), DerivedState<T>, StateDependent,
-    j2.t2_2<T>, app.dispatch.t2_2<T>, app.dispatch.StateFlowHolder<T>, runtime.State<T>, runtime.DerivedValue<T>, app.dispatch.DerivedState<T>,
+    app.dispatch.ActionState<T>, j2.t2_2<T>, app.dispatch.t2_2<T>, app.dispatch.StateFlowHolder<T>, runtime.State<T>, runtime.DerivedValue<T>, app.dispatch.DerivedState<T>,
     runtime.DerivedState<T>, app.state.SnapshotValue<T> {
     @Volatile private var cached: Any? = Unset
     private val deps = HashSet<Any>()

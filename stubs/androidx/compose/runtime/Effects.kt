@@ -75,21 +75,22 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(ctx, block) }
 }
 
-@PublishedApi
-internal class RememberedCoroutineScope(val coroutineScope: CoroutineScope) : RememberObserver {
+/** A coroutine scope kept in the composition; cancelled when it leaves it. */
+class RememberedCoroutineScope internal constructor(override val coroutineContext: CoroutineContext) : CoroutineScope, RememberObserver {
+    val coroutineScope: CoroutineScope get() = this
     override fun onRemembered() {}
-    override fun onForgotten() { coroutineScope.cancel() }
-    override fun onAbandoned() { coroutineScope.cancel() }
+    override fun onForgotten() { cancel() }
+    override fun onAbandoned() { cancel() }
 }
 
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { createCompositionCoroutineScope(getContext(), composer) }.coroutineScope
+    return remember { createCompositionCoroutineScope(getContext(), composer) }
 }
 
 @PublishedApi
 internal fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): RememberedCoroutineScope {
     val parent = composer.applyCoroutineContext
-    return RememberedCoroutineScope(CoroutineScope(parent + Job(parent[Job]) + context))
+    return RememberedCoroutineScope(parent + Job(parent[Job]) + context)
 }

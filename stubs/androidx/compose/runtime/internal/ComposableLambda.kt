@@ -12,7 +12,8 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    lambdas.ComposableLambda, composition.ComposableLambda, app.ui.runtime.ComposableLambda, composable.ComposableLambda, internal.ComposableLambda {
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
 
@@ -73,16 +74,16 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.runtime.ComposableLambda(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, block.javaClass)
     var lambda = composer.rememberedValue() as? ComposableLambdaImpl
-    if (lambda == null) { lambda = ComposableLambdaImpl(key, tracked, block); composer.updateRememberedValue(lambda) } else lambda.update(block)
+    if (lambda == null) { lambda = app.runtime.ComposableLambda(key, tracked, block); composer.updateRememberedValue(lambda) } else lambda.update(block)
     composer.endMovableGroup()
     return lambda
 }
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { app.runtime.ComposableLambda(key, tracked, block) }.also { it.update(block) }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda (under the name app.runtime.ComposableLambdas).
+package app.runtime;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static app.runtime.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.RuntimeInterop.composableLambda(key, block, composer); }
+    public static app.runtime.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.RuntimeInterop.composableLambda(key, block, composer); }
+}
