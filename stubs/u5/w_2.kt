@@ -1,0 +1,82 @@
+// Stand-in for androidx.datastore.core.DataStore of preferences under its obfuscated name: kept in a file, read once, every update written back.
+package u5
+
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import y5.b_2
+import y5.c_2
+
+class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2Exception) -> y5.b_2)? = null) {
+    private val mutex = Mutex()
+    private val state by lazy { MutableStateFlow(read()) }
+
+    val data: StateFlow<y5.b_2> get() = state
+
+    suspend fun updateData(transform: suspend (y5.b_2) -> y5.b_2): y5.b_2 = mutex.withLock {
+        val next = transform(state.value.toMutable()).toMutable().freeze()
+        if (next != state.value) { write(next); state.value = next }
+        next
+    }
+
+    suspend fun edit(transform: suspend (y5.b_2) -> Unit): y5.b_2 = updateData { it.also { p -> transform(p) } }
+
+    private fun read(): y5.b_2 {
+        if (!file.exists()) return y5.b_2(true)
+        return try {
+            val values = LinkedHashMap<c_2<*>, Any>()
+            for ((name, v) in Json.parseToJsonElement(file.readText()).jsonObject) {
+                val o = v.jsonObject
+                val p = o["v"]!!
+                values[c_2<Any>(name)] = when (o["t"]!!.jsonPrimitive.content) {
+                    "b" -> p.jsonPrimitive.boolean
+                    "i" -> p.jsonPrimitive.int
+                    "l" -> p.jsonPrimitive.long
+                    "f" -> p.jsonPrimitive.float
+                    "d" -> p.jsonPrimitive.double
+                    "ss" -> p.jsonArray.map { it.jsonPrimitive.content }.toSet()
+                    else -> p.jsonPrimitive.content
+                }
+            }
+            y5.b_2(true, values)
+        } catch (e: Exception) {
+            val ex = b_2Exception("Unable to parse preferences proto.", e)
+            corruptionHandler?.invoke(ex)?.also { write(it) }?.toMutable()?.freeze() ?: throw ex
+        }
+    }
+
+    private fun write(prefs: y5.b_2) {
+        file.parentFile?.mkdirs()
+        val obj = JsonObject(prefs.a().entries.associate { (k, v) ->
+            val (t, p) = when (v) {
+                is Boolean -> "b" to JsonPrimitive(v)
+                is Int -> "i" to JsonPrimitive(v)
+                is Long -> "l" to JsonPrimitive(v)
+                is Float -> "f" to JsonPrimitive(v)
+                is Double -> "d" to JsonPrimitive(v)
+                is Set<*> -> "ss" to JsonArray(v.map { JsonPrimitive(it as String) })
+                else -> "s" to JsonPrimitive(v.toString())
+            }
+            k.a to JsonObject(mapOf("t" to JsonPrimitive(t), "v" to p))
+        })
+        val tmp = File(file.path + ".tmp")
+        tmp.writeText(obj.toString())
+        if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
+    }
+}
+
+private typealias b_2Exception = u5.b_2
