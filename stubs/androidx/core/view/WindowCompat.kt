@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowCompat.
+package androidx.core.view
+
+import android.view.View
+import android.view.Window
+
+object WindowCompat {
+    @JvmStatic fun getInsetsController(window: Window, view: View) = WindowInsetsControllerCompat(window, view)
+    @JvmStatic fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) = window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+}
