@@ -21,7 +21,7 @@ open class NavBackStackEntry(
 ) : LifecycleOwner, androidx.lifecycle.z0_2, j_2 {
     private val registry = LifecycleRegistry(this)
     private var store: ViewModelStore? = ViewModelStore()
-    internal var factory: v0_2 = ViewModelProvider.NewInstanceFactory.INSTANCE
+    @JvmField var factory: v0_2 = ViewModelProvider.NewInstanceFactory.INSTANCE
 
     override val lifecycle: Lifecycle get() = registry
 

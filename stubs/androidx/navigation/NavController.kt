@@ -34,7 +34,10 @@ open class NavController(@JvmField val context: Context) {
     private val listeners = ArrayList<(NavController, NavDestination, Bundle?) -> Unit>()
     private val stackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val currentFlow = MutableStateFlow<NavBackStackEntry?>(null)
-    internal var entryFactory: v0_2? = null
+    private var entryFactory: v0_2? = null
+
+    /** The factory view models of every entry are made with (the host's own). */
+    fun entryFactory(factory: v0_2) { entryFactory = factory; backQueue.forEach { it.factory = factory } }
 
     val backQueue: ArrayDeque<NavBackStackEntry> get() = controller.backQueue
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = stackFlow
