@@ -7,9 +7,9 @@ import app.ui.text.LazyListState;
 
 import app.core.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambdaBase;
 

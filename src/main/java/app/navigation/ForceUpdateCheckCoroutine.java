@@ -12,13 +12,13 @@ import gov.pelbeno.feature.update.ForceUpdateRoute;
 
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.AppNavigator;
 
 import update.AppUpdateInfo;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambdaBase;
 
