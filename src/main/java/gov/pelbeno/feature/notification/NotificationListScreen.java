@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.LazyFactory;
 
 import serializers.ObjectSerializer;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.lang.annotation.Annotation;
 
