@@ -7,16 +7,16 @@ public class CompletionSource {
     public Task getTask() { return task; }
 
     public void setResult(Object result) {
-        if (!task.finish(result, null)) throw new IllegalStateException("Task is already complete");
+        if (!task.complete(result)) throw new IllegalStateException("Task is already complete");
     }
 
-    public boolean trySetResult(Object result) { return task.finish(result, null); }
+    public boolean trySetResult(Object result) { return task.complete(result); }
 
     public void setException(Exception e) {
-        if (!task.finish(null, e)) throw new IllegalStateException("Task is already complete");
+        if (!task.fail(e)) throw new IllegalStateException("Task is already complete");
     }
 
-    public boolean trySetException(Exception e) { return task.finish(null, e); }
+    public boolean trySetException(Exception e) { return task.fail(e); }
 
     public void setFailure(Exception e) { trySetException(e); }
 }

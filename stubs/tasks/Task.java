@@ -34,7 +34,7 @@ public abstract class Task {
         return addCompleteListener(t -> { if (t.isSuccessful()) listener.onSuccess(t.getResult()); });
     }
 
-    boolean finish(Object value, Exception error) {
+    protected final boolean finish(Object value, Exception error) {
         List<OnCompleteListener> pending;
         synchronized (this) {
             if (complete) return false;
