@@ -4,6 +4,7 @@
 package signing
 
 import config.UrlConfig
+import gov.pelbeno.core.domain.model.BaseUrlKey
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -39,14 +40,13 @@ class ConfigInterceptor(private val kind: Int, private val arg: Any) : Intercept
 
         /** The base URL for a BaseUrlKey name; PELBENO_PROD follows the environment picked on the server-setting screen. */
         @JvmStatic
-        fun baseUrl(urls: UrlConfig, environment: String?, key: String): String = when (key) {
-            "PELBENO_DEV" -> urls.alpha
-            "PELBENO_STAGE" -> urls.beta
-            "PELBENO_PROD" -> when (environment) { "DEV" -> urls.alpha; "STAGE" -> urls.beta; else -> urls.pelbeno }
-            "FAVA" -> urls.fava
-            "FAVA_PWA" -> urls.favaPwa
-            "MY_TEHRAN" -> urls.myTehran
-            else -> throw IllegalArgumentException("Unknown Base-Url-Key $key")
+        fun baseUrl(urls: UrlConfig, environment: String?, key: String): String = when (BaseUrlKey.valueOf(key)) {
+            BaseUrlKey.PELBENO_DEV -> urls.alpha
+            BaseUrlKey.PELBENO_STAGE -> urls.beta
+            BaseUrlKey.PELBENO_PROD -> when (environment) { "DEV" -> urls.alpha; "STAGE" -> urls.beta; else -> urls.pelbeno }
+            BaseUrlKey.FAVA -> urls.fava
+            BaseUrlKey.FAVA_PWA -> urls.favaPwa
+            BaseUrlKey.MY_TEHRAN -> urls.myTehran
         } ?: throw IllegalStateException("No base URL for $key")
     }
 }

@@ -1,23 +1,23 @@
 package app.body;
 
-import shared.HttpBody;
-import shared.MediaKind;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 /**
  * Keeps only the type and length of an already converted body. Asking for its raw source always
  * throws.
  */
-public final class ConvertedResponseBody extends HttpBody {
-    public final MediaKind contentType;
+public final class ConvertedResponseBody extends ResponseBody {
+    public final MediaType contentType;
     public final long contentLength;
 
-    public ConvertedResponseBody(MediaKind contentType, long contentLength) {
+    public ConvertedResponseBody(MediaType contentType, long contentLength) {
         this.contentType = contentType;
         this.contentLength = contentLength;
     }
 
     @Override
-    public yl.g_2 source() {
+    public okio.BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 
@@ -27,7 +27,7 @@ public final class ConvertedResponseBody extends HttpBody {
     }
 
     @Override
-    public MediaKind contentType() {
+    public MediaType contentType() {
         return this.contentType;
     }
 }

@@ -1,8 +1,9 @@
 package app.body;
 
-import app.files.path.Point2;
-import shared.HttpBody;
-import shared.MediaKind;
+import okio.BufferedSource;
+import okio.Okio;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -10,20 +11,20 @@ import java.io.IOException;
  * Reads go through a PeekSource built over the delegate's source. Length, type and close all go to
  * the delegate.
  */
-public final class PeekingResponseBody extends HttpBody {
-    public final HttpBody delegate;
-    public final Point2 bufferedSource;
+public final class PeekingResponseBody extends ResponseBody {
+    public final ResponseBody delegate;
+    public final BufferedSource bufferedSource;
     public IOException ioException;
 
-    public PeekingResponseBody(HttpBody delegate) {
+    public PeekingResponseBody(ResponseBody delegate) {
         this.delegate = delegate;
         // The delegate's source is taken once, here, and not on each source() call.
         PeekSource peekSource = new PeekSource(this, this.delegate.source());
-        this.bufferedSource = new Point2(peekSource);
+        this.bufferedSource = Okio.buffer(peekSource);
     }
 
     @Override
-    public yl.g_2 source() {
+    public BufferedSource source() {
         return this.bufferedSource;
     }
 
@@ -38,7 +39,7 @@ public final class PeekingResponseBody extends HttpBody {
     }
 
     @Override
-    public MediaKind contentType() {
+    public MediaType contentType() {
         return this.delegate.contentType();
     }
 }

@@ -4,7 +4,7 @@ import app.compose.SuspendLambdaHost;
 import app.compose.SuspendStateMachine;
 import app.compose.TaskDispatcher;
 
-import app.body.ApiResponse;
+import retrofit2.Response;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +38,6 @@ import auth.request2.UserSession;
 
 import base.Unit;
 
-import http.ResponseRequest;
 
 import io.sentry.a1_2;
 import io.sentry.util.m_2;
@@ -292,12 +291,12 @@ public final class AppSuspendLambda extends SuspendLambdaBase implements Functio
                 UserSession userSession = (UserSession) curveDelegate.session;
                 // The call runs to completion inside this method with no suspension point. Its
                 // result decides between logout and saving tokens.
-                ApiResponse apiResponse = ((RequestApi) curveDelegate.api).refreshToken(refreshTokenRequest).execute();
-                ResponseRequest rawResponse = apiResponse.raw;
-                Object body = apiResponse.body;
+                Response apiResponse = ((RequestApi) curveDelegate.api).refreshToken(refreshTokenRequest).execute();
+                okhttp3.Response rawResponse = apiResponse.raw();
+                Object body = apiResponse.body();
                 // Null is the outcome for a rejected refresh and for any response missing a token.
                 result = null;
-                if (!rawResponse.successful) {
+                if (!rawResponse.isSuccessful()) {
                     // refresh was rejected: clear the session and log the user out
                     userSession.clear();
                     HostAction defaultAction = HostTask.defaultAction;
