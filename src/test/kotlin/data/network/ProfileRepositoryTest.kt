@@ -12,11 +12,16 @@ import kotlinx.coroutines.runBlocking
 import net.alveto.SignatureInterceptor
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import http.HttpClient
+import http.HttpClientBuilder
+import http.RequestInterceptor
+import interceptors.ConverterFactory
+import interceptors.LoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
@@ -53,15 +58,18 @@ class ProfileRepositoryTest {
             val base = "http://127.0.0.1:${server.port}/"
             val urls = UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", "")
             val session = Session()
-            // As ProviderFactory: the plain client serves the refresh API, the signed one the rest.
-            val plain = OkHttpClient.Builder().addInterceptor(ConfigInterceptor(2, Urls(urls))).build()
+            val context = RuntimeEnvironment.getApplication()
+            // As ProviderFactory case 9: the plain client (URL key and converter) serves the refresh API.
+            val plain = HttpClient(HttpClientBuilder().apply {
+                interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), ConverterFactory(0)))
+            })
             val authenticator = CurveDelegate().apply { first = registry(plain).get(RequestApi::class.java); third = session }
-            val signed = OkHttpClient.Builder()
-                .addInterceptor(ConfigInterceptor(2, Urls(urls)))
-                .addInterceptor(ConfigInterceptor(session))
-                .addInterceptor(SignatureInterceptor())
-                .authenticator(authenticator)
-                .build()
+            // As case 5: URL, request, converter, context, session, signature, logging; the authenticator refreshes.
+            val signed = HttpClient(HttpClientBuilder().apply {
+                interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), RequestInterceptor(), ConverterFactory(0),
+                    ConfigInterceptor(0, context), ConfigInterceptor(session), SignatureInterceptor(), LoggingInterceptor(0)))
+                this.authenticator = authenticator
+            })
             val retrofit = registry(signed)
             val auth = retrofit.get(AuthApi::class.java)
             val started = auth.loginOrRegister(LoginStatusRequestDto("09121112233")).body()!!.data!!
