@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.snackbar.SnackbarController
 import app.url.ErrorResult
 import app.url.SuccessResult
-import app.url.UrlConfig
+import config.UrlConfig
 import gov.pelbeno.designsystem.components.alert.SnackType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -96,7 +96,7 @@ import result.Success
 import scrolling.ScrollHandle
 import shared.DomainConfigMapper
 import shared.Requirements
-import shared.UrlConfigMapper
+import app.mapper.UrlConfigMapper
 import snapping.ApproachAnimator
 import snapping.DecayAnimations
 import snapping.StepContinuation
@@ -251,7 +251,7 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
         // Only the Success payload is mapped to the domain model. Any outcome that is not Success
         // must be a Failure, or this cast throws ClassCastException.
         return if (outcome is Success) {
-            Success(UrlConfigMapper.toModel(outcome.value as UrlConfigResponseDto))
+            Success(UrlConfigMapper.toDomainUrlConfig(outcome.value as UrlConfigResponseDto))
         } else {
             outcome as Failure
         }
