@@ -75,7 +75,7 @@ public abstract class HomeMapper {
                 List childWords = it.words;
                 String childCacheStrategy = cacheStrategyToString(it.cacheStrategy);
                 childDtos.add(new ChildTileDto(
-                        childId,
+                        childId, null,
                         childOrder,
                         childTitle,
                         childType,

@@ -7,7 +7,7 @@ import gov.pelbeno.domain.model.auth.response.UserRole
 
 object UserMapper {
 
-    fun toDomainUser(dto: UserInfoResponseDto): UserInfoResponse {
+    @JvmStatic fun toDomainUser(dto: UserInfoResponseDto): UserInfoResponse {
 
         // Level matching ignores case, so "Level2" maps to LEVEL2; a null or unknown level becomes
         // GUEST.

@@ -8,17 +8,17 @@ import gov.pelbeno.domain.model.home.ServiceType
  * Only id, order, title, type and hasNotification are required; the other fields may be null.
  */
 data class ChildTile(
-    val id: Int,
-    val order: Int,
-    val title: String,
-    val type: ServiceType,
-    val url: String?,
-    val icon: String?,
-    val storeType: Int?,
-    val tag: Tag?,
-    val hasNotification: Boolean,
-    val authMethod: AuthMethod?,
-    val devMode: Boolean?,
-    val words: List<App>?,
-    val cacheStrategy: CacheStrategyMethod?
+    @JvmField val id: Int,
+    @JvmField val order: Int,
+    @JvmField val title: String,
+    @JvmField val type: ServiceType,
+    @JvmField val url: String?,
+    @JvmField val icon: String?,
+    @JvmField val storeType: Int?,
+    @JvmField val tag: Tag?,
+    @JvmField val hasNotification: Boolean,
+    @JvmField val authMethod: AuthMethod?,
+    @JvmField val devMode: Boolean?,
+    @JvmField val words: List<String>?,
+    @JvmField val cacheStrategy: CacheStrategyMethod?
 )

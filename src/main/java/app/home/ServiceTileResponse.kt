@@ -8,19 +8,19 @@ import gov.pelbeno.domain.model.home.ServiceType
  * Nested tiles, when present, come in child; the other nullable fields may be absent.
  */
 data class ServiceTileResponse(
-    val id: Int,
-    val tag: Tag?,
-    val order: Int,
-    val title: String,
-    val type: ServiceType,
-    val url: String?,
-    val icon: String?,
-    val storeType: Int?,
-    val child: List<ChildTile>?,
-    val hasHeader: Boolean,
-    val hasNotification: Boolean,
-    val authMethod: AuthMethod?,
-    val devMode: Boolean?,
-    val words: List<App>?,
-    val cacheStrategy: CacheStrategyMethod?
+    @JvmField val id: Int,
+    @JvmField val tag: Tag?,
+    @JvmField val order: Int,
+    @JvmField val title: String,
+    @JvmField val type: ServiceType,
+    @JvmField val url: String?,
+    @JvmField val icon: String?,
+    @JvmField val storeType: Int?,
+    @JvmField val child: List<ChildTile>?,
+    @JvmField val hasHeader: Boolean,
+    @JvmField val hasNotification: Boolean,
+    @JvmField val authMethod: AuthMethod?,
+    @JvmField val devMode: Boolean?,
+    @JvmField val words: List<String>?,
+    @JvmField val cacheStrategy: CacheStrategyMethod?
 )

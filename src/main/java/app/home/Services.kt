@@ -5,5 +5,5 @@ package app.home
  */
 data class Services(
     val title: String,
-    val tiles: List<ServiceTile>
+    val tiles: List<ServiceTileResponse>
 )

@@ -4,6 +4,6 @@ package app.home
  * Both fields may be null, so a tag can lack a title or color.
  */
 data class Tag(
-    val title: String?,
-    val colorCode: String?
+    @JvmField val title: String?,
+    @JvmField val colorCode: String?
 )

@@ -175,7 +175,7 @@ public final class AppPreferences {
         try {
             Json jsonFormat = Json.Default;
             jsonFormat.getClass();
-            return HomeMapper.toDomainAppNested((AppNestedResponseDto) jsonFormat.decodeFromString(AppNestedResponseDto.Companion.serializer(), string));
+            return HomeMapper.toHomeContent((AppNestedResponseDto) jsonFormat.decodeFromString(AppNestedResponseDto.Companion.serializer(), string));
         } catch (Exception unused) {
             return null;
         }
