@@ -53,7 +53,7 @@ public final class StartupRouteAction implements Action {
             default: {
                 // Clears the shared web cache and the session before fd_2.a receives the
                 // navigator.
-                WebViewCache.instance.clearAll();
+                WebViewCache.INSTANCE.clearAll();
                 session.clear();
                 fd_2.a(navigator);
                 break;
