@@ -13,7 +13,7 @@ import app.home.ChildTile;
 import app.home.HomeBannersResponse;
 import app.home.ServiceTileResponse;
 import app.home.SubmitFeedBackRequest;
-import app.packages.PackageChecker;
+import app.device.PackageChecker;
 import app.prefs.AppPreferences;
 import app.profile.StoreOpenTask;
 import app.ui.WebViewEffect;

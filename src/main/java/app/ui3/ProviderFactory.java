@@ -58,7 +58,7 @@ import mapping.ErrorMapper;
 
 import app.notice.NoticeApi;
 
-import permissions.PermissionChecker;
+import app.device.PackageChecker;
 
 import app.prefs.AppPreferences;
 
@@ -131,7 +131,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
 
       case 22:
         Context context = (Context) appComponent.requestBuilder.delegate;
-        return new PermissionChecker(context);
+        return new PackageChecker(context);
       case 25:
         return new LocalStore();
       case 0:

@@ -34,7 +34,7 @@ import app.misc.MultiHolder;
 import io.sentry.n4_2;
 import io.sentry.util.n_2;
 import login.AuthViewModel;
-import model.ModelStore;
+import app.device.PackageChecker;
 import changepassword.PasswordChangeViewModel;
 import holders.ColorHolder;
 import holders.ShapeHolder;
@@ -170,7 +170,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 ContextHolder contextHolder = (ContextHolder) second.symbolLoader.get();
                 io.sentry.internal.debugmeta.c_2 debugMeta = new io.sentry.internal.debugmeta.c_2(healthRepository, contextHolder);
                 UrlProvider urlProvider = (UrlProvider) owner.cacheRepo.get();
-                ModelStore modelStore = (ModelStore) owner.modelStore.get();
+                PackageChecker modelStore = (PackageChecker) owner.modelStore.get();
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 return new HomeViewModel(remoteSource, walletRepository, localSource, secondLocalSource, secondRemoteSource, debugMeta, urlProvider, modelStore, settings);
             }
@@ -243,7 +243,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             case 15: {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 UrlProvider urlProvider = (UrlProvider) owner.cacheRepo.get();
-                ModelStore modelStore = (ModelStore) owner.modelStore.get();
+                PackageChecker modelStore = (PackageChecker) owner.modelStore.get();
                 UserSession session = (UserSession) owner.httpClient.get();
                 MultiTypeHolder holder = module.app.createBuilder();
                 LocalSource localSource = new LocalSource(holder);

@@ -47,12 +47,12 @@ public final class ThemeViewModel extends t0_2 {
         if (event.equals(DismissEvent.INSTANCE)) {
             Object value;
             // Retry until the new state replaces the one that was read.
-            while (!state.trySet(value = state.getValue(), MainAppUiState.copy((MainAppUiState) value, false, null, false, 6))) {}
+            while (!state.trySet(value = state.getValue(), ((MainAppUiState) value).copy(false, ((MainAppUiState) value).getLastVersion(), ((MainAppUiState) value).isVisibleVpnWarningSheet()))) {}
         } else if (event.equals(ShowEvent.INSTANCE)) {
             // This is the same retry loop as the dismiss branch; only the last copy argument
             // differs, 3 instead of 6.
             Object value;
-            while (!state.trySet(value = state.getValue(), MainAppUiState.copy((MainAppUiState) value, false, null, false, 3))) {}
+            while (!state.trySet(value = state.getValue(), ((MainAppUiState) value).copy(((MainAppUiState) value).isVisibleUpdateSheet(), ((MainAppUiState) value).getLastVersion(), false))) {}
         } else {
             m_2.p();
         }

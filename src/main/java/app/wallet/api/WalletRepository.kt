@@ -17,7 +17,7 @@ import androidx.fragment.app.n0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import app.wallet2.WalletApi
-import appupdate.AppUpdateInfo
+import app.update.AppUpdateInfo
 import appupdate.UpdateCheckResult
 import appupdate.UpdateRequest
 import barcode.ScannedCodeSource
