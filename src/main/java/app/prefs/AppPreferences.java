@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import androidx.fragment.app.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.auth.model.LoginResponse;
 import app.auth.model.UserInfoResponse;
@@ -247,7 +247,7 @@ public final class AppPreferences {
                 case STAGE:
                     return Environment.STAGE;
                 default:
-                    throw new u_2();
+                    throw new NoWhenBranchMatchedException();
             }
             return environment;
         } catch (Exception unused) {

@@ -227,7 +227,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner<Any> {
             // The message embeds the same list, e.g. "Security threat detected: ROOT, FRIDA".
             val exception = SecurityException("Security threat detected: $detectedThreats")
             w3.b().r(exception, io.sentry.g0_2())
-            SnackHelper.toast(
+            SnackHelper.show(
                 this,
                 R.string.error,
                 getString(R.string.security_threat_detected),
