@@ -22,9 +22,9 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
                 val config = urls.data as UrlConfig
                 // Saved before publishing so that a later failed fetch with code 0 can fall back
                 // to it.
-                viewModel.sessionStore.save(config)
+                viewModel.sessionStore.saveUrlConfig(config)
                 viewModel.navigator.cachedUrls = config
-                viewModel.navigator.settingsProvider.publish(config)
+                viewModel.navigator.settingsProvider.saveUrlConfig(config)
 
                 viewModel.uiState.update { it.copy(isLoading = false) }
                 // The send runs in its own coroutine, so this function can return before
@@ -41,9 +41,9 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
                 // an error.
                 if (urls.code == 0) {
                     // Fall back to the last stored configuration
-                    viewModel.sessionStore.load()?.let { cached ->
+                    viewModel.sessionStore.getUrlConfig()?.let { cached ->
                         viewModel.navigator.cachedUrls = cached
-                        viewModel.navigator.settingsProvider.publish(cached)
+                        viewModel.navigator.settingsProvider.saveUrlConfig(cached)
                         viewModel.uiState.update { it.copy(isLoading = false) }
                         viewModel.eventChannel.send(LoginEvent)
                     } ?: viewModel.eventChannel.send(ShowMessageError())
