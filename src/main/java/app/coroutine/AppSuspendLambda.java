@@ -36,7 +36,7 @@ import auth.AuthApi;
 import auth.request2.RefreshTokenRequest;
 import auth.request2.UserSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import http.ResponseRequest;
 

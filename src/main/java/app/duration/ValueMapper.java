@@ -16,7 +16,7 @@ import com.example.security.ObfuscatedString;
 
 import model.Record;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lg_2;
 import app.dispatch.MutableState;
 import app.ui.text.LazyListState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lg_2;
 import gov.pelbeno.designsystem.components.web.WebCallbackRunnable;
 import gov.pelbeno.feature.update.ForceUpdateRoute;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,7 +9,7 @@ import http.RequestHeaders;
 
 import gov.pelbeno.data.model.notification.NotificationDto;
 
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

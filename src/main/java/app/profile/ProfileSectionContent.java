@@ -16,7 +16,7 @@ import animation.AnimationSpecs;
 import app.auth.model.TermsAndConditionResponse;
 import app.auth.model.UserInfoResponse;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import draw.DrawModifiers;
 import foundation.BorderStroke;

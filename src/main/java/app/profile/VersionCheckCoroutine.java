@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lg_2;
 
 import app.dispatch.w0_2;
 
-public final class VersionCheckCoroutine extends oj.i_2 implements xj.p_2 {
+public final class VersionCheckCoroutine extends oj.i_2 implements xj.p_2<Object, Object, Object> {
 
     public final int id;
     public final k1.z_2 listState;

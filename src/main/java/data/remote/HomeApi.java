@@ -15,7 +15,7 @@ import gov.pelbeno.data.model.home.CheckFeedbackResponseDto;
 import gov.pelbeno.data.model.home.HomeBannersResponseDto;
 import gov.pelbeno.data.model.home.SubmitFeedBackRequestDto;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.channels.ChannelSender;
 
 import app.functions.Action;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs target only when condition is true. The condition is fixed when the object is built and
