@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (R8 name); hands on to a real MutableSharedFlow, m collects a flow; implements every scrambled name of it
+// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl (R8 name); hands on to a real MutableSharedFlow, a emits, m collects a flow; implements every scrambled name of it
 package nk
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class m0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow, app.flow.Dispatcher, app.flow.EventFlow, streams.Dispatcher {
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = { flow.emit(value) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -69,7 +69,7 @@ public final class UpdateScreenContent implements q_2 {
      * The field names fit neither screen exactly. Each Object field holds a different argument
      * depending on classId, and the casts in c must match the constructor that ran.
      */
-    public final ij.d_2 bazaarLink;
+    public final kotlin.Function bazaarLink;
     public final Object message;
     public final Object myketLink;
     public final Object onInstall;

@@ -53,7 +53,7 @@ public final class ProfileContentLambda implements xj.p_2 {
     /**
      * Same as the six-argument constructor, except that flags is accepted and not stored.
      */
-    public ProfileContentLambda(Object obj, Object obj2, ij.d_2 obj3, xj.a_2 obj4, Object obj5, int flags, int caseIndex) {
+    public ProfileContentLambda(Object obj, Object obj2, kotlin.Function obj3, xj.a_2 obj4, Object obj5, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.secondArg = obj2;
