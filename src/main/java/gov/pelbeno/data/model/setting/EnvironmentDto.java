@@ -12,7 +12,7 @@ import app.environment.EnvironmentCompanion;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.serializers.DependencyProvider;
 
@@ -45,7 +45,7 @@ public enum EnvironmentDto {
 
     public static final EnvironmentCompanion Companion = new EnvironmentCompanion();
 
-    public static final LazyValue $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(20));
+    public static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(20));
 
     /**
      * The serial name is the fully qualified class name, so moving or renaming the enum requires

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.KSerializer (scrambled name)
+package serialization;
+
+public interface TypeSerializer extends kotlinx.serialization.KSerializer<Object> {
+}
