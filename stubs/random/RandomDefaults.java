@@ -1,0 +1,9 @@
+// Stand-in: kotlin.random.Random.Default (scrambled name)
+package random;
+
+public final class RandomDefaults {
+    public static final RandomSource DEFAULT = RandomSource.DEFAULT;
+
+    private RandomDefaults() {
+    }
+}
