@@ -30,7 +30,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.la_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.lb_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.Action;

@@ -7,7 +7,7 @@ import callbacks.Action;
 import callbacks.ActionWithParam;
 import callbacks.Function2;
 import collections.CollectionUtils;
-import common.FunctionBase;
+import kotlin.Function;
 import common.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dispatch.BooleanState;
@@ -57,9 +57,9 @@ public final class AuthFormContent implements Function2 {
     public final Action submitAction;
     public final Action cancelAction;
     public final Object navigator;
-    public final FunctionBase onLoginState;
+    public final Function onLoginState;
     public final Action onDismiss;
-    public final FunctionBase footer;
+    public final Function footer;
     public final boolean enabled;
 
     /**

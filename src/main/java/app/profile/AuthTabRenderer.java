@@ -9,7 +9,7 @@ import callbacks.Function2;
 import callbacks.Function4;
 import talrivik.ActionCallback;
 import collections.Sized;
-import common.FunctionBase;
+import kotlin.Function;
 import common.Unit;
 import app.dispatch.ComposeState;
 import app.dispatch.ComposeUtils;
@@ -49,8 +49,8 @@ public final class AuthTabRenderer implements Function4 {
      * ClassCastException.
      */
     public final int kind;
-    public final FunctionBase content;
-    public final FunctionBase onAction;
+    public final Function content;
+    public final Function onAction;
     public final Object callbacks;
 
     /**
@@ -298,7 +298,7 @@ public final class AuthTabRenderer implements Function4 {
      * The argument order (callbacks, onAction, content, kind) differs from the field declaration
      * order, so check positions when adding a call site.
      */
-    public AuthTabRenderer(Object callbacks, FunctionBase onAction, FunctionBase content, int kind) {
+    public AuthTabRenderer(Object callbacks, Function onAction, Function content, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.onAction = onAction;

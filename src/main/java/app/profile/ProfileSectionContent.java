@@ -15,7 +15,7 @@ import animation.AnimateAsState;
 import animation.AnimationSpecs;
 import app.auth.model.TermsAndConditionResponse;
 import app.auth.model.UserInfoResponse;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import draw.DrawModifiers;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.node.f1_2;
 
-import basics.ValuePair;
+import kotlin.Pair;
 import functions.Thunk;
 import runtime.DerivedValue;
 import runtime.MutableFloat;
@@ -70,7 +70,7 @@ public final class NodeStateLambda implements Thunk {
                 f1_2 target = this.state;
                 AnchorSet anchors = target.f();
                 Object id = ((DerivedValue) target.f).getValue();
-                return new ValuePair(anchors, id);
+                return new Pair(anchors, id);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.navigation.ScreenContent;
 import app.ui2.ComposeContent;
 
-import functions.LambdaBase;
+import kotlin.Function;
 
 import gov.pelbeno.designsystem.components.web.BridgeConfigInjector;
 import gov.pelbeno.designsystem.components.web.WebComponents;
@@ -27,7 +27,7 @@ public final class NativeBridgeHandler implements JsMessageHandler {
 
     public final Object host;
 
-    public final LambdaBase callback;
+    public final Function callback;
 
     public NativeBridgeHandler(Context host, BridgeConfigInjector callback) {
         this.kind = 0;

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import login.AuthScreens;
 
-import base.LambdaFunction;
+import kotlin.Function;
 import base.Unit;
 
 import functions.Action;
@@ -27,7 +27,7 @@ public final class BottomSheetOverlayLambda implements Function2 {
         this.$set = setB;
     }
 
-    public BottomSheetOverlayLambda(boolean showLoader, Action action, LambdaFunction object, int setB, int kind) {
+    public BottomSheetOverlayLambda(boolean showLoader, Action action, Function object, int setB, int kind) {
         this.kind = kind;
         this.$primaryActionText = showLoader;
         this.$primaryAction = action;

@@ -12,7 +12,7 @@ import coroutines.DispatcherRegistry;
 import dispatch.MainDispatcherHolder;
 import dispatch.ScopeHandle;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import maps.NoEntriesMap;
 
@@ -66,7 +66,7 @@ public final class WebViewDisposeCallback implements DisposeHandle {
                 permissionState.setValue(null);
             }
             MutableValue fileChooserState = this.fileChooserState;
-            if ((ValuePair)fileChooserState.getValue() != null) {
+            if ((Pair)fileChooserState.getValue() != null) {
                 fileChooserState.setValue(null);
             }
             ValueCallback pendingCallback = (ValueCallback)filePathCallback.getValue();
