@@ -1,30 +1,32 @@
-// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries (scrambled name); gives the tree's pj.EnumEntries over the real entries list
+// Stand-in: kotlin.enums.EnumEntriesKt.enumEntries (scrambled name); gives the tree's pj.EnumEntries
 package entries;
 
 public final class EnumEntriesFactory {
     private EnumEntriesFactory() {
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static pj.EnumEntries create(Enum[] values) {
-        return new Entries(kotlin.enums.EnumEntriesKt.enumEntries(values));
+        return new Entries(values);
     }
 
-    private static final class Entries extends java.util.AbstractList implements pj.EnumEntries, java.util.RandomAccess {
-        private final java.util.List<?> entries;
+    @SuppressWarnings("rawtypes")
+    private static final class Entries extends jj.e_2 implements pj.EnumEntries, java.util.RandomAccess {
+        private final Enum[] entries;
 
-        Entries(java.util.List<?> entries) {
+        Entries(Enum[] entries) {
+            super(0);
             this.entries = entries;
         }
 
         @Override
-        public Object get(int index) {
-            return entries.get(index);
+        public int a() {
+            return entries.length;
         }
 
         @Override
-        public int size() {
-            return entries.size();
+        public Object get(int index) {
+            return entries[index];
         }
     }
 }

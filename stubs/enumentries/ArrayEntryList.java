@@ -1,20 +1,22 @@
-// Stand-in: kotlin.enums.EnumEntriesList (scrambled name); hands on to kotlin.enums.EnumEntriesKt.enumEntries
+// Stand-in: kotlin.enums.EnumEntriesList (scrambled name); the list of an enum's constants
 package enumentries;
 
-public class ArrayEntryList<E extends Enum<E>> extends java.util.AbstractList<E> implements EntryList<E>, java.util.RandomAccess {
-    private final java.util.List<E> entries;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ArrayEntryList extends jj.e_2 implements EntryList, java.util.RandomAccess, java.io.Serializable {
+    private final Enum[] entries;
 
-    public ArrayEntryList(E[] values) {
-        entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public ArrayEntryList(Enum[] entries) {
+        super(0);
+        this.entries = entries;
     }
 
     @Override
-    public E get(int index) {
-        return entries.get(index);
+    public int a() {
+        return entries.length;
     }
 
     @Override
-    public int size() {
-        return entries.size();
+    public Object get(int index) {
+        return entries[index];
     }
 }

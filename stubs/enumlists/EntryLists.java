@@ -5,7 +5,8 @@ public final class EntryLists {
     private EntryLists() {
     }
 
-    public static <E extends Enum<E>> enumentries.EntryList<E> of(E[] values) {
-        return new enumentries.ArrayEntryList<>(values);
+    @SuppressWarnings("rawtypes")
+    public static enumentries.EntryList of(Enum[] values) {
+        return new enumentries.ArrayEntryList(values);
     }
 }

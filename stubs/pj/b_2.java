@@ -1,20 +1,22 @@
-// Stand-in: kotlin.enums.EnumEntriesList (R8 name); hands on to kotlin.enums.EnumEntriesKt.enumEntries
+// Stand-in: kotlin.enums.EnumEntriesList (R8 name); the list of an enum's constants
 package pj;
 
-public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E> implements a_2<E>, java.util.RandomAccess {
-    private final java.util.List<E> entries;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 extends jj.e_2 implements a_2, java.util.RandomAccess, java.io.Serializable {
+    private final Enum[] entries;
 
-    public b_2(E[] values) {
-        entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+    public b_2(Enum[] entries) {
+        super(0);
+        this.entries = entries;
     }
 
     @Override
-    public E get(int index) {
-        return entries.get(index);
+    public int a() {
+        return entries.length;
     }
 
     @Override
-    public int size() {
-        return entries.size();
+    public Object get(int index) {
+        return entries[index];
     }
 }

@@ -17,7 +17,7 @@ import data.network.FloatTransform;
 import mapping.ApplyFunction;
 import priority.Priorities;
 import registrar.ComponentsProvider;
-import schema.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import transport.TransportContexts;
 
 import java.io.FileNotFoundException;
