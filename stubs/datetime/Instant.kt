@@ -1,0 +1,4 @@
+// Stand-in: kotlin.time.Instant (scrambled name)
+package datetime
+
+typealias Instant = kotlin.time.Instant
