@@ -114,14 +114,14 @@ public final class ScreenContentLambda implements p_2 {
             // Returns the first argument unchanged. The second is only cast, so a value of another
             // type still throws.
             case 1: {
-                mj.e_2 coroutineElement = (mj.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) second;
                 return first;
 
             }
             // Always returns null. q_2.g() runs only when the first argument is not null.
             case 2:
                 if (first == null) {
-                    mj.e_2 coroutineElement = (mj.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) second;
                 } else {
                     q_2.g();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements p_2 {
             // Returns the navigation type as given. The element argument is only cast.
             case 3: {
                 v_2 navigationType = (v_2) first;
-                mj.e_2 coroutineElement = (mj.e_2) second;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) second;
                 return navigationType;
 
             }
