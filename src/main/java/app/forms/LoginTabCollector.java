@@ -6,9 +6,9 @@ import ij.Unit;
 
 import login.SelectTab;
 
-import mj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nk.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import pj.EnumEntries;
 import pj.EnumEntriesList;
