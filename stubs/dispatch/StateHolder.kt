@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name dispatch.StateHolder).
 package dispatch
 
-interface StateHolder<T> : j2.w0_2<T>
+interface StateHolder<T> : app.dispatch.w0_2<T>

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (holder of Empty) (under the name j2.m_2).
+// Stand-in for androidx.compose.runtime.Composer.Companion under its R8 name j2.m_2 (a = Composer.Empty); the same class as app.dispatch.m_2.
 package j2;
 
-public class m_2 {
-    public static final j2.f_2 a = (j2.f_2) androidx.compose.runtime.Composer.Companion.getEmpty();
-
-    protected m_2() {}
+public final class m_2 extends app.dispatch.m_2 {
+    private m_2() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (under the name runtime.ComposeContext); the same class as app.dispatch.Composer.
+// Stand-in for androidx.compose.runtime.Composer (under the name runtime.ComposeContext); the same class as app.dispatch.ComposerHandle.
 package runtime;
 
 import androidx.compose.runtime.CompositionImpl;

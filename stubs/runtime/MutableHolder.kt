@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name runtime.MutableHolder).
 package runtime
 
-interface MutableHolder<T> : j2.w0_2<T>
+interface MutableHolder<T> : app.dispatch.w0_2<T>

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name runtime.MutableState).
 package runtime
 
-interface MutableState<T> : j2.w0_2<T>
+interface MutableState<T> : app.dispatch.w0_2<T>

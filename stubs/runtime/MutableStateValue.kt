@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name runtime.MutableStateValue).
 package runtime
 
-interface MutableStateValue<T> : j2.w0_2<T>
+interface MutableStateValue<T> : app.dispatch.w0_2<T>

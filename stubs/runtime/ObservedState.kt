@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name runtime.ObservedState).
 package runtime
 
-interface ObservedState<T> : j2.w0_2<T>
+interface ObservedState<T> : app.dispatch.w0_2<T>

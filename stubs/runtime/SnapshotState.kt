@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name runtime.SnapshotState).
 package runtime
 
-interface SnapshotState<T> : j2.w0_2<T>
+interface SnapshotState<T> : app.dispatch.w0_2<T>

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name app.dispatch.MutableState).
 package app.dispatch
 
-interface MutableState<T> : j2.w0_2<T>
+interface MutableState<T> : app.dispatch.w0_2<T>

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name app.dispatch.MutableStateHolder).
 package app.dispatch
 
-interface MutableStateHolder<T> : j2.w0_2<T>
+interface MutableStateHolder<T> : app.dispatch.w0_2<T>

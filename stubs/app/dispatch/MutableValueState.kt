@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name app.dispatch.MutableValueState).
 package app.dispatch
 
-interface MutableValueState<T> : j2.w0_2<T>
+interface MutableValueState<T> : app.dispatch.w0_2<T>, StateFlowHolder<T>

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (under the name app.dispatch.ValueState).
 package app.dispatch
 
-interface ValueState<T> : j2.w0_2<T>
+interface ValueState<T> : app.dispatch.w0_2<T>

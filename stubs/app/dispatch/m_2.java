@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (holder of Empty) (under the name app.dispatch.m_2).
+// Stand-in for androidx.compose.runtime.Composer.Companion under its R8 name (package renamed app.dispatch; a = Composer.Empty).
 package app.dispatch;
 
-public final class m_2 extends j2.m_2 {
-    private m_2() {}
+public class m_2 {
+    public static final EmptyState a = EmptyState.EMPTY;
+
+    protected m_2() {}
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 
-abstract class CompositionContext internal constructor() {
+abstract class CompositionContext internal constructor() : lambdas.CompositionLocalScope {
     internal abstract val locals: PersistentLocals
     abstract val effectCoroutineContext: CoroutineContext
     internal val children = ArrayList<CompositionImpl>()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal and its providable kinds (compositionLocalOf, staticCompositionLocalOf).
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val factory = defaultFactory
     internal val defaultValue: T by lazy(factory)
 
@@ -9,10 +9,8 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    app.dispatch.CompositionLocal<T>, app.dispatch.LocalKey<T>, app.dispatch.ComposeLocal<T>, app.dispatch.ThemeColorKey<T>, app.dispatch.ProvidableLocal<T>, app.dispatch.StaticProvidableLocal<T>, runtime.CompositionLocal<T>, runtime.LocalKey<T>, runtime.ThemeLocal<T>, dispatch.LocalKey<T>, dispatch.ProvidableLocal<T>, dispatch.StaticLocal<T> {
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : app.dispatch.u2_2<T>(defaultFactory) {
     override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    fun a(value: T): ProvidedValue<T> = provides(value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 

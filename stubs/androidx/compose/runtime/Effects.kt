@@ -43,7 +43,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) { remember(*keys) { DisposableEffectImpl(effect) } }
 
-internal class LaunchedEffectImpl(parentContext: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
+open class LaunchedEffectImpl(parentContext: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) : RememberObserver {
     private val scope = CoroutineScope(parentContext)
     private var job: Job? = null
     override fun onRemembered() { job?.cancel(); job = scope.launch(block = task) }

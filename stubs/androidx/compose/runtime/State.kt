@@ -32,7 +32,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 /** The one mutable state class; it also carries the scrambled names of MutableState the code uses. */
 open class SnapshotMutableStateImpl<T> internal constructor(value: T, override val policy: SnapshotMutationPolicy<T>) :
-    StateObjectImpl(), SnapshotMutableState<T>, j2.w0_2<T>, app.dispatch.ActionState<T>,
+    StateObjectImpl(), SnapshotMutableState<T>, j2.w0_2<T>, app.dispatch.ActionState<T>, app.dispatch.g1_2<T>,
     app.dispatch.w0_2<T>, app.dispatch.MutableState<T>, app.dispatch.HomeViewModel<T>, app.dispatch.BooleanState<T>, app.dispatch.MutableStateHolder<T>, app.dispatch.MutableValue<T>, app.dispatch.MutableValueState<T>, app.dispatch.ValueState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, runtime.MutableHolder<T>, runtime.ObservedState<T>, runtime.SnapshotState<T>, state.MutableValue<T>, app.state.MutableValue<T>, dispatch.BooleanState<T>, dispatch.StateHolder<T> {
     @Volatile private var current: T = value
     override var value: T
@@ -59,17 +59,17 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var value: Float get() = floatValue; set(v) { floatValue = v }
 }
 
-private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState, dispatch.IntState {
+open class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState, dispatch.IntState {
     override fun get(): Int = intValue
     override fun set(value: Int) { intValue = value }
     override var intValue: Int get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Int get() = intValue; set(v) { intValue = v }
 }
-private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structuralEqualityPolicy()), MutableLongState {
+open class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structuralEqualityPolicy()), MutableLongState {
     override var longValue: Long get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Long get() = longValue; set(v) { longValue = v }
 }
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, runtime.MutableFloat {
+open class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, runtime.MutableFloat {
     override fun floatValue(): Float = floatValue
     override var floatValue: Float get() = super<SnapshotMutableStateImpl>.value; set(v) { super<SnapshotMutableStateImpl>.value = v }
     override var value: Float get() = floatValue; set(v) { floatValue = v }
@@ -85,3 +85,8 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 @Suppress("NOTHING_TO_INLINE") inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) { floatValue = value }
 @Suppress("NOTHING_TO_INLINE") inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
 @Suppress("NOTHING_TO_INLINE") inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) { longValue = value }
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList()
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
