@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionContext (under the name lambdas.CompositionLocalScope).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (under the name lambdas.CompositionLocalScope).
 package lambdas;
 
 public interface CompositionLocalScope {

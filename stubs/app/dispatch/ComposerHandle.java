@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer as the decompiler named it (app.dispatch.ComposerHandle, also app.dispatch.Composer ...): real member names plus their aliases.
 package app.dispatch;
 
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.PersistentLocals;
 
@@ -43,7 +42,7 @@ public abstract class ComposerHandle extends j2.r_2 {
     public final boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public final Object readCachedValue() { return rememberedValue(); }
     public final void writeCachedValue(Object value) { updateRememberedValue(value); }
-    public final CompositionContext compositionContext() { return buildContext(); }
+    public final PersistentLocals compositionContext() { return l(); }
     public final PersistentLocals currentCompositionLocalMap() { return l(); }
     public final PersistentLocals currentComposition() { return l(); }
     public final PersistentLocals currentCompositionLocalScope() { return l(); }

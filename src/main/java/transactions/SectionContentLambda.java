@@ -124,7 +124,7 @@ public final class SectionContentLambda implements Function4 {
                         Modifier modifier = SpacingUtils.padding(ModifierCompanion.INSTANCE, padding, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition composition = composer.getComposition();
+                        Composition composition = composer.currentLocalMap();
                         Modifier content = ModifierUtils.materialize(composer, modifier);
                         androidx.compose.ui.node.f_2 nodeFactory = androidx.compose.ui.node.g_2.b;
                         // Emits a layout node. A new node is created only while inserting, and an
@@ -193,7 +193,7 @@ public final class SectionContentLambda implements Function4 {
                                 holder, navigation);
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition composition = composer.getComposition();
+                        Composition composition = composer.currentLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, holdModifier);
                         androidx.compose.ui.node.f_2 rowNodeFactory = androidx.compose.ui.node.g_2.b;
                         composer.startNode();
@@ -217,7 +217,7 @@ public final class SectionContentLambda implements Function4 {
                         HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
                         LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition columnComposition = composer.getComposition();
+                        Composition columnComposition = composer.currentLocalMap();
                         Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
                         // Opens the inner column node. Node and group ends further down must match
                         // these opens in reverse order.
@@ -280,7 +280,7 @@ public final class SectionContentLambda implements Function4 {
                         }
                         MeasurePolicy spacedRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
                         int spacedRowHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition spacedRowComposition = composer.getComposition();
+                        Composition spacedRowComposition = composer.currentLocalMap();
                         Modifier spacedRowModifier = ModifierUtils.materialize(composer, companion);
                         androidx.compose.ui.node.f_2 spacedRowNodeFactory = androidx.compose.ui.node.g_2.b;
                         composer.startNode();
@@ -301,7 +301,7 @@ public final class SectionContentLambda implements Function4 {
                             Modifier itemFill = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                             LayoutPolicy itemColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(padding), Alignments.start, composer, 6);
                             int itemHash = Long.hashCode(composer.compositeKeyHash);
-                            Composition itemComposition = composer.getComposition();
+                            Composition itemComposition = composer.currentLocalMap();
                             Modifier itemModifier = ModifierUtils.materialize(composer, itemFill);
                             androidx.compose.ui.node.f_2 itemNodeFactory = androidx.compose.ui.node.g_2.b;
                             composer.startNode();
@@ -335,7 +335,7 @@ public final class SectionContentLambda implements Function4 {
                                 boolean hasTag = false;
                                 s0_2 cellPolicy = BoxLayouts.boxPolicy(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.compositeKeyHash);
-                                Composition cellComposition = composer.getComposition();
+                                Composition cellComposition = composer.currentLocalMap();
                                 Modifier cellModifier = ModifierUtils.materialize(composer, cellFill);
                                 androidx.compose.ui.node.f_2 cellNodeFactory = androidx.compose.ui.node.g_2.b;
                                 composer.startNode();

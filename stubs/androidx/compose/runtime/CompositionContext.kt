@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 
-abstract class CompositionContext internal constructor() : lambdas.CompositionLocalScope {
+abstract class CompositionContext internal constructor() {
     internal abstract val locals: PersistentLocals
     abstract val effectCoroutineContext: CoroutineContext
     internal val children = ArrayList<CompositionImpl>()

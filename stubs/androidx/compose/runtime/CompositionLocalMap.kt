@@ -13,7 +13,7 @@ interface CompositionLocalMap {
 class PersistentLocals internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap,
     r2.g_2, composition.Composition, app.runtime.Composition, runtime.Composition, app.composition.Composition, app.state.Composition,
     state.Composition, app.compose.runtime.Composition, app.ui.runtime.Composition, composition.LocalMap, composition.LocalValueMap,
-    composition.CompositionLocalMap, internal.CompositionLocalMap, app.runtime.LocalValues, runtime.LocalMap, locals.Composition, locals.LocalValues {
+    composition.CompositionLocalMap, internal.CompositionLocalMap, app.runtime.LocalValues, runtime.LocalMap, locals.Composition, locals.LocalValues, lambdas.CompositionLocalScope {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (map.containsKey(key)) map[key] as T else key.defaultValue

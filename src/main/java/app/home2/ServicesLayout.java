@@ -77,7 +77,7 @@ public final class ServicesLayout implements Function3 {
             Modifier modifier = b_2.f(b_2.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, maxHeight, 1);
             s0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, false);
             int keyHash = Long.hashCode(composer.compositeKey);
-            Composition locals = composer.getComposition();
+            Composition locals = composer.currentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             androidx.compose.ui.node.h.c0.getClass();
             f_2 constructor = g_2.b;

@@ -13,7 +13,11 @@ interface ComposableLambda :
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
-    lambdas.ComposableLambda, composition.ComposableLambda, app.ui.runtime.ComposableLambda, composable.ComposableLambda, internal.ComposableLambda {
+    lambdas.ComposableLambda, composition.ComposableLambda, app.ui.runtime.ComposableLambda, composable.ComposableLambda, internal.ComposableLambda,
+    xj.p_2<Composer, Int, Any?>, xj.q_2<Any?, Composer, Int, Any?>, xj.r_2<Any?, Any?, Composer, Int, Any?> {
+    override fun c(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
+    override fun l(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = invoke(p1, p2, p3, p4)
+
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
 
