@@ -9,13 +9,15 @@ import androidx.compose.ui.Modifier
 fun UiNode(name: String?, modifier: Modifier, measurePolicy: Any?, content: @Composable () -> Unit) {
     val composer = currentComposer
     composer.startReusableNode()
-    if (composer.inserting) composer.createNode { LayoutNode(name) } else composer.useNode()
+    if (composer.inserting) composer.createNode(NewLayoutNode) else composer.useNode()
     set(composer, name) { n: LayoutNode, v -> n.name = v }
     set(composer, measurePolicy) { n: LayoutNode, v -> n.measurePolicy = v }
     set(composer, modifier) { n: LayoutNode, v -> n.modifier = v }
     content()
     composer.endNode()
 }
+
+private val NewLayoutNode: () -> LayoutNode = { LayoutNode() }
 
 private fun <V> set(composer: androidx.compose.runtime.Composer, value: V, block: (LayoutNode, V) -> Unit) {
     if (composer.inserting || composer.rememberedValue() != value) {
