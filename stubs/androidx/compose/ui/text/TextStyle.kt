@@ -21,7 +21,7 @@ data class SpanStyle(
     val textDecoration: TextDecoration? = null,
 )
 
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -48,6 +48,13 @@ data class TextStyle(
             if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
         )
     }
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
+             fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, background: Color = this.background,
+             textDecoration: TextDecoration? = this.textDecoration, textAlign: TextAlign = this.textAlign, textDirection: TextDirection = this.textDirection,
+             lineHeight: TextUnit = this.lineHeight) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, textDirection, lineHeight)
+    override fun equals(other: Any?) = other is TextStyle && listOf(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, textDirection, lineHeight) ==
+        listOf(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.fontFamily, other.letterSpacing, other.background, other.textDecoration, other.textAlign, other.textDirection, other.lineHeight)
+    override fun hashCode() = listOf(color, fontSize, fontWeight, fontFamily, textAlign, lineHeight).hashCode()
     fun toSpanStyle() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration)
     companion object { val Default = TextStyle() }
 }
