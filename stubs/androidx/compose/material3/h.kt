@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.h (obfuscated buttons/divider/tab rows in compiled form: a Button, g OutlinedButton, d TextButton, c HorizontalDivider, h/i TabRow).
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.compiled0
+import androidx.compose.ui.unit.Dp
+
+object h {
+    private fun row(content: Function3<RowScope, Composer, Int, Unit>): @androidx.compose.runtime.Composable RowScope.() -> Unit = { content.invoke(RowScopeInstance, currentComposer, 0) }
+
+    @JvmStatic fun a(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?, border: BorderStroke?,
+                     contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+        compiled0(composer, changed) { Button(onClick, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled, shape, colors, elevation, border, content = row(content)) }
+
+    @JvmStatic fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+                     contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) =
+        compiled0(composer, changed) { OutlinedButton(onClick, modifier ?: Modifier, enabled, shape, colors, null, border, content = row(content)) }
+
+    @JvmStatic fun d(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+                     content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+        compiled0(composer, changed) { TextButton(onClick, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled, shape, colors, content = row(content)) }
+
+    @JvmStatic fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        compiled0(composer, changed) { HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong())) }
+
+    @JvmStatic fun h(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
+                     divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+        compiled0(composer, changed) { TabRow(selectedTabIndex, modifier ?: Modifier, tabs = { compiledContent(tabs) }) }
+
+    @JvmStatic fun i(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
+                     divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+        h(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)
+}
