@@ -2,6 +2,9 @@
 package a1
 
 import androidx.compose.foundation.Image
+import x2.m
+import d3.s
+import d3.sOrNull
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -21,18 +24,18 @@ import androidx.compose.ui.node.compiled0
 import androidx.compose.ui.unit.Dp
 
 object v_2 {
-    @JvmStatic fun f(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-    @JvmStatic fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
-    @JvmStatic fun h(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+    @JvmStatic fun f(modifier: x2.p_2, color: Long, shape: d3.k0_2): Modifier = modifier.m.background(Color(color.toULong()), shape.s)
+    @JvmStatic fun g(modifier: x2.p_2, width: Float, color: Long, shape: d3.k0_2): Modifier = modifier.m.border(Dp(width), Color(color.toULong()), shape.s)
+    @JvmStatic fun h(modifier: x2.p_2, width: Float, brush: Brush, shape: d3.k0_2): Modifier = modifier.m.border(Dp(width), brush, shape.s)
     @JvmStatic fun a(width: Float, color: Long): g0_2 = g0_2(width, SolidColor(Color(color.toULong())))
-    @JvmStatic fun l(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier = modifier.verticalScroll(state, enabled)
+    @JvmStatic fun l(modifier: x2.p_2, state: ScrollState, enabled: Boolean): Modifier = modifier.m.verticalScroll(state, enabled)
     @JvmStatic fun k(composer: Composer): ScrollState {
         var s: ScrollState? = null
         compiled0(composer, 0) { s = rememberScrollState() }
         return s!!
     }
-    @JvmStatic fun c(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+    @JvmStatic fun c(painter: Painter, contentDescription: String?, modifier: x2.p_2?, alignment: Alignment?, contentScale: ContentScale?,
                      alpha: Float, composer: Composer, changed: Int, defaults: Int) = compiled0(composer, changed) {
-        Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha)
+        Image(painter, contentDescription, modifier.m, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, if (defaults and 32 != 0) 1f else alpha)
     }
 }

@@ -2,6 +2,7 @@
 package i1
 
 import androidx.compose.foundation.layout.Box
+import x2.m
 import androidx.compose.foundation.layout.BoxPolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.compiled1
 
 object k {
-    @JvmStatic fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy
-    @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = compiled1(modifier, composer, changed, box)
+    @JvmStatic fun d(alignment: x2.h, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy
+    @JvmStatic fun a(modifier: x2.p_2, composer: Composer, changed: Int) = compiled1(modifier.m, composer, changed, box)
     private val box: @Composable (Modifier) -> Unit = { Box(it) }
 }

@@ -2,11 +2,12 @@
 package i1
 
 import androidx.compose.foundation.layout.BoxScope
+import x2.m
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 class n_2 private constructor() : BoxScope {
-    fun e(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
-    fun h(modifier: Modifier): Modifier = modifier.matchParentSize()
+    fun e(modifier: x2.p_2, alignment: x2.h): Modifier = modifier.m.align(alignment as Alignment)
+    fun h(modifier: x2.p_2): Modifier = modifier.m.matchParentSize()
     companion object { @JvmField val b = n_2() }
 }

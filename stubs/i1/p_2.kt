@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object p_2 {
-    @JvmStatic fun a(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): q_2 = q_2(arrangement, alignment)
+    @JvmStatic fun a(arrangement: c_2, alignment: x2.f_2, composer: Composer, changed: Int): q_2 = q_2(arrangement as Arrangement.Vertical, alignment as Alignment.Horizontal)
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
 object x0_2 {
-    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): z0_2 = z0_2(arrangement, alignment)
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: x2.g_2, composer: Composer, changed: Int): z0_2 = z0_2(arrangement, alignment as Alignment.Vertical)
 }

@@ -2,6 +2,9 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
+import x2.m
+import d3.s
+import d3.sOrNull
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -16,26 +19,26 @@ import androidx.compose.ui.unit.Dp
 object h {
     private fun row(content: Function3<RowScope, Composer, Int, Unit>): @androidx.compose.runtime.Composable RowScope.() -> Unit = { content.invoke(RowScopeInstance, currentComposer, 0) }
 
-    @JvmStatic fun a(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?, border: BorderStroke?,
-                     contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { Button(onClick, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled, shape, colors, elevation, border, content = row(content)) }
+    @JvmStatic fun a(onClick: () -> Unit, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?, elevation: Any?, border: BorderStroke?,
+                     contentPadding: i1.r0_2?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+        compiled0(composer, changed) { Button(onClick, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, elevation, border, content = row(content)) }
 
-    @JvmStatic fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
-                     contentPadding: PaddingValues?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) =
-        compiled0(composer, changed) { OutlinedButton(onClick, modifier ?: Modifier, enabled, shape, colors, null, border, content = row(content)) }
+    @JvmStatic fun g(onClick: () -> Unit, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?, border: BorderStroke?,
+                     contentPadding: i1.r0_2?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) =
+        compiled0(composer, changed) { OutlinedButton(onClick, modifier.m, enabled, shape.sOrNull, colors, null, border, content = row(content)) }
 
-    @JvmStatic fun d(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    @JvmStatic fun d(onClick: () -> Unit, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?,
                      content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { TextButton(onClick, modifier ?: Modifier, if (defaults and 4 != 0) true else enabled, shape, colors, content = row(content)) }
+        compiled0(composer, changed) { TextButton(onClick, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, content = row(content)) }
 
-    @JvmStatic fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong())) }
+    @JvmStatic fun c(modifier: x2.p_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        compiled0(composer, changed) { HorizontalDivider(modifier.m, Dp(thickness), Color(color.toULong())) }
 
-    @JvmStatic fun h(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
+    @JvmStatic fun h(selectedTabIndex: Int, modifier: x2.p_2?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
                      divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
-        compiled0(composer, changed) { TabRow(selectedTabIndex, modifier ?: Modifier, tabs = { compiledContent(tabs) }) }
+        compiled0(composer, changed) { TabRow(selectedTabIndex, modifier.m, tabs = { compiledContent(tabs) }) }
 
-    @JvmStatic fun i(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
+    @JvmStatic fun i(selectedTabIndex: Int, modifier: x2.p_2?, containerColor: Long, contentColor: Long, indicator: Function3<Any?, Composer, Int, Unit>?,
                      divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
         h(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)
 }

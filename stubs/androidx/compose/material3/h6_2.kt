@@ -2,6 +2,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import x2.m
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -16,12 +17,12 @@ import androidx.compose.ui.unit.TextUnit
 object h6_2 {
     @JvmField val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    @JvmStatic fun b(text: String, modifier: x2.p_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?,
                      letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
                      minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         compiled0(composer, changed) {
             val base = style ?: LocalTextStyle.current
-            Text(text, modifier ?: Modifier, style = base.copy(
+            Text(text, modifier.m, style = base.copy(
                 color = if (defaults and 4 != 0 || color == 0L) base.color else Color(color.toULong()),
                 fontSize = if (defaults and 8 != 0 || fontSize == 0L) base.fontSize else TextUnit(fontSize),
                 fontWeight = fontWeight ?: base.fontWeight, fontFamily = fontFamily ?: base.fontFamily),

@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-fun interface Alignment {
+fun interface Alignment : x2.h {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
-    fun interface Horizontal { fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int }
-    fun interface Vertical { fun align(size: Int, space: Int): Int }
+    fun interface Horizontal : x2.f_2 { fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int }
+    fun interface Vertical : x2.g_2 { fun align(size: Int, space: Int): Int }
 
     companion object {
         val TopStart: Alignment = BiasAlignment(-1f, -1f)

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements that the node tree reads.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : x2.p_2 {
+    override fun m0(other: x2.p_2): x2.p_2 = then(other as Modifier)
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean

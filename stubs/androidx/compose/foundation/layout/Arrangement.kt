@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     interface Horizontal { val spacing: Dp get() = Dp(0f) }
-    interface Vertical { val spacing: Dp get() = Dp(0f) }
+    interface Vertical : i1.c_2 { val spacing: Dp get() = Dp(0f) }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = Dp(0f) }
 
     private class Named(val name: String, override val spacing: Dp = Dp(0f)) : HorizontalOrVertical { override fun toString() = "Arrangement#$name" }
