@@ -14,7 +14,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 
-interface LazyItemScope {
+interface LazyItemScope : k1.b_2 {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
@@ -40,7 +40,7 @@ inline fun <T> LazyListScope.items(items: Array<T>, noinline key: ((item: T) -> 
                                    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { contentType(items[it]) }) { itemContent(items[it]) }
 
-class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : LazyListScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -52,7 +52,9 @@ class LazyListIntervals : LazyListScope {
     val totalCount get() = intervals.sumOf { it.count }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : k1.z_2 {
+    override fun h() = firstVisibleItemIndex
+    override fun i() = firstVisibleItemScrollOffset
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     var itemCount = 0
