@@ -13,7 +13,7 @@ open class NavDestination(
 
     val serializer: KSerializer<*> by lazy { RouteArgs.serializerOf(routeClass) }
 
-    val route: String get() = RouteArgs.pattern(serializer)
+    val route: String get() = runCatching { RouteArgs.pattern(serializer) }.getOrElse { routeClass.qualifiedName ?: "graph" }
 
     override fun toString() = "Destination($route)"
 }
