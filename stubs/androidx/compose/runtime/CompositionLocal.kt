@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal and its providable kinds (compositionLocalOf, staticCompositionLocalOf).
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val factory = defaultFactory
     internal val defaultValue: T by lazy(factory)
 
@@ -9,15 +9,15 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : app.dispatch.u2_2<T>(defaultFactory) {
+    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
 class DynamicProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>, defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     DynamicProvidableCompositionLocal(policy, defaultFactory)
