@@ -1,0 +1,4 @@
+// Stand-in for Coil's Scale.
+package coil3.size;
+
+public enum Scale { FILL, FIT }
