@@ -123,7 +123,7 @@ object Routes {
                     val u = s.auth(c)
                     wrap(arr(listOf(1 to listOf("Pay with wallet", "Club codes"), 2 to listOf("Withdraw to bank account", "Higher limits", "Pay with wallet", "Club codes")).map { (lvl, items) ->
                         obj {
-                            put("id", "level-$lvl"); put("items", buildJsonArray { items.forEach { add(JsonPrimitive(it)) } })
+                            put("id", "level-$lvl"); put("features", buildJsonArray { items.forEach { add(JsonPrimitive(it)) } })
                             put("title", "Level $lvl"); put("deprecation", if (lvl < u.level) "passed" else if (lvl == u.level) "current" else "locked")
                             put("levelNum", lvl); put("levelCode", "LEVEL_$lvl")
                         }
@@ -132,7 +132,7 @@ object Routes {
                 m == "GET" && p == "support/api/v2/call-center" -> {
                     s.auth(c)
                     val dial = 1888 + s.users.size % 2
-                    wrap(obj { put("dialNumber", dial); put("displayDialNumber", "${dial / 1000}-${dial % 1000}") })
+                    wrap(obj { put("dialNum", dial); put("displayNum", "${dial / 1000}-${dial % 1000}") })
                 }
                 m == "POST" && c.segs.size == 5 && p.startsWith("base/api/v2/handshake/") -> {
                     val u = s.auth(c)
@@ -149,7 +149,7 @@ object Routes {
                         obj {
                             put("id", 500 + i); put("name", t["title"]!!.jsonPrimitive.content); put("order", i + 1); put("language", "fa")
                             put("image", "banners/$platform/${t["url"]!!.jsonPrimitive.content}.png"); put("url", t["url"]!!.jsonPrimitive.content)
-                            put("bannerType", "IMAGE"); put("pageChoice", type); put("type", "TILE"); put("linkedTile", t["id"]!!.jsonPrimitive.content.toInt()); put("position", "TOP")
+                            put("bannerType", "IMAGE"); put("pageChoice", type); put("target", "TILE"); put("linkedTile", t["id"]!!.jsonPrimitive.content.toInt()); put("position", "TOP")
                         }
                     }))
                 }
@@ -162,7 +162,7 @@ object Routes {
                     val action = c.need("action")
                     c.str("rating")?.let { r -> if (r.toIntOrNull() !in 1..5) throw ApiError(400, "INVALID_RATING", "Rating must be 1 to 5") }
                     u.feedbackAt = java.time.LocalDateTime.now()
-                    println("[feedback] ${u.phone}: $action rating=${c.str("rating")} ${c.str("description") ?: ""}")
+                    println("[feedback] ${u.phone}: $action rating=${c.str("rating")} redirected_to=${c.str("redirected_to")} ${c.str("description") ?: ""}")
                     null
                 }
                 m == "GET" && p == "support/api/feedback/v1/interaction" -> {
@@ -196,7 +196,7 @@ object Routes {
                 }
                 m == "GET" && p == "version/api/v2/config-service" -> wrap(obj {
                     val b = c.base
-                    listOf("favaPwa", "vodStream", "cafeBazaar", "myket", "pwa", "privacy", "healthyPathPolicy", "healthyPathSupportNumber", "fava", "pelbeno",
+                    listOf("favaPwa", "vodeStream", "cafebazaar", "myket", "pwa", "privacy", "healthyPathPolicy", "healthyPathSupportNumber", "fava", "pelbeno",
                         "denaruPolicy", "alpha", "beta", "myTehran", "webDev", "webStage", "webProduction").forEach { k ->
                         put(k, when (k) { "fava", "pelbeno", "alpha", "beta", "myTehran" -> b; "healthyPathSupportNumber" -> "1888"; else -> "${b}web/$k" })
                     }
@@ -234,7 +234,7 @@ object Routes {
                 m == "POST" && p == "$WALLET/api-frontend/v2/Transaction" -> transactions(s.auth(c), c)
                 m == "POST" && p == "$CLUB/api/v1/code/consume" -> {
                     val u = s.auth(c)
-                    val code = c.need("code")
+                    val code = c.need("clubCode")
                     val amount = s.clubCodes.remove(code) ?: throw ApiError(400, "INVALID_CODE", "Code $code is not valid or was used")
                     u.balances[2] = u.balances[2]!! + amount
                     s.record(u, 4, amount, 2, null, "Club code $code")
@@ -313,7 +313,7 @@ object Routes {
         put("firstName", null as String?); put("lastName", null as String?); put("fatherName", null as String?)
         put("nationalCode", u.nationalCode); put("birthDate", null as String?); put("persianBirthDate", u.persianBirthDate); put("username", u.username)
         put("gender", null as String?); put("name", l("name")); put("regDate", l("persianRegDate")); put("regNo", l("regNo")); put("address", l("address"))
-        put("activityTypeId", l("activityTypeId")); put("phone", l("telephone")); put("managerPhoneNumber", legal?.let { u.phone }); put("economicCode", l("economicCode"))
+        put("activityTypeId", l("activityTypeId")); put("phone", l("telephone")); put("managerPhoneNumber", legal?.let { u.phone }); put("economicCode", l("econamicCode"))
         put("nationalId", l("nationalId")); put("managerName", l("managerNameSurname")); put("managerNationalCode", l("managerNationalCode"))
     }
 

@@ -119,7 +119,7 @@ class Store {
     // --- wallet
     fun record(u: User, typeId: Int, amount: Long, campaignId: Int, terminalId: Int?, description: String, statusId: Int = 1): JsonObject {
         val t = buildJsonObject {
-            put("amountBeforeDiscount", amount); put("amountAfterDiscount", amount); put("transactionDateTime", now())
+            put("amountBeforDiscount", amount); put("amountAfterDiscount", amount); put("transactionDateTime", now())
             put("entityId", u.transactions.size + 1L); put("terminalId", terminalId?.toLong())
             put("terminalDesc", terminalId?.let { terminals[it] }); put("channel", "MOBILE")
             put("statusDesc", if (statusId == 1) "Successful" else "Failed"); put("statusId", statusId)
