@@ -23,7 +23,7 @@ class BlobToastWalletMessageHandler private constructor(
     override fun handle(
         type: String,
         payload: JSONObject?,
-        source: String,
+        source: String?,
         message: JSONObject): Boolean {
         return when (kind) {
         0 -> {

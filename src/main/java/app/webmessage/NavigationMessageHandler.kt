@@ -25,7 +25,7 @@ class NavigationMessageHandler(
     override fun handle(
         type: String,
         payload: JSONObject?,
-        source: String,
+        source: String?,
         message: JSONObject): Boolean {
         // Handle navigate messages with target
         if (type == "navigate" && payload != null) {

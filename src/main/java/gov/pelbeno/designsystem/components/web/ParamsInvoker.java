@@ -29,7 +29,7 @@ public final class ParamsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int computeKey = ComposeUtils.computeKey(3073);
-        WebViewScreenKt.ShowAlertEffect(mode, title, message, callback, composer, computeKey);
+        PelbenoWebViewKt.ShowAlertEffect(mode, title, message, callback, composer, computeKey);
         return Unit.INSTANCE;
     }
 }

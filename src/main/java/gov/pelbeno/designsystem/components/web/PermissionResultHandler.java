@@ -25,7 +25,7 @@ public final class PermissionResultHandler implements Function2 {
             case 0:
                 if (((Boolean) obj).booleanValue()) {
                     StateHolder stateHolder1 = flag;
-                    boolean booleanValue1 = WebViewScreenKt.readBooleanState(stateHolder1);
+                    boolean booleanValue1 = PelbenoWebViewKt.readBooleanState(stateHolder1);
                     if (!booleanValue1) {
                         stateHolder1.setValue(Boolean.TRUE);
                         action.invoke();
@@ -35,7 +35,7 @@ public final class PermissionResultHandler implements Function2 {
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     StateHolder stateHolder2 = flag;
-                    boolean booleanValue2 = WebViewScreenKt.readBooleanState(stateHolder2);
+                    boolean booleanValue2 = PelbenoWebViewKt.readBooleanState(stateHolder2);
                     if (!booleanValue2) {
                         stateHolder2.setValue(Boolean.TRUE);
                         action.invoke();
@@ -45,7 +45,7 @@ public final class PermissionResultHandler implements Function2 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     StateHolder stateHolder3 = flag;
-                    boolean booleanValue3 = WebViewScreenKt.readBooleanState(stateHolder3);
+                    boolean booleanValue3 = PelbenoWebViewKt.readBooleanState(stateHolder3);
                     if (!booleanValue3) {
                         stateHolder3.setValue(Boolean.TRUE);
                         action.invoke();

@@ -44,7 +44,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             try {
                 if (url.startsWith("http://") || url.startsWith("https://")) {
                     try {
-                        WebViewScreenKt.downloadWithDownloadManager(url, userAgent, contentDisposition, mimeType, this.context);
+                        PelbenoWebViewKt.downloadWithDownloadManager(url, userAgent, contentDisposition, mimeType, this.context);
                     } catch (Exception e) {
                         Pair<String, Object> pairAsTuple = new Pair<>("url", url);
                         if (mimeType == null) {
@@ -92,7 +92,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                     }
                 } else {
                     try {
-                        WebViewScreenKt.downloadWithDownloadManager(url, userAgent, contentDisposition, mimeType, this.context);
+                        PelbenoWebViewKt.downloadWithDownloadManager(url, userAgent, contentDisposition, mimeType, this.context);
                     } catch (Exception e6) {
                         Pair<String, Object> pairAsTuple4 = new Pair<>("url", url);
                         if (mimeType == null) {

@@ -1,4 +1,4 @@
 package gov.pelbeno.designsystem.components.web
 
 /** Reference to [ensureWebViewPermissions], handed to callers that request WebView permissions. */
-internal val ensureWebViewPermissionsReference = ::ensureWebViewPermissions
+internal val ensureWebViewPermissionsReference = PelbenoWebViewKt::requestMissingPermissions

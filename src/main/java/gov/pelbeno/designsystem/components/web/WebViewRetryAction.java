@@ -36,10 +36,10 @@ public final class WebViewRetryAction implements Action {
     public final Object invoke() {
         switch (type) {
             case 0:
-               WebViewScreenKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+               PelbenoWebViewKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
                 break;
             case 1:
-                WebViewScreenKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+                PelbenoWebViewKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
                 break;
             default:
                 WebView webView2 = webView;

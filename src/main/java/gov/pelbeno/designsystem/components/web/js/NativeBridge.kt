@@ -7,6 +7,8 @@ import android.webkit.WebView
 
 import androidx.annotation.Keep
 
+import app.webmessage.JsMessageHandler
+
 import fk.StringUtils
 
 import io.sentry.android.core.j0
@@ -29,7 +31,8 @@ class NativeBridge(
      */
     private val viewRef = WeakReference(webView)
 
-    private val listeners = CopyOnWriteArrayList<BridgeMessageListener>()
+    @JvmField
+    val handlers = CopyOnWriteArrayList<JsMessageHandler>()
 
     /**
      * The action argument is sent as "id"; the event's own action is always syncHealth.
@@ -76,7 +79,7 @@ class NativeBridge(
             val messageId = message.optString("id").takeUnless { StringUtils.isBlank(it) }
 
             Handler(Looper.getMainLooper()).post {
-                listeners.forEach { it.onMessageReceived(action, data, messageId, message) }
+                handlers.any { it.handle(action, data, messageId, message) }
             }
 
         } catch (e: Exception) {
