@@ -86,14 +86,14 @@ class HomeEffectHandler(
                             // against this one route matcher.
                             val guard = ActionGuard(matcher)
                             WebViewSpaPreloader.shellCache = guard
-                            val bridge = NativeBridge(view, ::reportError, ResultInvoker(guard, 1))
+                            val bridge = NativeBridge(view, ::reportError, AtomicBooleanGetter(guard, 1))
                             WebViewSpaPreloader.nativeBridge = bridge
                             view.addJavascriptInterface(bridge, "nativeBridge")
                             // The same bridge is exposed under both names, so page scripts calling
                             // either name reach one object.
                             view.addJavascriptInterface(bridge, "ReactNativeWebView")
                             view.addJavascriptInterface(
-                                SelectDropdownInterface(view, context, AtomicBooleanGetter(2, matcher, view)),
+                                SelectDropdownInterface(view, context, ResultInvoker(2, matcher, view)),
                                 "SelectDropdownInterface"
                             )
                             WebViewSpaPreloader.spaView = view

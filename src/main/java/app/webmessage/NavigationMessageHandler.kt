@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
-import common.WebViewAction
 import gov.pelbeno.designsystem.components.web.WebViewSpaPreloader
 import gov.pelbeno.designsystem.components.web.isSameUrl
 import gov.pelbeno.designsystem.components.web.normalizeUrl
@@ -111,10 +110,10 @@ class NavigationMessageHandler(
             context.startActivity(intent)
         } catch (e: Exception) {
             // If the settings screen cannot be started, the failure is only logged.
-            WebViewErrorLogAdapterB.instance.c(
+            WebViewErrorLogAdapterB(
                 e,
                 "NavigationMessageHandler.handleAppInfo",
-                WebViewAction.instance
+                emptyMap()
             )
         }
     }
@@ -149,10 +148,10 @@ class NavigationMessageHandler(
             // With no web history, back goes straight to the app.
             onBack.invoke()
         } catch (e: Exception) {
-            WebViewErrorLogAdapterB.instance.c(
+            WebViewErrorLogAdapterB(
                 e,
                 "NavigationMessageHandler.handleBack",
-                WebViewAction.instance
+                emptyMap()
             )
 
             // A failure still invokes onBack, so the back press is not dropped.

@@ -25,11 +25,12 @@ internal object WebViewCache {
      * LRU cache of [WebView] instances. Values are WebView, keys are base URLs.
      * Thread-safe via synchronized blocks.
      */
+    @Suppress("UNCHECKED_CAST")
     private val webViewPool = WebViewLruCache(
-        initialCapacity = 50,
-        loadFactor = 0.75f,
-        accessOrder = true
-    )
+        0.75f,
+        50,
+        true
+    ) as MutableMap<String, WebView>
 
     /**
      * Maps each created [WebView] instance to its base key, checked by [isCachedFor].

@@ -134,7 +134,7 @@ internal object WebViewSpaPreloader {
         }
 
         // The second value from acquire is not used.
-        val (wv, _) = WebViewCache.acquire(tileUrl, factory)
+        val (wv, _) = WebViewCache.acquire(tileUrl) { factory.invoke() as WebView }
         return BorrowResult(
             webView = wv,
             fromPreloadedShell = false
