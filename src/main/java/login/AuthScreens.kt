@@ -77,6 +77,8 @@ import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
 import gov.pelbeno.core.persiandate.PersianDate
 import app.theme.LocalAppColors
+import app.ui.buttons.AppButton
+import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import gov.pelbeno.feature.login.AuthAction
 import gov.pelbeno.feature.login.AuthTab
 import gov.pelbeno.feature.login.LoginMode
@@ -565,7 +567,7 @@ fun CompanyTypeDialog(visible: Boolean, onDismiss: () -> Unit, onSelect: (TypeDe
     AppBottomSheet(
         visible = visible,
         title = stringResource(R.string.company_type),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         cancelText = stringResource(R.string.cancel),
         onCancel = onDismiss
     ) {
@@ -626,7 +628,7 @@ fun TermsBottomSheet(
     AppBottomSheet(
         visible = visible,
         title = stringResource(R.string.terms_and_condition),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
         expandMode = BottomSheetExpandMode.FullExpanded,
     ) {
         // Accepting the terms only closes the sheet; no separate accept action is sent.

@@ -38,7 +38,7 @@ import gov.pelbeno.feature.wallet.transactionsFilter.TransactionsFilterAction
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StartDateOrEndDate
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StatusItem
 import gov.pelbeno.feature.wallet.transactionsFilter.model.TypeItem
-import app.vpn.ui.AppBottomSheet
+import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import app.ui.buttons.AppButton
 import app.datepicker.PickedDate
 import app.core2.PersianDatePickerDialog

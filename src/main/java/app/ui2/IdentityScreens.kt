@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import bottomsheet.AppBottomSheet
-import button.AppFilledButton
+import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
+import app.ui.buttons.AppButton
 import gov.pelbeno.core.persiandate.PersianDate as ShamsiCalendar
 import app.datepicker.JalaliDate
 import dialogs.AppDatePickerDialog
@@ -60,7 +60,7 @@ object IdentityScreens {
         // Confirming this sheet sets secondFlag, which shows the identity sheet below. Cancel and
         // dismiss are both left to onClose.
         AppBottomSheet(
-            isVisible = showUpgradeSheet,
+            visible = showUpgradeSheet,
             title = stringResource(R.string.upgrade_user_level),
             onDismiss = { onClose() },
             expandMode = BottomSheetExpandMode.ContentOnly,
@@ -74,7 +74,7 @@ object IdentityScreens {
         // This sheet is not dismissible. When onDismiss does fire, it only clears secondFlag and
         // never calls onClose.
         AppBottomSheet(
-            isVisible = showIdentitySheet,
+            visible = showIdentitySheet,
             title = stringResource(R.string.upgrade_user_level),
             onDismiss = { FlagStore.secondFlag.value = false },
             expandMode = BottomSheetExpandMode.FullExpanded,
@@ -181,10 +181,10 @@ object IdentityScreens {
 
                 // Needs a non-empty, valid national code and a chosen birth date, and is off while
                 // a request is loading.
-                AppFilledButton(
+                AppButton(
                     text = stringResource(R.string.confirm),
                     modifier = Modifier.fillMaxWidth(),
-                    loading = isLoading,
+                    isLoading = isLoading,
                     enabled = nationalCode.isNotEmpty() && birthDate != null && !state.isLoading && isNationalCodeValid,
                     onClick = { onAction(ConfirmClicked) },
                 )
