@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.kg;
 
 import el.y0_2;
 
-import onboarding.SerializerFactory;
+import onboarding.MarkerSpec;
 
 import java.lang.annotation.Annotation;
 
@@ -27,7 +27,7 @@ public final class SplashScreen {
      * Built lazily on first use. PUBLICATION mode may run the factory on several threads, but all
      * callers then see the one stored value.
      */
-    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+    private static final kotlin.Lazy cachedSerializerDelegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(4));
 
     private static final a_2 createSerializer() {
         return new y0_2("gov.pelbeno.splash.SplashScreen", INSTANCE, new Annotation[0]);
