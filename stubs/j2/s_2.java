@@ -4,6 +4,7 @@ package j2;
 public class s_2 {
     protected s_2() {}
 
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> A(Object value, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.RuntimeInterop.rememberUpdatedState(value, composer); }
     public static void C(androidx.compose.runtime.Composer composer, Object value, Object setter) { androidx.compose.runtime.RuntimeInterop.set(composer, value, setter); }
     public static void u(androidx.compose.runtime.Composer composer, int value, Object setter) { androidx.compose.runtime.RuntimeInterop.set(composer, value, setter); }
     public static void y(androidx.compose.runtime.Composer composer, Object block) { androidx.compose.runtime.RuntimeInterop.reconcile(composer, block); }
