@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextRange
 
-class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) {
+class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) : a2.l_2 {
     private val value = mutableStateOf(initialText to initialSelection)
     val text: CharSequence get() = value.value.first
     val selection: TextRange get() = value.value.second
@@ -17,8 +17,8 @@ class TextFieldState(initialText: String = "", initialSelection: TextRange = Tex
     override fun toString() = "TextFieldState(text=\"$text\", selection=$selection)"
 }
 
-class TextFieldBuffer(private val original: String, var selection: TextRange = TextRange(original.length)) : Appendable {
-    private val sb = StringBuilder(original)
+class TextFieldBuffer(original: String, var selection: TextRange = TextRange(original.length)) : a2.e_2(original), Appendable {
+    private val sb get() = c
     val length: Int get() = sb.length
     val originalText: CharSequence get() = original
     val hasSelection: Boolean get() = !selection.collapsed
@@ -30,7 +30,8 @@ class TextFieldBuffer(private val original: String, var selection: TextRange = T
     override fun append(c: Char): Appendable { sb.append(c); selection = TextRange(sb.length); return this }
     override fun append(csq: CharSequence?): Appendable { sb.append(csq); selection = TextRange(sb.length); return this }
     override fun append(csq: CharSequence?, start: Int, end: Int): Appendable { sb.append(csq, start, end); selection = TextRange(sb.length); return this }
-    fun revertAllChanges() { sb.setLength(0); sb.append(original); selection = TextRange(original.length) }
+    fun revertAllChanges() = d()
+    override fun d() { super.d(); selection = TextRange(original.length) }
     fun placeCursorAtEnd() { selection = TextRange(sb.length) }
     fun placeCursorBeforeCharAt(index: Int) { selection = TextRange(index) }
     fun selectAll() { selection = TextRange(0, sb.length) }
@@ -46,9 +47,10 @@ fun TextFieldState.clearText() = edit { replace(0, length, "") }
 fun rememberTextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)): TextFieldState =
     remember { TextFieldState(initialText, initialSelection) }
 
-fun interface InputTransformation {
+fun interface InputTransformation : a2.c_2 {
     fun TextFieldBuffer.transformInput()
-    companion object : InputTransformation { override fun TextFieldBuffer.transformInput() {} }
+    override fun g(buffer: a2.e_2) = (buffer as TextFieldBuffer).transformInput()
+    companion object : InputTransformation { override fun TextFieldBuffer.transformInput() {}; override fun g(buffer: a2.e_2) {} }
 }
 fun InputTransformation.then(next: InputTransformation): InputTransformation {
     val first = this
@@ -60,7 +62,7 @@ fun InputTransformation.byValue(transformation: (current: CharSequence, proposed
 
 fun interface OutputTransformation { fun TextFieldBuffer.transformOutput() }
 
-sealed interface TextFieldLineLimits {
+sealed interface TextFieldLineLimits : a2.j_2 {
     object SingleLine : TextFieldLineLimits
     class MultiLine(val minHeightInLines: Int = 1, val maxHeightInLines: Int = Int.MAX_VALUE) : TextFieldLineLimits
     companion object { val Default: TextFieldLineLimits = MultiLine() }
@@ -71,9 +73,9 @@ fun interface TextFieldDecorator {
 }
 
 /** Applies a typed value to [state] as the field would: through [transformation], which may revert it. */
-fun TextFieldState.type(text: String, transformation: InputTransformation?) {
+fun TextFieldState.type(text: String, transformation: a2.c_2?) {
     val b = TextFieldBuffer(this.text.toString(), selection)
     b.replace(0, b.length, text)
-    if (transformation != null) with(transformation) { b.transformInput() }
+    transformation?.g(b)
     commit(b)
 }
