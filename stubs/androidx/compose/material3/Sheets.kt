@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.dismiss
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
 class SheetState(val skipPartiallyExpanded: Boolean = false, initialValue: SheetValue = SheetValue.Hidden,
-                 val confirmValueChange: (SheetValue) -> Boolean = { true }, val skipHiddenState: Boolean = false) {
+                 val confirmValueChange: (SheetValue) -> Boolean = { true }, val skipHiddenState: Boolean = false) : z4_2 {
     private val value = mutableStateOf(initialValue)
     val currentValue: SheetValue get() = value.value
     val targetValue: SheetValue get() = value.value
