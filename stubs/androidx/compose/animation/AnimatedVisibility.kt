@@ -27,7 +27,7 @@ fun shrinkVertically(animationSpec: FiniteAnimationSpec<*>? = null) = ExitTransi
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialScale: Float = 0f) = EnterTransition(listOf("scaleIn"))
 fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Float = 0f) = ExitTransition(listOf("scaleOut"))
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : x0.n_2
 private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 private object AnimatedContentScopeImpl : AnimatedContentScope

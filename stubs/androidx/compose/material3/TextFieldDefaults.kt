@@ -9,7 +9,7 @@ data class TextFieldColors(
     val cursorColor: Color, val errorCursorColor: Color,
     val focusedIndicatorColor: Color, val unfocusedIndicatorColor: Color, val disabledIndicatorColor: Color, val errorIndicatorColor: Color,
     val focusedPlaceholderColor: Color, val unfocusedPlaceholderColor: Color, val focusedLabelColor: Color, val unfocusedLabelColor: Color,
-)
+) : z5_2
 
 object TextFieldDefaults {
     fun colors(
