@@ -36,7 +36,7 @@ import auth.AuthApi;
 import auth.request2.RefreshTokenRequest;
 import auth.request2.UserSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import http.ResponseRequest;
 
@@ -88,7 +88,7 @@ import dispatching.Dispatchers;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.AppNavigator;
 

@@ -15,11 +15,11 @@ import gov.pelbeno.data.model.home.CheckFeedbackResponseDto;
 import gov.pelbeno.data.model.home.HomeBannersResponseDto;
 import gov.pelbeno.data.model.home.SubmitFeedBackRequestDto;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call is a suspend function and sends the same Base-Url-Key header. Query parameters are
