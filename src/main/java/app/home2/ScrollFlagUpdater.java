@@ -5,11 +5,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lg_2;
 import app.dispatch.MutableState;
 import app.ui.text.LazyListState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambdaBase;
 

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lg_2;
 import gov.pelbeno.designsystem.components.web.WebCallbackRunnable;
 import gov.pelbeno.feature.update.ForceUpdateRoute;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.AppNavigator;
 
