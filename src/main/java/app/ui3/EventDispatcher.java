@@ -23,19 +23,19 @@ public final class EventDispatcher implements Action {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 this.viewModel.onEvent(ShowEvent.INSTANCE);
                 // Every branch returns the same unit result, so callers learn nothing back from
                 // onEvent.
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 this.viewModel.onEvent(DismissEvent.INSTANCE);
                 return UnitResult.INSTANCE;
             }
             default: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.$stable;
                 this.viewModel.onEvent(ShowEvent.INSTANCE);
                 return UnitResult.INSTANCE;
             }
