@@ -85,7 +85,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
         // Logs the current thread name so the caller's thread shows up next to the tracking id.
         io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData START for trackingId: " + trackingId + " on thread: " + Thread.currentThread().getName());
         n6.a_2 scope = androidx.lifecycle.o0_2.g(this);
-        rk.e_2 ioDispatcher = kk.h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kk.h0_2.a;
         kk.x_2.u(scope, pk.n_2.a.f, null, new SuspendActionContinuation(this, trackingId, callback, null, 4), 2);
     }
 
