@@ -4,13 +4,16 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.Composer
 
 @Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T {
-    val finalKey = if (!key.isNullOrEmpty()) key else currentCompositeKeyHash.toString(36)
-    val registry = LocalSaveableStateRegistry.current
-    val composer = currentComposer
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any> = autoSaver(), key: String? = null, init: () -> T): T =
+    rememberSaveableIn(currentComposer, inputs, saver, key, init)
+
+/** rememberSaveable with the composer given, as compiled code calls it. */
+fun <T : Any> rememberSaveableIn(composer: Composer, inputs: Array<out Any?>, saver: Saver<T, out Any>, key: String?, init: () -> T): T {
+    val finalKey = if (!key.isNullOrEmpty()) key else composer.compoundKeyHash.toString(36)
+    val registry = composer.consume(LocalSaveableStateRegistry)
     @Suppress("UNCHECKED_CAST")
     var holder = composer.rememberedValue() as? SaveableHolder<T>
     if (holder == null || !holder.inputs.contentEquals(inputs)) {
