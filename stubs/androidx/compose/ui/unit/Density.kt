@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (dp/px/sp conversions).
 package androidx.compose.ui.unit
 
-interface Density {
+interface Density : n4.c_2 {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
