@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.n0_2 (obfuscated Placeable.PlacementScope: g/j/k place a placeable, a places it at the origin; no positions are kept).
+package androidx.compose.ui.layout
+
+abstract class n0_2 : Placeable.PlacementScope() {
+    companion object {
+        @JvmStatic fun g(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}
+        @JvmStatic fun j(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}
+        @JvmStatic fun k(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}
+        @JvmStatic fun a(scope: n0_2, placeable: f1_2) {}
+    }
+}
