@@ -73,6 +73,10 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
         return null
     }
 
+    /** Dismisses the topmost (last composed) dialog, sheet or popup under this node, as back would; false if none. */
+    fun back(): Boolean = all().lastOrNull { it.config.getOrNull(SemanticsActions.Dismiss)?.action != null }
+        ?.config?.getOrNull(SemanticsActions.Dismiss)?.action?.invoke() ?: false
+
     /** Hands [text] to the text field at or under this node as its new whole value. */
     fun typeText(text: String): Boolean {
         val field = all().firstOrNull { it.isTextField } ?: generateSequence(parent) { it.parent }.firstOrNull { it.isTextField } ?: return false
