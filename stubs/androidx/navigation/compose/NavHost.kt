@@ -7,6 +7,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -51,7 +53,10 @@ fun NavHost(navController: NavController, graph: nav.GraphDestination, modifier:
     val entry = stack.lastOrNull { it.destination !is nav.GraphDestination } ?: return
     AnimatedContent(entry, modifier, contentKey = { it.id }) { current ->
         CompositionLocalProvider(LocalLifecycleOwner provides current, m6.ViewModelStoreOwners.LOCAL provides current) {
-            (current.destination.content as? @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)?.invoke(this, current)
+            when (val content = current.destination.content) {
+                is ComposableLambdaImpl -> content.invoke(this, current, currentComposer, 0)
+                else -> (content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit).invoke(this, current)
+            }
         }
     }
 }
