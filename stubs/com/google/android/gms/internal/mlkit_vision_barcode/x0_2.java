@@ -1,0 +1,18 @@
+// Stand-in (thin) for Kotlin's Random.nextInt(range) as R8 placed it in ML Kit's namespace.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+
+public final class x0_2 {
+    private x0_2() {}
+
+    public static int c(Random random, IntProgression range) {
+        int first = range.getFirst();
+        int last = range.getLast();
+        if (first > last) throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        if (last < Integer.MAX_VALUE) return random.nextInt(first, last + 1);
+        if (first > Integer.MIN_VALUE) return random.nextInt(first - 1, last) + 1;
+        return random.nextInt();
+    }
+}
