@@ -9,7 +9,7 @@ import functions.ActionWithParam;
 /**
  * Simple callback for JavaScript evaluation results.
  */
-public final class JsResultCallback implements ValueCallback {
+public final class JsResultCallback implements ValueCallback<String> {
     public final int mode;
     public final ActionWithParam callback;
 
@@ -19,7 +19,7 @@ public final class JsResultCallback implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object object) {
+    public final void onReceiveValue(String object) {
         // Mode 0 parses a readiness status; any other mode parses an ok or error result.
         switch (mode) {
             case 0: {

@@ -176,7 +176,7 @@ fun dispatchMessage(
         """.trimIndent()
     // evaluateJavascript delivers the script's return value JSON-encoded, so 'ok' arrives as
     // "\"ok\"", and a script that throws before returning yields "null".
-    webView.evaluateJavascript(js, JsResultCallback(callback, 1))
+    webView.evaluateJavascript(js, JsResultCallback({ callback(it as String?) }, 1))
 }
 
 fun navigateTo(
