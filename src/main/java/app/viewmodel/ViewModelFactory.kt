@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder as b_2
+import androidx.camera.camera2.internal.b_2
 import androidx.compose.foundation.text.selection.k
 import androidx.lifecycle.o0_2
 import androidx.lifecycle.t0_2
@@ -173,7 +173,7 @@ class ViewModelFactory(
 
             else -> {
                 // Any kind other than 0 or 1 lands here; it always builds a new MainViewModel.
-                val wrappedExtras = b_2(extras)
+                val wrappedExtras = b_2(extras, 0.toByte())
                 val appComponent =
                     (ActivityEntryPoints.getFromApplication(data as MainActivity, MainEntryPoint::class.java) as AppComponent).appComponent
                 val retainedComponent = RetainedComponent(appComponent)

@@ -2,7 +2,7 @@ package gov.pelbeno.di;
 
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.camera.camera2.internal.b_2;
 
 import app.ui3.ComponentImpl;
 import app.ui3.ProviderComponent;
@@ -22,7 +22,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
     public final MainActivity activity;
     public final TapJob viewModelProvider;
     public final Object lock = new Object();
-    public SavedStateHandleHolder viewModelComponentBuilder;
+    public b_2 viewModelComponentBuilder;
 
     public ActivityComponentManager(MainActivity activity) {
         this.activity = activity;

@@ -1,6 +1,6 @@
 package gov.pelbeno.di;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.camera.camera2.internal.b_2;
 import androidx.lifecycle.t0_2;
 
 import app.ui3.ProviderComponent;
@@ -11,9 +11,9 @@ import app.core3.MainThreadGuard;
 
 public final class ActivityRetainedViewModel extends t0_2 {
     public final ProviderComponent component;
-    public final SavedStateHandleHolder componentBuilder;
+    public final b_2 componentBuilder;
 
-    public ActivityRetainedViewModel(ProviderComponent component, SavedStateHandleHolder componentBuilder) {
+    public ActivityRetainedViewModel(ProviderComponent component, b_2 componentBuilder) {
         this.component = component;
         this.componentBuilder = componentBuilder;
     }
