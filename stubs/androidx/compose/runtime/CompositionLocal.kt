@@ -10,7 +10,6 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : app.dispatch.u2_2<T>(defaultFactory) {
-    override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
