@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 @Composable
 fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.dispatch.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }
