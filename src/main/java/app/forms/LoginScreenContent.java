@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.s0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.cc_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
 
-import app.theme.AppTypography;
-import app.theme.TypographyLocals;
+import app.theme.TextStyles;
+import app.theme.ServiceTypography;
 
 import d3.o0_2;
 
@@ -128,7 +128,7 @@ public final class LoginScreenContent implements Function2 {
          Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
          // The theme's body style from LocalTypography is the base, and this.$textStyle is passed
          // in as its second argument.
-         androidx.compose.ui.text.s0_2 textStyle = androidx.compose.ui.text.s0_2.a(((AppTypography)composer.j(TypographyLocals.LocalTypography)).body, this.$textStyle, 0L, null, null, 0L, 0L, null, null, 16777214);
+         androidx.compose.ui.text.s0_2 textStyle = androidx.compose.ui.text.s0_2.a(((TextStyles)composer.j(ServiceTypography.tileCorners)).body, this.$textStyle, 0L, null, null, 0L, 0L, null, null, 16777214);
          boolean enabled;
          Function1 onDone;
          boolean isError;

@@ -29,7 +29,7 @@ import app.flow.suspend.DirectionLocals;
 import app.theme.AppColors;
 import app.theme.ServiceTypography;
 import app.theme.ThemeLocals;
-import app.theme.TypographyLocals;
+import app.theme.TextStyles;
 
 import composition.ComposableLambdas;
 import composition.LocalValueMap;
@@ -732,7 +732,7 @@ public abstract class PinComponents {
                 }
                 composer.endGroup(false);
                 h1_2.d(digit, null, new ColorValue(textColor), 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((ServiceTypography) composer.consume(TypographyLocals.typography)).digitStyle, composer, 0,
+                        ((TextStyles) composer.consume(ServiceTypography.tileCorners)).digitStyle, composer, 0,
                         0, 65530);
                 composer.endGroup(false);
             } else {
@@ -853,8 +853,8 @@ public abstract class PinComponents {
                         composer, 0, 131064);
                 composer.endGroup(false);
             }
-            androidx.compose.ui.text.s0_2 inputStyle = ((ServiceTypography) composer
-                    .consume(TypographyLocals.typography)).inputStyle;
+            androidx.compose.ui.text.s0_2 inputStyle = ((TextStyles) composer
+                    .consume(ServiceTypography.tileCorners)).inputStyle;
             i4_2 decorator = new i4_2(8, decorationContent, digits, isError);
             // Moves the helperText slot down to the callee's first slot. helperText reports 2048
             // (changed) or 1024 (unchanged) at bits 10 to 12, and 2048 >> 9 = 4 and 1024 >> 9 = 2,

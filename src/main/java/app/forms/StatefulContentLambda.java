@@ -28,7 +28,7 @@ import textfield.TextFieldState;
 import textfield.ValidationPair;
 import textfield.ValidationUtils;
 
-import theme.ServiceStyles;
+import app.theme.TextStyles;
 import app.theme.ServiceTypography;
 
 import app.content.BaseModifier;
@@ -83,7 +83,7 @@ public final class StatefulContentLambda implements Function2 {
                     ValidationPair validationPair = new ValidationPair(lengthLimit, keyboardOptions);
                     // Null padding falls back to the plain BaseModifier.
                     Modifier modifier = padding != null ? PaddingModifiers.modifierFor(padding) : BaseModifier.INSTANCE;
-                    s0_2 textStyle = ((ServiceStyles) composer.consume(ServiceTypography.LOCAL)).inputText;
+                    s0_2 textStyle = ((TextStyles) composer.consume(ServiceTypography.tileCorners)).inputText;
                     Shape shape = new Shape(3, 0, 123);
                     a0_2 textFieldConfig = new a0_2(0);
                     // The same number drives both the length limit above and this config.

@@ -36,7 +36,7 @@ import textfield.TextFieldState;
 
 import app.theme.ThemeLocals;
 import app.theme.AppColors;
-import theme.ServiceStyles;
+import app.theme.TextStyles;
 import app.theme.ServiceTypography;
 
 import app.content.Alignments;
@@ -144,7 +144,7 @@ public final class TextFieldLayout implements Function2 {
             Modifier a = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 1.0F),
                     j3_2.c, j3_2.b);
             // The field style is the theme's fieldText with only the color replaced by $color.
-            s0_2 create = s0_2.a(((ServiceStyles) composer.consume(ServiceTypography.LOCAL)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            s0_2 create = s0_2.a(((TextStyles) composer.consume(ServiceTypography.tileCorners)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The decoration gets the same isError and focusRequester as the label and error line,
             // so all three reflect one state.
             TextFieldBox textFieldBox = new TextFieldBox(this.$state, this.$enabled, this.$focusRequester, isError, this.$decorationBox, this.$colors, this.$interactionSource, this.$toggleState, this.$visualTransformation);
