@@ -77,6 +77,7 @@ import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
 import gov.pelbeno.core.persiandate.PersianDate
 import app.theme.LocalAppColors
+import app.datepicker.JalaliDate as DateValue
 import app.ui.buttons.AppButton
 import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import gov.pelbeno.feature.login.AuthAction

@@ -40,7 +40,7 @@ import gov.pelbeno.feature.wallet.transactionsFilter.model.StatusItem
 import gov.pelbeno.feature.wallet.transactionsFilter.model.TypeItem
 import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import app.ui.buttons.AppButton
-import app.datepicker.PickedDate
+import app.datepicker.JalaliDate as PickedDate
 import app.core2.PersianDatePickerDialog
 import org.koin.androidx.compose.koinViewModel
 import app.forms.AppTextField
@@ -349,7 +349,7 @@ fun FilterContent(
             val year = today.year
             val month = today.month
             val day = today.day
-            val untilCalendar = untilDate.toShamsiDate()
+            val untilCalendar = untilDate.toGregorian()
             // If the end date cannot be converted, or today's calendar throws, the end date counts
             // as not after today and stays the bound.
             val isAfterToday = if (untilCalendar != null) {

@@ -108,7 +108,7 @@ public abstract class DateDialogs {
      * maxDate, when given, caps the months and days offered in maxDate's year. The caller passes
      * its own change flags in i.
      */
-    public static final void DateDialogContent(final ActionWithParam onConfirm, final Action onDismiss, final IntRange yearRange, final Integer initialYear, final Integer initialMonth, final Integer initialDay, final MarkerSpec maxDate, final Composer composer, final int i) {
+    public static final void DateDialogContent(final ActionWithParam onConfirm, final Action onDismiss, final IntRange yearRange, final Integer initialYear, final Integer initialMonth, final Integer initialDay, final JalaliDate maxDate, final Composer composer, final int i) {
         composer.startRestartGroup(-1672409484);
         // Each parameter gets a 3-bit slot, ORed with the caller's flags in i: 4/2 for onConfirm
         // (mask 14), 32/16 for onDismiss (112), 256/128 for yearRange, 2048/1024 for initialYear

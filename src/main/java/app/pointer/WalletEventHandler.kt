@@ -3,7 +3,7 @@ package app.pointer
 import confirm.ConfirmEvent
 import confirm.ConfirmViewModel
 import consumers.ItemConsumer
-import dates.DateValue
+import app.datepicker.JalaliDate as DateValue
 import details.DetailsEvent
 import details.DetailsViewModel
 import entry.EntryAction
