@@ -109,11 +109,11 @@ public final class ActionDispatcher implements Action {
                 this.callback.invoke(PasswordFieldKind.PRIMARY);
                 break;
             case 28:
-                this.callback.invoke(SimpleWalletEvent.LOAD_MORE);
+                this.callback.invoke(SimpleWalletEvent.loadMore);
                 break;
             // Any kind not listed, including negatives or values above 28, sends RETRY.
             default:
-                this.callback.invoke(SimpleWalletEvent.RETRY);
+                this.callback.invoke(SimpleWalletEvent.retry);
                 break;
         }
         // Always returns Unit after exactly one callback invocation.
