@@ -109,7 +109,7 @@ public final class DependencyProvider implements Function0 {
             case 19:
                 return UpdateGraph.getSerializerDescriptor();
             case 20:
-                return EnvironmentDto.environmentSerializer();
+                return EnvironmentDto.buildSerializer();
             case 21:
                 // Clears the first flag and then sets the second. Case 22 clears only the second
                 // flag and case 28 sets only the second.

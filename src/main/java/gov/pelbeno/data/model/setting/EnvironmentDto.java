@@ -14,7 +14,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
-import app.serializers.DependencyProvider;
 
 import serialization.SerializableAnnotation;
 import serialization.TypeSerializer;
@@ -45,7 +44,7 @@ public enum EnvironmentDto {
 
     public static final EnvironmentCompanion Companion = new EnvironmentCompanion();
 
-    public static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(20));
+    public static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, EnvironmentDto::buildSerializer);
 
     /**
      * The serial name is the fully qualified class name, so moving or renaming the enum requires
