@@ -17,7 +17,7 @@ import encoding.DataMatrixEncoder;
 import dagger.hilt.internal.GeneratedComponent;
 import graph.AppInjector;
 import preferences.PreferenceStore;
-import store.StoreApi;
+import data.remote.HomeApi;
 
 /**
  * Root object graph. It keeps the modules passed to the constructor and one provider field per
@@ -91,7 +91,7 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final MultiTypeHolder createBuilder() {
         // getClass() throws NullPointerException when the provider yields null, so the holder
         // never gets a null delegate.
-        StoreApi store = (StoreApi) this.storeFactory.get();
+        HomeApi store = (HomeApi) this.storeFactory.get();
         store.getClass();
         MultiTypeHolder builder = new MultiTypeHolder();
         builder.delegate = store;

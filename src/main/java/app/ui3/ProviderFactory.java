@@ -66,7 +66,7 @@ import app.remote.profile.ProfileApi;
 
 import registry.ServiceRegistry;
 
-import remote.DataApi;
+import data.remote.HomeApi;
 
 import app.wallet.api.WalletRepository;
 
@@ -280,9 +280,9 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         io.sentry.hints.h dataModule = appComponent.clock;
         ServiceRegistry locator8 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator8.getClass();
-        Object obj8 = locator8.get(DataApi.class);
+        Object obj8 = locator8.get(HomeApi.class);
         obj8.getClass();
-        return (DataApi) obj8;
+        return (HomeApi) obj8;
 
       case 21:
         Context context10 = (Context) appComponent.requestBuilder.delegate;
