@@ -7,16 +7,16 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.remember
 
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
     lambdas.ComposableLambda, composition.ComposableLambda, app.ui.runtime.ComposableLambda, composable.ComposableLambda, internal.ComposableLambda,
-    xj.p_2<Composer, Int, Any?>, xj.q_2<Any?, Composer, Int, Any?>, xj.r_2<Any?, Any?, Composer, Int, Any?> {
-    override fun c(p1: Any?, p2: Composer, p3: Int): Any? = invoke(p1, p2, p3)
-    override fun l(p1: Any?, p2: Any?, p3: Composer, p4: Int): Any? = invoke(p1, p2, p3, p4)
+    xj.p_2<Composer, Int, Unit>, xj.q_2<Any?, Composer, Int, Unit>, xj.r_2<Any?, Any?, Composer, Int, Unit> {
+    override fun c(p1: Any?, p2: Composer, p3: Int) = invoke(p1, p2, p3)
+    override fun l(p1: Any?, p2: Any?, p3: Composer, p4: Int) = invoke(p1, p2, p3, p4)
 
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
@@ -35,46 +35,40 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return c to (changed or (bits shl (slot * 3 + 1)))
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? {
+    override fun invoke(c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 0, changed)
-        val r = (_block as (Composer, Int) -> Any?)(nc, dirty)
+        (_block as (Composer, Int) -> Any?)(nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(x, changed or 1) }
-        return r
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 1, changed)
-        val r = (_block as (Any?, Composer, Int) -> Any?)(p1, nc, dirty)
+        (_block as (Any?, Composer, Int) -> Any?)(p1, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, x, changed or 1) }
-        return r
     }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 2, changed)
-        val r = (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, nc, dirty)
+        (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, x, changed or 1) }
-        return r
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 3, changed)
-        val r = (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, nc, dirty)
+        (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, x, changed or 1) }
-        return r
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 4, changed)
-        val r = (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, nc, dirty)
+        (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, p4, x, changed or 1) }
-        return r
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 5, changed)
-        val r = (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, nc, dirty)
+        (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, p4, p5, x, changed or 1) }
-        return r
     }
 }
 
