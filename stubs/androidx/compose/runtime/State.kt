@@ -33,7 +33,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 /** The one mutable state class; it also carries the scrambled names of MutableState the code uses. */
 open class SnapshotMutableStateImpl<T> internal constructor(value: T, override val policy: SnapshotMutationPolicy<T>) :
     StateObjectImpl(), SnapshotMutableState<T>, j2.w0_2<T>, app.dispatch.ActionState<T>, app.dispatch.g1_2<T>,
-    app.dispatch.w0_2<T>, app.dispatch.MutableState<T>, app.dispatch.HomeViewModel<T>, app.dispatch.BooleanState<T>, app.dispatch.MutableStateHolder<T>, app.dispatch.MutableValue<T>, app.dispatch.MutableValueState<T>, app.dispatch.ValueState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, runtime.MutableHolder<T>, runtime.ObservedState<T>, runtime.SnapshotState<T>, state.MutableValue<T>, app.state.MutableValue<T>, dispatch.BooleanState<T>, dispatch.StateHolder<T> {
+    app.dispatch.w0_2<T>, app.dispatch.MutableState<T>, app.dispatch.HomeViewModel<T>, app.dispatch.BooleanState<T>, app.dispatch.MutableStateHolder<T>, app.dispatch.MutableValue<T>, app.dispatch.MutableValueState<T>, app.dispatch.ValueState<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.MutableStateValue<T>, runtime.MutableHolder<T>, runtime.ObservedState<T>, runtime.SnapshotState<T>, app.state.MutableValue<T>, dispatch.BooleanState<T>, dispatch.StateHolder<T> {
     @Volatile private var current: T = value
     override var value: T
         get() { Snapshot.recordRead(this); return current }
