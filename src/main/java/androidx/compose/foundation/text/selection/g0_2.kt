@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.pointer.TextFieldStateEdits
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cf_2
-import com.google.android.gms.internal.mlkit_vision_barcode.d2_2
+import gov.pelbeno.core.persiandate.PersianDateFormat
 import com.google.android.gms.internal.mlkit_vision_barcode.f2
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.i1_2
@@ -494,10 +494,10 @@ class g0_2(
                         val factory = cf_2.a(owner, composer)
                         val extras = if (owner is androidx.lifecycle.j_2) owner.f() else app.viewmodel.DefaultExtras.EMPTY
                         val viewModel = ViewModelProviders.viewModel(
-                            kotlin.jvm.internal.x_2.a(app.ui3.MainViewModel::class.java), owner, factory, extras, composer
-                        ) as app.ui3.MainViewModel
-                        app.core2.FlowStates.collectAsState(viewModel.statusFlow, composer)
-                        val uiState = app.core2.FlowStates.collectAsState(viewModel.stateFlow, composer)
+                            kotlin.jvm.internal.x_2.a(app.ui3.ThemeViewModel::class.java), owner, factory, extras, composer
+                        ) as app.ui3.ThemeViewModel
+                        app.core2.FlowStates.collectAsState(viewModel.theme, composer)
+                        val uiState = app.core2.FlowStates.collectAsState(viewModel.uiState, composer)
 
                         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                         val packageName = context.packageName
@@ -779,8 +779,8 @@ class g0_2(
                 val changed = o1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val date = entry.date
-                    val formatted = (if (date != null) d2_2.b(date, "d F Y - H:i") else null).toString()
-                    val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.ThemeColors).secondaryText
+                    val formatted = (if (date != null) PersianDateFormat.formatDateText(date, "d F Y - H:i") else null).toString()
+                    val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.AppColors).secondaryText
                     if (!(1.0f > 0.0)) {
                         j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
