@@ -3,7 +3,7 @@ package d3
 
 import androidx.compose.ui.graphics.Color
 
-class w_2(@JvmField val a: Long) {
+open class w_2(@JvmField val a: Long) {
     val color: Color get() = Color(a.toULong())
     override fun equals(other: Any?) = other is w_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -3,7 +3,7 @@ package l4
 
 import androidx.compose.ui.text.style.TextAlign
 
-class j_2(@JvmField val a: Int) {
+open class j_2(@JvmField val a: Int) {
     val align: TextAlign get() = TextAlign(a)
     override fun equals(other: Any?) = other is j_2 && other.a == a
     override fun hashCode() = a

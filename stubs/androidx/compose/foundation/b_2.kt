@@ -7,10 +7,10 @@ import androidx.compose.ui.semantics.Role
 import x2.m
 
 object b_2 {
-    @JvmStatic fun c(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick)
-    @JvmStatic fun c(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
-    @JvmStatic fun a(modifier: x2.p_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.m.clickable(interactionSource, indication as? Indication, enabled, null, role, onClick)
+    @JvmStatic fun c(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null) { onClick.invoke() }
+    @JvmStatic fun c(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick.invoke() }
+    @JvmStatic fun a(modifier: x2.p_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>): Modifier =
+        modifier.m.clickable(interactionSource, indication as? Indication, enabled, null, role) { onClick.invoke() }
 }

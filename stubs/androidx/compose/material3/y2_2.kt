@@ -18,11 +18,11 @@ object y2_2 {
         return s!!
     }
 
-    @JvmStatic fun a(onDismissRequest: () -> Unit, modifier: x2.p_2?, sheetState: z4_2, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
+    @JvmStatic fun a(onDismissRequest: Function0<*>, modifier: x2.p_2?, sheetState: z4_2, sheetMaxWidth: Float, sheetGesturesEnabled: Boolean,
                      shape: d3.k0_2?, containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
                      dragHandle: Function2<Composer, Int, Unit>?, contentWindowInsets: Any?, properties: Any?,
                      content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int) = compiled0(composer, changed) {
-        ModalBottomSheet(onDismissRequest, modifier.m, sheetState as SheetState, shape = shape.sOrNull, containerColor = Color(containerColor.toULong()),
+        ModalBottomSheet({ onDismissRequest.invoke() }, modifier.m, sheetState as SheetState, shape = shape.sOrNull, containerColor = Color(containerColor.toULong()),
             dragHandle = dragHandle?.let { d -> { compiledContent(d) } }) { content.invoke(this, currentComposer, 0) }
     }
 }
