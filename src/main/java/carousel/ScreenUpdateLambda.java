@@ -9,7 +9,7 @@ import app.dispatch.s_2;
 
 import java.util.List;
 
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xj.Function1;
 import xj.Function2;

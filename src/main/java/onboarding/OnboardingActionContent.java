@@ -13,7 +13,7 @@ import common.Unit;
 import functions.Action;
 import functions.Function2;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hands its modifier and click action to one of three composables chosen by kind. Kind 0 goes to

@@ -27,7 +27,7 @@ import strings.PointSet;
 import style.TextAlignment;
 
 import app.content.EmptyModifier;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Text for one onboarding page, looked up by index in the entries. Kind 0 gives the title in

@@ -53,7 +53,7 @@ import app.content.Alignment;
 import app.content.Alignments;
 import app.content.EmptyModifier;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierUtils;
 
 /**

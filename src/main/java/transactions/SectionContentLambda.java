@@ -52,7 +52,7 @@ import app.composition.Composition;
 import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 import app.ui.VerticalAlignment;

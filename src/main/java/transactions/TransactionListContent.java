@@ -36,7 +36,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import app.content.Alignments;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierMaterializer;
 import app.content.Modifiers;
 

@@ -60,7 +60,7 @@ import app.theme.ThemeLocals;
 
 import app.content.Alignments;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierMaterializer;
 
 import app.profile.ui2.ActionWrapper;

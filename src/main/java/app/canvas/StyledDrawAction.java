@@ -7,7 +7,7 @@ import lang.Unit;
 import app.dispatch.Composer;
 import app.dispatch.ComposeUtils;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import app.dispatch.Composer;
 import core.Unit;
 import functions.Function2;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import painter.Painter;
 
 /**

@@ -35,7 +35,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import modifier.AlignmentDefaults;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import platform.Locals;
 import scope.ReceiverScope;

@@ -5,7 +5,7 @@ import ij.Unit;
 import app.dispatch.Composer;
 import app.dispatch.s_2;
 
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xj.Function0;
 import xj.Function2;

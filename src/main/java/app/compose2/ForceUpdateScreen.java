@@ -17,7 +17,7 @@ import app.datepicker.UpdateScreenContent;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xj.Function0;
 

@@ -29,7 +29,7 @@ import app.layout.Paddings;
 
 import app.ui.BaseModifier;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.functions.Function2;
 

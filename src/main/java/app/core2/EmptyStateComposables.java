@@ -26,7 +26,7 @@ import runtime.LocalMap;
 import app.content.Alignments;
 import app.content.BaseModifier;
 import app.content.ComposedModifiers;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 import gov.pelbeno.R;
 

@@ -43,7 +43,7 @@ import app.text.StringUtils;
 import app.ui.buttons.ButtonComposables;
 import app.view.Alignments;
 import app.view.EmptyModifier;
-import app.view.Modifier;
+import androidx.compose.ui.Modifier;
 import app.view.ModifierUtils;
 import app.view.VerticalAlignment;
 import app.wallet.ClickAction;

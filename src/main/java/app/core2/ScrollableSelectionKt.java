@@ -24,7 +24,7 @@ import app.ui.text.SelectionMeasurer;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionWithParam;
 import lambdas.StateLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import properties.ValueAccessor;
 import scrolling.DefaultFlingSpec;
 import scrolling.FlingSpec;

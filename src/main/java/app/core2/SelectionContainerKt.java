@@ -15,7 +15,7 @@ import app.ui.text.SelectionContent;
 import app.ui.text.SelectionHandle;
 import app.ui.text.SelectionLayout;
 import functions.ActionWithParam;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import motion.MotionSpecs;
 import spacing.Border;
 import spacing.NoBorder;

@@ -66,7 +66,7 @@ import snapshots.SelectionList;
 
 import app.content.Alignment;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierCompanion;
 import app.content.ModifierUtils;
 import app.content.VerticalAlignment;

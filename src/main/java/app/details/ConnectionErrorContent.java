@@ -63,7 +63,7 @@ import app.content.Alignments;
 import app.content.BoxAlignment;
 import app.content.ComposedModifiers;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierCompanion;
 import app.content.VerticalAlignment;
 

@@ -69,7 +69,7 @@ import shape.Shapes;
 import app.content.Alignments;
 import app.content.EmptyModifier;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierUtils;
 
 /**

@@ -12,7 +12,7 @@ import spacing.PaddingValues;
 
 import textfield.TextFieldState;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes PinComponents.renderFieldLabel with the captured arguments. The Integer argument is

@@ -32,7 +32,7 @@ import toggles.IconToggleKt;
 
 import app.content.Alignments;
 import app.content.BaseModifier;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierUtils;
 
 /**

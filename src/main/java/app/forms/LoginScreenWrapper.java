@@ -11,7 +11,7 @@ import ij.Unit;
 
 import app.tasks.internal.j0;
 
-import x2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xj.Function0;
 import xj.Function1;

@@ -32,7 +32,7 @@ import app.theme.TextStyles;
 import app.theme.ServiceTypography;
 
 import app.content.BaseModifier;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.screens.InputValidator;
 

@@ -27,7 +27,7 @@ import textfield.KeyboardOptions;
 import textfield.TextFieldState;
 import textfield.Validator;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that runs validatedTextField again with exactly the arguments captured at

@@ -20,7 +20,7 @@ import layout.InteractionSource;
 import textfield.KeyboardOptions;
 import textfield.TextFieldState;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call back into PinComponents.renderTextField with the captured arguments. The Integer

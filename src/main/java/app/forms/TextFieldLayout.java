@@ -41,7 +41,7 @@ import app.theme.ServiceTypography;
 
 import app.content.Alignments;
 import app.content.BaseModifier;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierUtils;
 
 /**

@@ -9,7 +9,7 @@ import app.dispatch.ComposeUtils;
 
 import app.functions.Function2;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.functions.Action;
 

@@ -36,7 +36,7 @@ import app.units.TextUnits;
 
 import app.ui.BaseModifier;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ModifierUtils;
 

@@ -45,7 +45,7 @@ import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 import app.ui.text.LazyListState;

@@ -20,7 +20,7 @@ import app.ui.layout.BoxWithConstraintsScope;
 import app.ui.layout.ScaffoldScope;
 import app.ui.layout.SurfaceHelper;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierUtils;
 import app.ui.text.ListState;

@@ -14,7 +14,7 @@ import app.dispatch.Composer;
 import layout.Paddings;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

@@ -37,7 +37,7 @@ import app.theme.AppColors as ThemeColors
 import app.theme.ThemeLocals as ThemeColorsHolder
 import app.ui.Alignments
 import app.ui.BaseModifier
-import app.ui.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.ModifierFactory
 import app.ui.layout.ColumnScope
 import app.ui.lazy.BoxScope

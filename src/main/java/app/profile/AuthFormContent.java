@@ -27,7 +27,7 @@ import app.home2.ScrollFlagUpdater;
 import lambdas.ComposableLambdas;
 import lists.ListState;
 import lists.ListStateFactory;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.NavigationActions;
 import app.navigation.OpenStoreAction;
 import app.navigation.ProfileRequest;

@@ -31,7 +31,7 @@ import runtime.State;
 import auth.request2.UserSession;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import update.AppUpdateInfo;
 
 /**

@@ -48,7 +48,7 @@ import shape.Shapes;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.content.Alignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierCompanion;
 import app.content.ModifierMaterializer;
 

@@ -49,7 +49,7 @@ import app.ui.layout.Paddings;
 import app.ui.modifier.AlignmentValue;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierUtils;
 import app.ui.runtime.ComposableLambda;
 import app.ui.runtime.Composition;

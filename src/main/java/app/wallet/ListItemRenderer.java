@@ -28,7 +28,7 @@ import app.sections.SectionItem;
 import app.state.Composition;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierRoot;
 import app.ui.ModifierUtils;
 

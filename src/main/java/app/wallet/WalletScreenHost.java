@@ -7,7 +7,7 @@ import app.functions.Action;
 import app.functions.ActionWithParam;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes WalletScaffold with exactly the arguments captured when it was

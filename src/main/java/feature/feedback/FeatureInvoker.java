@@ -21,7 +21,7 @@ import functions.Function2;
 
 import items.ListItem;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import login.AuthScreens;
 

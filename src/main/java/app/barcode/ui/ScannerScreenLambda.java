@@ -5,7 +5,7 @@ import app.dispatch.ComposeUtils;
 import app.functions.Action;
 import app.functions.Function2;
 import app.types.Unit;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.la_2;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.dispatch.Composer;
 import app.dispatch.ComposeUtils;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,7 +14,7 @@ import app.dispatch.ComposeUtils;
 
 import app.brush.TextBrush;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

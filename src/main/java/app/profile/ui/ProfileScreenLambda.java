@@ -72,7 +72,7 @@ import transactionsfilter.TransactionsFilterComposablesKt;
 import transactionsfilter.TransactionsFilterUiState;
 import app.ui.AlignmentConstants;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 import app.unit.Density;

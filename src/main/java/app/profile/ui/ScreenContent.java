@@ -47,7 +47,7 @@ import app.text.clipboard.ClipboardUtils;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.Alignments;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 import app.ui.VerticalAlignment;

@@ -16,7 +16,7 @@ import lazylist.ListPosition;
 
 import ranges.NumberRange;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Action;
 import functions.ActionWithParam;

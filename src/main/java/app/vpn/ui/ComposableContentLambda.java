@@ -18,7 +18,7 @@ import app.dispatch.Composer;
 import scopes.SheetScope;
 
 import app.content.Alignments;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierDefaults;
 import app.content.ModifierMaterializer;
 

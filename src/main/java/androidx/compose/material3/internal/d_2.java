@@ -17,7 +17,7 @@ import runtime.MutableStateValue;
 import runtime.NodeUpdater;
 import scopes.ContentScope;
 import startup.StartupScreenKt;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.ff_2;
 

@@ -23,7 +23,7 @@ import app.dispatch.Composer;
 import runtime.NodeUpdater;
 import shimmer.Shimmer;
 import app.content.Alignments;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierRoot;
 import app.content.ModifierUtils;
 import app.wallet.WalletUi;
