@@ -1,6 +1,6 @@
 package changepassword;
 
-import app.compose.v_2;
+import a1.v_2;
 
 import a2.l_2;
 
@@ -56,7 +56,7 @@ import sheet.BottomSheets;
 
 import sheetcontent.SheetBody;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 import app.flow.suspend.e1_2;
 
 import textfield.TextFields;

@@ -1,6 +1,6 @@
 package talrivik;
 
-import app.compose.v_2;
+import a1.v_2;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ import share.ShareViewModel;
 
 import app.vpn.ui.VpnSheets;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

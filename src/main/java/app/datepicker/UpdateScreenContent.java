@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.compose.k1_2;
-import app.compose.v_2;
+import a1.v_2;
 
 import app.compose.shadow.i_2;
 
@@ -47,7 +47,7 @@ import app.profile.UpdateDialogContent;
 
 import r2.g_2;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

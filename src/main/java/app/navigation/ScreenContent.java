@@ -21,7 +21,7 @@ import app.update.AppUpdateInfo;
 import app.viewmodel2.ChangeNumberScreenKt;
 import app.viewmodel2.ChangeNumberUiState;
 
-import app.compose.v_2;
+import a1.v_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,7 +73,7 @@ import org.json.JSONObject;
 
 import app.tasks.internal.t0_2;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import x0.h1_2;
 

@@ -12,7 +12,7 @@ import gov.pelbeno.R;
 import i1.x0_2;
 import i1.z0_2;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

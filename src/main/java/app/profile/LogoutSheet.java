@@ -19,7 +19,7 @@ import app.dispatch.w0_2;
 
 import app.core2.z5_2;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import app.events.AppSharedUiState;
 

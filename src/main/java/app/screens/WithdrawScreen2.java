@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.compose.l2_2;
-import app.compose.v_2;
+import a1.v_2;
 import app.compose.w_2;
 
 import android.content.Context;
@@ -54,7 +54,7 @@ import sheets.AppBottomSheetKt;
 
 import share.ShareViewModel;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 /**
  * Scaffold content for the withdraw screen, invoked with the inner padding. It draws the toolbar,

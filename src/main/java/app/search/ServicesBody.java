@@ -1,6 +1,6 @@
 package app.search;
 
-import app.compose.v_2;
+import a1.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.s0_2;
@@ -31,7 +31,7 @@ import k1.z_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 import app.flow.suspend.e1_2;
 
 // Body of the services screen: top bar and the right-to-left tile list on a rounded background

@@ -30,7 +30,7 @@ import carousel.IndexCallback;
 
 import app.compose2.ScreenContentLambda;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import x0.n1_2;
 

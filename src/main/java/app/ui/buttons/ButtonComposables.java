@@ -1,7 +1,7 @@
 package app.ui.buttons;
 
 import app.compose.g0_2;
-import app.compose.v_2;
+import a1.v_2;
 
 import androidx.compose.material3.n_2;
 import androidx.compose.material3.o_2;

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.compose.k1_2;
-import app.compose.v_2;
+import a1.v_2;
 
 import androidx.compose.material3.h2_2;
 import androidx.compose.material3.j6_2;
@@ -47,7 +47,7 @@ import app.dispatch.w0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 
 import x2.p_2;
 

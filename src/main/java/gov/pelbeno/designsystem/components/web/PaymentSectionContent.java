@@ -26,7 +26,7 @@ import java.util.List;
 import app.core2.t8_2;
 import app.core2.z5_2;
 
-import app.flow.suspend.d1_2;
+import t3.d1_2;
 import app.flow.suspend.e1_2;
 
 /**
