@@ -4,7 +4,6 @@ package content
 import activity.BackOwnerLocal
 import activity.BaseComponentActivity
 import activity.RegistryOwnerLocal
-import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider

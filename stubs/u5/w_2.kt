@@ -18,10 +18,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import y5.b_2
 import y5.c_2
 
-class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2Exception) -> y5.b_2)? = null) {
+class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2) -> y5.b_2)? = null) {
     private val mutex = Mutex()
     private val state by lazy { MutableStateFlow(read()) }
 
@@ -54,7 +53,7 @@ class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2Exceptio
             }
             y5.b_2(true, values)
         } catch (e: Exception) {
-            val ex = b_2Exception("Unable to parse preferences proto.", e)
+            val ex = b_2("Unable to parse preferences proto.", e)
             corruptionHandler?.invoke(ex)?.also { write(it) }?.toMutable()?.freeze() ?: throw ex
         }
     }
@@ -79,4 +78,3 @@ class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2Exceptio
     }
 }
 
-private typealias b_2Exception = u5.b_2
