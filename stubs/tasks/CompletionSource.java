@@ -4,8 +4,6 @@ package tasks;
 public class CompletionSource {
     public final TaskImpl task = new TaskImpl();
 
-    public Task getTask() { return task; }
-
     public void setResult(Object result) {
         if (!task.complete(result)) throw new IllegalStateException("Task is already complete");
     }

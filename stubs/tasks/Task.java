@@ -30,10 +30,6 @@ public abstract class Task {
         return this;
     }
 
-    public Task addOnSuccessListener(OnSuccessListener listener) {
-        return addCompleteListener(t -> { if (t.isSuccessful()) listener.onSuccess(t.getResult()); });
-    }
-
     protected final boolean finish(Object value, Exception error) {
         List<OnCompleteListener> pending;
         synchronized (this) {

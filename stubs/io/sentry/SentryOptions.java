@@ -5,7 +5,6 @@ import io.sentry.android.core.u_2;
 
 public class SentryOptions {
     public ILogger logger = new u_2(0);
-    public String dsn;
     public Double tracesSampleRate;
 
     public ILogger getLogger() { return logger; }

@@ -6,10 +6,6 @@ import android.util.Log;
 public final class a1_2 {
     private final y0_2 scope = new y0_2();
     SentryOptions options = new SentryOptions();
-    boolean enabled;
-
-    public boolean isEnabled() { return enabled; }
-
     /** getOptions */
     public SentryOptions q() { return options; }
 

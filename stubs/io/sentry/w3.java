@@ -18,7 +18,6 @@ public final class w3 {
 
     public static synchronized void init(SentryOptions options) {
         HUB.options = options;
-        HUB.enabled = true;
         Log.i("Sentry", "Sentry initialized");
     }
 }
