@@ -11,7 +11,7 @@ import app.home.ServiceTileResponse;
 import app.home.Services;
 import app.home.Tag;
 import app.response.TransactionItem;
-import app.theme.AppColorLocals;
+import app.theme.ThemeLocals;
 import app.theme.AppColors;
 
 import androidx.compose.ui.layout.s0_2;
@@ -124,7 +124,7 @@ public final class SectionContentLambda implements Function4 {
                         Modifier modifier = SpacingUtils.padding(ModifierCompanion.INSTANCE, padding, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition composition = composer.getComposition();
+                        Composition composition = composer.currentLocalMap();
                         Modifier content = ModifierUtils.materialize(composer, modifier);
                         androidx.compose.ui.node.f_2 nodeFactory = androidx.compose.ui.node.g_2.b;
                         // Emits a layout node. A new node is created only while inserting, and an
@@ -142,7 +142,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.reconcile(composer, androidx.compose.ui.node.g_2.h);
                         ComposeUtils.set(composer, content, androidx.compose.ui.node.g_2.d);
                         TransactionsScreenKt.TransactionItem(item, onEvent, composer, 0);
-                        androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(AppColorLocals.local)).divider, composer, 0, 3);
+                        androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.local)).divider, composer, 0, 3);
                         // endGroup(true) closes the row node and endGroup(false) closes the
                         // replace group opened above. Both are needed to keep the group stack
                         // balanced.
@@ -193,7 +193,7 @@ public final class SectionContentLambda implements Function4 {
                                 holder, navigation);
                         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition composition = composer.getComposition();
+                        Composition composition = composer.currentLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, holdModifier);
                         androidx.compose.ui.node.f_2 rowNodeFactory = androidx.compose.ui.node.g_2.b;
                         composer.startNode();
@@ -217,7 +217,7 @@ public final class SectionContentLambda implements Function4 {
                         HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
                         LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), columnAlignment, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition columnComposition = composer.getComposition();
+                        Composition columnComposition = composer.currentLocalMap();
                         Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
                         // Opens the inner column node. Node and group ends further down must match
                         // these opens in reverse order.
@@ -233,7 +233,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.set(composer, columnModifier, setModifier);
                         h1_2.f(services.title, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         androidx.compose.material3.h.c(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F,
-                                ((AppColors) composer.consume(AppColorLocals.local)).border, composer, 6, 2);
+                                ((AppColors) composer.consume(ThemeLocals.local)).border, composer, 6, 2);
                         // Closes the title column only. The outer row node stays open until the
                         // end of this branch.
                         composer.endGroup(true);
@@ -280,7 +280,7 @@ public final class SectionContentLambda implements Function4 {
                         }
                         MeasurePolicy spacedRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 6);
                         int spacedRowHash = Long.hashCode(composer.compositeKeyHash);
-                        Composition spacedRowComposition = composer.getComposition();
+                        Composition spacedRowComposition = composer.currentLocalMap();
                         Modifier spacedRowModifier = ModifierUtils.materialize(composer, companion);
                         androidx.compose.ui.node.f_2 spacedRowNodeFactory = androidx.compose.ui.node.g_2.b;
                         composer.startNode();
@@ -301,7 +301,7 @@ public final class SectionContentLambda implements Function4 {
                             Modifier itemFill = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
                             LayoutPolicy itemColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(padding), Alignments.start, composer, 6);
                             int itemHash = Long.hashCode(composer.compositeKeyHash);
-                            Composition itemComposition = composer.getComposition();
+                            Composition itemComposition = composer.currentLocalMap();
                             Modifier itemModifier = ModifierUtils.materialize(composer, itemFill);
                             androidx.compose.ui.node.f_2 itemNodeFactory = androidx.compose.ui.node.g_2.b;
                             composer.startNode();
@@ -335,7 +335,7 @@ public final class SectionContentLambda implements Function4 {
                                 boolean hasTag = false;
                                 s0_2 cellPolicy = BoxLayouts.boxPolicy(cellAlignment, false);
                                 int cellHash = Long.hashCode(composer.compositeKeyHash);
-                                Composition cellComposition = composer.getComposition();
+                                Composition cellComposition = composer.currentLocalMap();
                                 Modifier cellModifier = ModifierUtils.materialize(composer, cellFill);
                                 androidx.compose.ui.node.f_2 cellNodeFactory = androidx.compose.ui.node.g_2.b;
                                 composer.startNode();

@@ -34,9 +34,9 @@ import layout.PaddingUtils;
 import textfield.KeyboardOptions;
 import textfield.TextFieldState;
 
-import theme.ServiceColorLocals;
-import theme.ServiceColors;
-import theme.ServiceStyles;
+import app.theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.TextStyles;
 import app.theme.ServiceTypography;
 
 import app.content.Alignments;
@@ -132,10 +132,10 @@ public final class TextFieldLayout implements Function2 {
                 // otherwise. This inner group is closed before the text is emitted.
                 if (isError) {
                     composer.startReplaceableGroup(1065590031);
-                    j = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).errorText;
+                    j = ((AppColors) composer.consume(ThemeLocals.LOCAL)).errorText;
                 } else {
                     composer.startReplaceableGroup(1065591149);
-                    j = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).labelText;
+                    j = ((AppColors) composer.consume(ThemeLocals.LOCAL)).labelText;
                 }
                 composer.endGroup(false);
                 i1_2.a(str, labelModifier, new TextColor(j), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 131064);
@@ -144,7 +144,7 @@ public final class TextFieldLayout implements Function2 {
             Modifier a = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 1.0F),
                     j3_2.c, j3_2.b);
             // The field style is the theme's fieldText with only the color replaced by $color.
-            s0_2 create = s0_2.a(((ServiceStyles) composer.consume(ServiceTypography.LOCAL)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            s0_2 create = s0_2.a(((TextStyles) composer.consume(ServiceTypography.tileCorners)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The decoration gets the same isError and focusRequester as the label and error line,
             // so all three reflect one state.
             TextFieldBox textFieldBox = new TextFieldBox(this.$state, this.$enabled, this.$focusRequester, isError, this.$decorationBox, this.$colors, this.$interactionSource, this.$toggleState, this.$visualTransformation);
@@ -160,7 +160,7 @@ public final class TextFieldLayout implements Function2 {
                 } else {
                     composer.startReplaceableGroup(2074651344);
                     Modifier supportingModifier = PaddingUtils.padding(androidx.compose.foundation.layout.b_2.c(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
-                    long j2 = ((ServiceColors) composer.consume(ServiceColorLocals.LOCAL)).errorText;
+                    long j2 = ((AppColors) composer.consume(ThemeLocals.LOCAL)).errorText;
                     i1_2.d(str2, supportingModifier, new TextColor(j2), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }

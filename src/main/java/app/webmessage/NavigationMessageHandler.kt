@@ -6,9 +6,9 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.WebView
-import common.WebViewAction
-import gov.pelbeno.designsystem.components.web.SpaPreloadState
-import gov.pelbeno.designsystem.components.web.WebBridgeUtils
+import gov.pelbeno.designsystem.components.web.WebViewSpaPreloader
+import gov.pelbeno.designsystem.components.web.isSameUrl
+import gov.pelbeno.designsystem.components.web.normalizeUrl
 import gov.pelbeno.designsystem.components.web.WebViewErrorLogAdapterB
 import org.json.JSONObject
 
@@ -24,7 +24,7 @@ class NavigationMessageHandler(
     override fun handle(
         type: String,
         payload: JSONObject?,
-        source: String,
+        source: String?,
         message: JSONObject): Boolean {
         // Handle navigate messages with target
         if (type == "navigate" && payload != null) {
@@ -110,10 +110,10 @@ class NavigationMessageHandler(
             context.startActivity(intent)
         } catch (e: Exception) {
             // If the settings screen cannot be started, the failure is only logged.
-            WebViewErrorLogAdapterB.instance.c(
+            WebViewErrorLogAdapterB(
                 e,
                 "NavigationMessageHandler.handleAppInfo",
-                WebViewAction.instance
+                emptyMap()
             )
         }
     }
@@ -125,16 +125,16 @@ class NavigationMessageHandler(
                 var spaHandled = false
 
                 val url = baseUrl
-                val spa = SpaPreloadState.spaView
+                val spa = WebViewSpaPreloader.spaView
                 // A ready preloaded SPA already at the base route leaves back handling to the app
-                if (webView === spa && webView === SpaPreloadState.spaView && SpaPreloadState.shellReady) {
-                    val targetRoute = WebBridgeUtils.normalizeUrl(url)
-                    spaHandled = if (SpaPreloadState.currentRoute == targetRoute) {
+                if (webView === spa && webView === WebViewSpaPreloader.spaView && WebViewSpaPreloader.shellReady) {
+                    val targetRoute = normalizeUrl(url)
+                    spaHandled = if (WebViewSpaPreloader.currentRoute == targetRoute) {
                         true
                     } else {
                         // When the route does not match, the live URL is compared with baseUrl
                         // instead.
-                        WebBridgeUtils.isSameUrl(webView.url, url)
+                        isSameUrl(webView.url, url)
                     }
                 }
                 if (spaHandled) {
@@ -148,10 +148,10 @@ class NavigationMessageHandler(
             // With no web history, back goes straight to the app.
             onBack.invoke()
         } catch (e: Exception) {
-            WebViewErrorLogAdapterB.instance.c(
+            WebViewErrorLogAdapterB(
                 e,
                 "NavigationMessageHandler.handleBack",
-                WebViewAction.instance
+                emptyMap()
             )
 
             // A failure still invokes onBack, so the back press is not dropped.

@@ -1,19 +1,19 @@
 package gov.pelbeno.di;
 
-import androidx.camera.camera2.internal.b_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.lifecycle.t0_2;
 
 import app.ui3.ProviderComponent;
 
-import app.core2.j6_2;
+import app.core2.ComponentResolver;
 
-import app.core3.h;
+import app.core3.MainThreadGuard;
 
 public final class ActivityRetainedViewModel extends t0_2 {
     public final ProviderComponent component;
-    public final b_2 componentBuilder;
+    public final SavedStateHandleHolder componentBuilder;
 
-    public ActivityRetainedViewModel(ProviderComponent component, b_2 componentBuilder) {
+    public ActivityRetainedViewModel(ProviderComponent component, SavedStateHandleHolder componentBuilder) {
         this.component = component;
         this.componentBuilder = componentBuilder;
     }
@@ -24,6 +24,6 @@ public final class ActivityRetainedViewModel extends t0_2 {
      */
     @Override
     public final void d() {
-        ((h) ((ProviderComponent) j6_2.a(component, HostAction.class)).factory.get()).a();
+        ((MainThreadGuard) ((ProviderComponent) ComponentResolver.unwrapComponent(component, HostAction.class)).factory.get()).assertMainThread();
     }
 }

@@ -25,11 +25,12 @@ internal object WebViewCache {
      * LRU cache of [WebView] instances. Values are WebView, keys are base URLs.
      * Thread-safe via synchronized blocks.
      */
+    @Suppress("UNCHECKED_CAST")
     private val webViewPool = WebViewLruCache(
-        initialCapacity = 50,
-        loadFactor = 0.75f,
-        accessOrder = true
-    )
+        0.75f,
+        50,
+        true
+    ) as MutableMap<String, WebView>
 
     /**
      * Maps each created [WebView] instance to its base key, checked by [isCachedFor].
@@ -100,17 +101,17 @@ internal object WebViewCache {
      */
     fun clearAll() {
         // destroy preloaded SPA if exists
-        synchronized(SpaPreloadState) {
+        synchronized(WebViewSpaPreloader) {
             SentryLogcatAdapter.d("WebViewCheck", "destroyShell()!!!!!!!!!")
-            SpaPreloadState.spaView?.destroy()
-            SpaPreloadState.spaView = null
-            SpaPreloadState.shellCache = null
-            SpaPreloadState.shellReady = false
-            SpaPreloadState.spaWarm = false
-            SpaPreloadState.origin = null
-            SpaPreloadState.currentRoute = null
+            WebViewSpaPreloader.spaView?.destroy()
+            WebViewSpaPreloader.spaView = null
+            WebViewSpaPreloader.shellCache = null
+            WebViewSpaPreloader.shellReady = false
+            WebViewSpaPreloader.spaWarm = false
+            WebViewSpaPreloader.origin = null
+            WebViewSpaPreloader.currentRoute = null
         }
-        // SpaPreloadState and this object are locked one after the other, never both at once.
+        // WebViewSpaPreloader and this object are locked one after the other, never both at once.
         synchronized(this) {
             for (webView in webViewPool.values) {
                 webView.destroy()
