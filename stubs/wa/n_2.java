@@ -4,7 +4,7 @@ package wa;
 import java.util.concurrent.Executor;
 import tasks.OnSuccessListener;
 
-public abstract class n_2 extends tasks.Task {
+public abstract class n_2 extends tasks.ResultTask {
     /** addOnCompleteListener */
     public n_2 b(c_2 listener) {
         addCompleteListener(task -> listener.i((n_2) task));
