@@ -7,7 +7,7 @@ import gov.pelbeno.domain.model.auth.response.UserRole
 
 object UserMapper {
 
-    fun toDomainUser(dto: UserInfoResponseDto): UserInfoResponse {
+    @JvmStatic fun toDomainUser(dto: UserInfoResponseDto): UserInfoResponse {
 
         // Level matching ignores case, so "Level2" maps to LEVEL2; a null or unknown level becomes
         // GUEST.
@@ -41,7 +41,7 @@ object UserMapper {
             lastName = dto.lastName,
             fatherName = dto.fatherName,
             nationalCode = dto.nationalCode,
-            bhDate = dto.birthDate,
+            birthDate = dto.birthDate,
             persianBirthDate = dto.persianBirthDate,
             username = dto.username,
             gender = dto.gender,
