@@ -250,6 +250,41 @@ object Routes {
                     val t = s.record(u, 3, amount, campaign, terminal, c.str("description") ?: "Payment")
                     obj { put("rrn", t["rrn"]!!.jsonPrimitive.content.toInt()); put("clubWalletCode", "CW-${u.id.take(8)}-${t["entityId"]}") }
                 }
+                // --- pay with an acceptor code: check gives a reference for the acceptor, submit pays it from the wallet
+                m == "POST" && p == "$CLUB/api/v1/payment/code/check" -> {
+                    val u = s.auth(c)
+                    val terminal = c.need("code").toIntOrNull()?.takeIf { it in s.terminals } ?: throw ApiError(404, "ACCEPTOR_NOT_FOUND", "No acceptor with code ${c.str("code")}")
+                    val ref = s.hex(12)
+                    s.codePayments[ref] = CodePayment(u.id, terminal, c.int("serviceId") ?: 1)
+                    obj { put("value", ref) }
+                }
+                m == "POST" && p == "$CLUB/api/v1/payment/code/submit" -> {
+                    val u = s.auth(c)
+                    val pay = s.codePayments[c.need("referenceId")]?.takeIf { it.userId == u.id } ?: throw ApiError(404, "REFERENCE_NOT_FOUND", "No pending payment ${c.str("referenceId")}")
+                    val amount = c.need("amount").toLongOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "INVALID_AMOUNT", "amount must be a positive number")
+                    s.debit(u, 1, amount)
+                    s.codePayments.remove(c.need("referenceId"))
+                    val t = s.record(u, 3, amount, 1, pay.terminal, "Payment to ${s.terminals[pay.terminal]}")
+                    obj { put("value", t["rrn"]!!.jsonPrimitive.content) }
+                }
+                // --- pay with a scanned barcode: lookup finds the acceptor of the code, confirm pays the amount to it
+                m == "POST" && p == "$CLUB/api/v1/wallet/barcode/lookup" -> {
+                    val u = s.auth(c)
+                    val terminal = c.need("barcode").filter { it.isDigit() }.toIntOrNull()?.takeIf { it in s.terminals } ?: throw ApiError(404, "BARCODE_NOT_FOUND", "Barcode ${c.str("barcode")} names no acceptor")
+                    val id = s.hex(12)
+                    s.codePayments[id] = CodePayment(u.id, terminal, 0)
+                    obj { put("barcodeId", id); put("driverBarcodeId", terminal.toString()) }
+                }
+                m == "POST" && p == "$CLUB/api/v1/wallet/barcode/confirm" -> {
+                    val u = s.auth(c)
+                    val id = c.need("barcodeId")
+                    val pay = s.codePayments[id]?.takeIf { it.userId == u.id } ?: throw ApiError(404, "BARCODE_NOT_FOUND", "No pending barcode payment $id")
+                    val amount = c.need("amount").toLongOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "INVALID_AMOUNT", "amount must be a positive number")
+                    s.debit(u, 1, amount)
+                    s.codePayments.remove(id)
+                    val t = s.record(u, 3, amount, 1, pay.terminal, "Barcode payment to ${s.terminals[pay.terminal]}")
+                    obj { put("barcodeId", id); put("rrn", t["rrn"]!!.jsonPrimitive.content); put("balance", u.balances[1]!!) }
+                }
                 m == "POST" && p == "$WALLET/api-frontend/v1/wallet/Cashout" -> {
                     val u = s.auth(c)
                     val amount = c.long("amount") ?: throw ApiError(400, "INVALID_INPUT", "amount is required")

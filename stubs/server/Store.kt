@@ -35,12 +35,15 @@ class Session(val userId: String, val access: String, val refresh: String, val p
 
 class Payment(val id: String, val userId: String, val amount: Long, val returnPath: String)
 
+class CodePayment(val userId: String, val terminal: Int, val serviceId: Int)
+
 class Store {
     private val rnd = SecureRandom()
     val users = linkedMapOf<String, User>()
     val otps = mutableMapOf<String, Otp>()
     val sessions = mutableListOf<Session>()
     val payments = mutableMapOf<String, Payment>()
+    val codePayments = mutableMapOf<String, CodePayment>()
     val serviceTokens = mutableMapOf<String, Pair<String, Int>>()
     val clubCodes = mutableMapOf<String, Long>()
     private var noticeSeq = 1L

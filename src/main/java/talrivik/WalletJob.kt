@@ -1,7 +1,7 @@
 package talrivik
 
 import app.request2.TalriVikRequest
-import app.snackbar.SnackbarController
+import app.snackbar.showSnack
 import app.url.ErrorResult
 import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
@@ -22,7 +22,7 @@ class WalletJob(val viewModel: WalletViewModel, completion: Continuation<*>?, va
                     is SuccessResult -> update { it.copy(it.talriVik, false, true) }
                     is ErrorResult -> {
                         update { it.copy(it.talriVik, false, it.isShowSuccessMessage) }
-                        SnackbarController.showSnack(result.message, SnackType.ERROR)
+                        showSnack(result.message, SnackType.ERROR)
                     }
                 }
             }

@@ -29,7 +29,7 @@ import platform.CompositionLocals;
 
 import app.profile.ProfileContentLambda;
 
-import requests.SettingsRequest;
+import settings.SettingsRequest;
 
 import runtime.ComposableLambdas;
 
@@ -40,20 +40,20 @@ public final class FilterSheetLambda implements Function3 {
 
   // 0 renders the sheet header, 1 renders the filter form
   public final int mode;
-  public final TransactionsState render;
+  public final TransactionsUiState render;
   public final ActionWithParam onAction;
 
   /**
    * The argument order picks the mode. (state, onAction) gives mode 0, and (onAction, state) gives
    * mode 1. Swapping the arguments at a call site changes what renders.
    */
-  public FilterSheetLambda(TransactionsState state, ActionWithParam onAction) {
+  public FilterSheetLambda(TransactionsUiState state, ActionWithParam onAction) {
     this.mode = 0;
     this.render = state;
     this.onAction = onAction;
   }
 
-  public FilterSheetLambda(ActionWithParam onAction, TransactionsState state) {
+  public FilterSheetLambda(ActionWithParam onAction, TransactionsUiState state) {
     this.mode = 1;
     this.onAction = onAction;
     this.render = state;
@@ -68,7 +68,7 @@ public final class FilterSheetLambda implements Function3 {
         int i = (Integer) obj3;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
 
-          TransactionsState state22 = this.render;
+          TransactionsUiState state22 = this.render;
           SettingsRequest currentStats = state22.filter;
 
           String methodName2;

@@ -1,6 +1,6 @@
 package transactions
 
-import app.settings.SettingsRequest
+import settings.SettingsRequest
 
 /**
  * A change carrying new filter settings. The value may be null.

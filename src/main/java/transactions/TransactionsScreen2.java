@@ -74,7 +74,7 @@ public final class TransactionsScreen2 implements Function3 {
   public final StateFlowHolder titleStyle;
   public final StateFlowHolder bodyStyle;
   public final Object filters;
-  public final TransactionsState sheetState;
+  public final TransactionsUiState sheetState;
   public final HomeViewModel pagerState;
   public final ActionWithParam onReceipt;
   public final Context context;
@@ -89,7 +89,7 @@ public final class TransactionsScreen2 implements Function3 {
       StateFlowHolder titleStyle,
       StateFlowHolder bodyStyle,
       List list,
-      TransactionsState state,
+      TransactionsUiState state,
       HomeViewModel pagerState,
       ActionWithParam onReceipt,
       Context context,
@@ -198,7 +198,7 @@ public final class TransactionsScreen2 implements Function3 {
       boolean filters3 = filters2 | composer.changedInstance(coroutineScope);
       ListState listState = this.listState;
       boolean listState2 = filters3 | composer.changed(listState);
-      TransactionsState sheetState = this.sheetState;
+      TransactionsUiState sheetState = this.sheetState;
       boolean sheetState2 = listState2 | composer.changedInstance(sheetState);
       Object sheetStateNext = composer.rememberedValue();
       if (sheetState2 || sheetStateNext == emptyState) {

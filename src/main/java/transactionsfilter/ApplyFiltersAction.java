@@ -1,6 +1,6 @@
 package transactionsfilter;
 
-import aj.SettingsRequest;
+import settings.SettingsRequest;
 
 /**
  * Asks to apply a full filter set; equality and hashing depend only on filters.

@@ -1,6 +1,6 @@
 package transactionsfilter;
 
-import aj.SettingsRequest;
+import settings.SettingsRequest;
 
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StartDateOrEndDate;
 

@@ -4,21 +4,22 @@ import gov.pelbeno.designsystem.components.alert.SnackType
 import kotlinx.coroutines.flow.update
 import app.url.ErrorResult
 import app.url.SuccessResult
-import app.snackbar.SnackbarController
+import app.snackbar.showSnack
+import app.response.TerminalItemResponse
 
 // Index 0 loads the terminal list; the other indexes emit a filter event.
 suspend fun TransactionsFilterViewModel.runFilterAction(switchIndex: Int, ) {
     when (switchIndex) {
         0 -> {
         // Set before the fetch so the flag covers the whole request.
-        uiState.update { it.copy(isTerminalLoading = true) }
+        uiState.update { (it as TransactionsFilterUiState).copy(isTerminalLoading = true) }
         val response = useCase.repository.fetchTerminals()
 
         if (response is SuccessResult) {
             val terminals = response.data
             uiState.update {
-                it.copy(
-                    isTerminalLoading = false, terminalItems = terminals.terminalItems
+                (it as TransactionsFilterUiState).copy(
+                    isTerminalLoading = false, terminalItems = terminals.terminalList as List<TerminalItemResponse>
                 )
             }
         }
@@ -26,9 +27,9 @@ suspend fun TransactionsFilterViewModel.runFilterAction(switchIndex: Int, ) {
         // Failure also clears the flag, keeps the old terminal list and shows the message as an
         // error snack.
         if (response is ErrorResult) {
-            uiState.update { it.copy(isTerminalLoading = false) }
+            uiState.update { (it as TransactionsFilterUiState).copy(isTerminalLoading = false) }
 
-            SnackbarController.showSnack(response.message, SnackType.ERROR)
+            showSnack(response.message, SnackType.ERROR)
         }
     }
 
