@@ -1,14 +1,15 @@
 package transactions
 
 import app.pointer.ControlPoint
-import kk.x_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 private fun TransactionsViewModel.edit(change: (TransactionsUiState) -> TransactionsUiState) =
     uiState.update { change(it as TransactionsUiState) }
 
 private fun TransactionsViewModel.load(page: Int) {
-    x_2.u(androidx.lifecycle.o0_2.g(this), null, null, ControlPoint(this, page, null, 2), 3)
+    viewModelScope.launch(block = ControlPoint(this, page, null, 2))
 }
 
 /**

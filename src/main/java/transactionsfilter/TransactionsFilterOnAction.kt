@@ -1,7 +1,8 @@
 package transactionsfilter
 
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StartDateOrEndDate
-import kk.x_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,8 +18,8 @@ class TransactionsFilterAction(val viewModel: TransactionsFilterViewModel, compl
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runFilterAction(index)
 }
 
-private fun TransactionsFilterViewModel.launch(index: Int) {
-    x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, TransactionsFilterAction(this, null, index), 3)
+private fun TransactionsFilterViewModel.runAction(index: Int) {
+    viewModelScope.launch(block = TransactionsFilterAction(this, null, index))
 }
 
 private fun TransactionsFilterViewModel.edit(change: (TransactionsFilterUiState) -> TransactionsFilterUiState) =
@@ -35,7 +36,7 @@ fun TransactionsFilterViewModel.onAction(action: FilterAction) {
         is StartDateChange -> {
             val end = state.selectedEndDate
             if (end != null && action.value.isAfter(end)) {
-                launch(1)
+                runAction(1)
                 edit { it.copy(showDateBottomSheet = false) }
             } else {
                 edit { it.copy(selectedStartDate = action.value, showDateBottomSheet = false) }
@@ -44,7 +45,7 @@ fun TransactionsFilterViewModel.onAction(action: FilterAction) {
         is EndDateChange -> {
             val start = state.selectedStartDate
             if (start != null && start.isAfter(action.value)) {
-                launch(4)
+                runAction(4)
                 edit { it.copy(showDateBottomSheet = false) }
             } else {
                 edit { it.copy(selectedEndDate = action.value, showDateBottomSheet = false) }
@@ -57,7 +58,7 @@ fun TransactionsFilterViewModel.onAction(action: FilterAction) {
         is ApplyFiltersAction -> {
             val start = action.filters.startDate
             val end = action.filters.endDate
-            if (start != null && end != null && start.isAfter(end)) launch(2) else applyFilters(action.filters)
+            if (start != null && end != null && start.isAfter(end)) runAction(2) else applyFilters(action.filters)
         }
         NoArgFilterAction.ClearStartDate -> edit { it.copy(selectedStartDate = null) }
         NoArgFilterAction.ClearEndDate -> edit { it.copy(selectedEndDate = null) }
@@ -72,13 +73,13 @@ fun TransactionsFilterViewModel.onAction(action: FilterAction) {
                 it.copy(selectedStatus = null, selectedType = null, selectedTerminal = null, selectedStartDate = null,
                     selectedEndDate = null, startDateOrEndDate = StartDateOrEndDate.START)
             }
-            launch(3)
+            runAction(3)
         }
     }
 }
 
 private fun TransactionsFilterViewModel.applyFilters(filters: SettingsRequest) {
-    x_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, ApplyJob(this, filters), 3)
+    viewModelScope.launch(block = ApplyJob(this, filters))
 }
 
 private class ApplyJob(val viewModel: TransactionsFilterViewModel, val filters: SettingsRequest) : suspend (CoroutineScope) -> Unit {
