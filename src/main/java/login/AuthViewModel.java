@@ -2,9 +2,9 @@ package login;
 
 import androidx.lifecycle.ViewModel;
 
-import ah.AuthRepository;
-import ah.AuthUseCase;
-import ah.LoginRepository;
+import authdomain.RegisterUseCase;
+import authdomain.LoginUseCase;
+import authdomain.LoginRepository;
 
 import app.prefs.AppPreferences;
 
@@ -14,7 +14,7 @@ import gov.pelbeno.feature.login.LoginMode;
 import nk.m0_2;
 import nk.u0_2;
 
-import libversion.AccountService;
+import gateway.VersionGateway;
 
 import app.url.UrlProvider;
 
@@ -25,18 +25,18 @@ import app.url.UrlProvider;
 public final class AuthViewModel extends ViewModel {
 
 
-    public final AuthUseCase loginUseCase;
+    public final LoginUseCase loginUseCase;
 
-    public final AuthRepository loginRepository;
+    public final RegisterUseCase loginRepository;
 
 
-    public final AuthUseCase registerUseCase;
+    public final LoginUseCase registerUseCase;
 
-    public final AccountService registerRepository;
+    public final VersionGateway registerRepository;
 
     public final AppPreferences phoneValidator;
 
-    public final AccountService usernameValidator;
+    public final VersionGateway usernameValidator;
 
     public final LoginRepository tokenStore;
 
@@ -50,7 +50,7 @@ public final class AuthViewModel extends ViewModel {
 
     public final m0_2 eventFlow;
 
-    public AuthViewModel(AuthUseCase loginUseCase, AuthRepository loginRepository, AuthUseCase registerUseCase, AccountService registerRepository, AppPreferences phoneValidator, AccountService usernameValidator, LoginRepository tokenStore, UrlProvider navigator, AppPreferences sessionStore) {
+    public AuthViewModel(LoginUseCase loginUseCase, RegisterUseCase loginRepository, LoginUseCase registerUseCase, VersionGateway registerRepository, AppPreferences phoneValidator, VersionGateway usernameValidator, LoginRepository tokenStore, UrlProvider navigator, AppPreferences sessionStore) {
         super();
         this.loginUseCase = loginUseCase;
         this.loginRepository = loginRepository;

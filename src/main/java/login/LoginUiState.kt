@@ -16,6 +16,6 @@ data class LoginUiState(
     val isVisibleTermsAndConditionSheet: Boolean = false,
     val isLoadingTermsAndConditionSheet: Boolean = false,
     val termsAndCondition: TermsAndConditionResponse? = null,
-    val mode: LoginMode = LoginMode.LOGIN,
+    val mode: LoginMode = LoginMode.PHONE,
     val errorResId: Int? = null,
 )

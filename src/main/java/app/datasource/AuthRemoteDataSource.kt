@@ -8,7 +8,7 @@ import app.auth.model.TermsAndConditionResponse
 import app.auth.model.UserInfoResponse
 import app.core2.LoginMapper
 import app.core2.UserMapper
-import app.logging.ExceptionLogger
+import util.LogUtils as ExceptionLogger
 import app.remote.auth.AuthApi as PelbenoAuthApi
 import app.url.ErrorResult
 import app.url.Result
@@ -55,7 +55,7 @@ class AuthRemoteDataSource(
                 return block()
             } catch (e: Exception) {
                 // Every failure is logged, including attempts that are then retried.
-                ExceptionLogger.log(e, "safeApiCall: ", "SafeApiCall")
+                ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 // A failure that is neither a timeout nor a connection failure is returned at once
                 // without a retry. A network failure increments the attempt count first, so the
                 // third consecutive one is returned and the loop never retries more than twice.
@@ -79,16 +79,16 @@ class AuthRemoteDataSource(
             // A successful status with a missing body or missing content still becomes an
             // ErrorResult. It carries the response's errorCode, and its message is fixed rather
             // than taken from the server.
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 // On a non-success status, the message is read from the error body by oe_2.a.
                 return@safeApiCall ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -109,15 +109,15 @@ class AuthRemoteDataSource(
     suspend fun getTermsAndConditions(): Result<TermsAndConditionResponse> {
         val apiResult = safeApiCall {
             val result = apiService.getPrivacyTerms()
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -140,14 +140,14 @@ class AuthRemoteDataSource(
     suspend fun fetchConfig(): Result<UserInfoResponse> {
         val apiResult = safeApiCall {
             val result = apiService.getUserInfo()
-            if (result.response.isSuccessful) {
-                val response = result.body?.content ?: return@safeApiCall ErrorResult(
-                    message = "Response body is null", errorCode = result.response.errorCode
+            if (result.isSuccessful) {
+                val response = result.body()?.data ?: return@safeApiCall ErrorResult(
+                    message = "Response body is null", code = result.code()
                 )
                 SuccessResult(response)
             } else {
                 ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -165,15 +165,15 @@ class AuthRemoteDataSource(
                     username = request.username, password = request.password
                 )
             )
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -203,8 +203,8 @@ class AuthRemoteDataSource(
         val apiResult = safeApiCall {
             val result = apiService.registerLegalUser(
                 RegisterRequestDto(
-                    nationalCode = request.nationalId,
-                    title = request.name,
+                    nationalId = request.nationalId,
+                    name = request.name,
                     persianRegDate = request.persianRegDate,
                     regNo = request.regNo,
                     address = request.address,
@@ -216,15 +216,15 @@ class AuthRemoteDataSource(
                     managerNationalCode = request.managerNationalCode
                 )
             )
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 return@safeApiCall ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -251,15 +251,15 @@ class AuthRemoteDataSource(
             )
             // The null check covers the whole body, not its content field, and the unwrapped body
             // itself is returned as the Any result.
-            if (result.response.isSuccessful) {
-                val body = result.body
+            if (result.isSuccessful) {
+                val body = result.body()
                     ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(body)
             } else {
                 ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -269,18 +269,18 @@ class AuthRemoteDataSource(
         val apiResult = safeApiCall {
             val result = apiService.verifyRegisterLegalUser(
                 VerifyOtpRequestDto(
-                    otpCode = request.otpCode, nonce = request.nonce
+                    otpCode = request.otpCode, nonce = request.nonce.orEmpty()
                 )
             )
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 return@safeApiCall ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -309,15 +309,15 @@ class AuthRemoteDataSource(
                     nonce = request.nonce, otpCode = request.otpCode
                 )
             )
-            if (result.response.isSuccessful) {
+            if (result.isSuccessful) {
                 val response =
-                    result.body?.content ?: return@safeApiCall ErrorResult(
-                        message = "Response body is null", errorCode = result.response.errorCode
+                    result.body()?.data ?: return@safeApiCall ErrorResult(
+                        message = "Response body is null", code = result.code()
                     )
                 SuccessResult(response)
             } else {
                 return@safeApiCall ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }
@@ -343,18 +343,18 @@ class AuthRemoteDataSource(
         return safeApiCall {
             val result = apiService.verifyUpgrade(
                 VerifyLevelTwoRequestDto(
-                    otpCode = request.otpCode, nonce = request.nonce
+                    otpCode = request.otpCode, nonce = request.nonce.orEmpty()
                 )
             )
             // The content is returned unmapped as Any, and no tokens are stored even on success.
-            if (result.response.isSuccessful) {
-                val body = result.body?.content ?: return@safeApiCall ErrorResult(
-                    message = "Response body is null", errorCode = result.response.errorCode
+            if (result.isSuccessful) {
+                val body = result.body()?.data ?: return@safeApiCall ErrorResult(
+                    message = "Response body is null", code = result.code()
                 )
                 SuccessResult(body)
             } else {
                 ErrorResult(
-                    message = oe_2.a(result.errorBody), errorCode = result.response.errorCode
+                    message = oe_2.a(result.errorBody()), code = result.code()
                 )
             }
         }

@@ -91,7 +91,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 // The code text is read from the field state when the callback runs, not when it
                 // is created.
                 onEvent.invoke(
-                    OtpSubmitted(identifier, phone, textState.c().c.toString(), flowType, secondaryText, accepted)
+                    OtpSubmit(identifier, phone, textState.c().c.toString(), flowType, secondaryText, accepted)
                 )
             }
             // In this variant p1 is the graph builder being filled in.

@@ -1,0 +1,4 @@
+package login
+
+/** Companion of [gov.pelbeno.feature.login.AuthTab]; the tabs themselves are in AuthTab.all. */
+class AuthTabCompanion
