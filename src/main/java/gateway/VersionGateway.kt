@@ -1,14 +1,7 @@
 package gateway
 
-import app.datasource.AuthRemoteDataSource
-import app.misc.MultiHolder
-
-/** Gateway to the server's settings: the URL configuration source ([api]) or the auth data source ([remote]). */
-class VersionGateway {
-    lateinit var api: MultiHolder
-    var remote: AuthRemoteDataSource? = null
-
-    constructor(api: MultiHolder) { this.api = api }
-
-    constructor(remote: AuthRemoteDataSource) { this.remote = remote }
-}
+/**
+ * Gateway to one of the server's settings sources, given by the DI graph: the URL configuration
+ * holder (app.misc.MultiHolder, fetchUrlConfig) or the auth data source.
+ */
+class VersionGateway(@JvmField val api: Any)
