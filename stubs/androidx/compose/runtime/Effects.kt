@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 @Composable
 fun SideEffect(effect: () -> Unit) { currentComposer.recordSideEffect(effect) }
 
-class DisposableEffectScope : app.dispatch.DisposableEffectScope {
+class DisposableEffectScope : app.dispatch.DisposableEffectScope, j2.i0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }

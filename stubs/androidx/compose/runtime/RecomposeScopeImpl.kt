@@ -15,10 +15,10 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
 
     override fun updateScope(block: (Composer, Int) -> Unit) { updateBlock = block }
 
-    /** The block set through updateScope or through the fields the Java code writes (block, d). */
+    /** The block set through updateScope or through the fields the Java code writes (block, updateScope, d). */
     @Suppress("UNCHECKED_CAST")
     internal val recomposeBlock: ((Composer, Int) -> Unit)?
-        get() = (block ?: d)?.let { f -> { c: Composer, i: Int -> (f as Function2<Any?, Any?, Any?>).invoke(c, i) } } ?: updateBlock
+        get() = (block ?: updateScope ?: d)?.let { f -> { c: Composer, i: Int -> (f as Function2<Any?, Any?, Any?>).invoke(c, i) } } ?: updateBlock
 
     override fun invalidate() {
         if (disposed) return
