@@ -1,0 +1,136 @@
+// Device console: a plain stand-in for the phone's screen and touch. Prints the node tree, reads commands (tap, type, back, open, push, camera, wait, tree).
+package console
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import java.io.BufferedReader
+import java.io.File
+import java.io.PrintStream
+import java.net.URL
+
+/** What the console needs of the host that runs the app (Robolectric: src/test/kotlin/console/ConsoleLauncher.kt). */
+interface Device {
+    /** The activity on screen, or null. */
+    val top: Activity?
+    /** Starts [intent] as Android would: a new activity, or onNewIntent for a singleTop/singleTask one. */
+    fun start(intent: Intent)
+    /** The back key, given to the activity on screen. */
+    fun back()
+    /** Hands [intent] to the service that answers it. */
+    fun push(intent: Intent)
+    /** Lets the main looper run [ms] milliseconds of time. */
+    fun runFor(ms: Long)
+    /** Milliseconds until the main looper's next task (Long.MAX_VALUE if none). */
+    fun nextTaskIn(): Long
+}
+
+class Console(private val device: Device, private val out: PrintStream = System.out) {
+    private val quietMs = 1000L
+    private val capMs = ((System.getProperty("console.wait") ?: "6").toDouble() * 1000).toLong()
+
+    /** Settles and prints the screen, then runs each command of [input] until its end or `quit`. */
+    fun run(input: BufferedReader) {
+        settle(); out.print(screen())
+        while (true) {
+            val cmd = (input.readLine() ?: break).trim()
+            if (cmd.isEmpty() || cmd.startsWith("#")) continue
+            out.println("> $cmd")
+            val go = try { execute(cmd) } catch (e: Throwable) { out.println("! $e"); e.cause?.let { out.println("!   caused by $it") }; true }
+            if (!go) break
+            try { settle() } catch (e: Throwable) { out.println("! $e"); e.cause?.let { out.println("!   caused by $it") } }
+            out.print(screen())
+        }
+    }
+
+    private fun execute(cmd: String): Boolean {
+        val verb = cmd.substringBefore(' ')
+        val arg = cmd.substringAfter(' ', "").trim()
+        when (verb) {
+            "tap" -> { val n = find(arg); if (!n.click()) out.println("! not clickable (or disabled): ${n.line()}") }
+            "type" -> {
+                val (label, text) = if ('|' in arg) arg.substringBefore('|').trim() to arg.substringAfter('|').trim() else null to arg
+                val field = if (label != null) find(label)
+                    else nodes().let { all -> all.firstOrNull { it.isTextField && it.isFocused } ?: all.firstOrNull { it.isTextField } } ?: error("no text field on screen")
+                if (!field.typeText(text)) out.println("! no text field at ${field.line()}")
+            }
+            "back" -> if (roots().lastOrNull { it.back() } == null) device.back()
+            "open" -> device.start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE))
+            "push" -> device.push(Intent("com.google.firebase.MESSAGING_EVENT").also { i ->
+                arg.split(Regex("\\s+(?=[\\w.-]+=)")).filter { '=' in it }.forEach { i.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+            })
+            "camera" -> androidx.camera.core.w_2.setImage(File(arg).also { require(it.isFile) { "no such file: $arg" } })
+            "wait" -> { val end = System.currentTimeMillis() + (arg.toDouble() * 1000).toLong(); pump(end) }
+            "tree" -> {}
+            "quit", "exit" -> return false
+            else -> out.println("! commands: tap LABEL | type [LABEL |] TEXT | back | open URI | push KEY=VALUE ... | camera FILE | wait SECONDS | tree | quit")
+        }
+        return true
+    }
+
+    /** The node trees of the ComposeViews in the top activity's window, last (topmost) last. */
+    private fun roots(): List<LayoutNode> {
+        val found = ArrayList<LayoutNode>()
+        fun walk(v: View) { if (v is ComposeView) found.add(v.root); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        device.top?.window?.decorView?.let(::walk)
+        return found
+    }
+
+    private fun nodes() = roots().flatMap { it.all() }
+
+    private fun find(label: String): LayoutNode = roots().asReversed().firstNotNullOfOrNull { it.find(label) } ?: error("nothing on screen reads \"$label\"")
+
+    fun screen(): String = buildString {
+        val top = device.top ?: return "(no activity on screen)\n"
+        append("[").append(top.javaClass.name).append("]\n")
+        val roots = roots()
+        if (roots.isEmpty()) append("(no Compose content)\n")
+        roots.forEach { append(it.dump()) }
+    }
+
+    /** Runs the app in step with real time until its tree has been still for a moment and no task is due soon (at most console.wait seconds). */
+    private fun settle() {
+        val start = System.currentTimeMillis()
+        var last = start
+        var tree = screen()
+        var changed = start
+        device.runFor(0)
+        while (true) {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            device.runFor(now - last); last = now
+            val s = screen()
+            if (s != tree) { tree = s; changed = now }
+            if (now - changed >= quietMs && device.nextTaskIn() > 2000) return
+            if (now - start >= capMs) return
+        }
+    }
+
+    private fun pump(end: Long) {
+        var last = System.currentTimeMillis()
+        while (last < end) { Thread.sleep(20); val now = System.currentTimeMillis(); device.runFor(now - last); last = now }
+    }
+
+    companion object {
+        /**
+         * Points the app at [server] through its own setting: the `data` object the server answers to
+         * `GET version/api/v2/config-service` under the `app_prefs` key `Url_Config`, and [environment] under `environment`.
+         */
+        @JvmStatic fun useServer(context: Context, server: String, environment: String) {
+            val body = URL(server.trimEnd('/') + "/version/api/v2/config-service").readText()
+            val data = Json.parseToJsonElement(body).jsonObject["data"] ?: error("no data in the server's config answer: $body")
+            context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putString("Url_Config", data.toString())
+                .putString("environment", JsonPrimitive(environment).toString())
+                .commit()
+        }
+    }
+}
