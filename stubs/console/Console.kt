@@ -33,6 +33,9 @@ interface Device {
     fun nextTaskIn(): Long
 }
 
+/** Ends the console run with this message (no stack trace): a missing app class, an unreachable server. */
+class Stop(message: String) : RuntimeException(message)
+
 class Console(private val device: Device, private val out: PrintStream = System.out) {
     private val quietMs = 1000L
     private val capMs = ((System.getProperty("console.wait") ?: "6").toDouble() * 1000).toLong()
@@ -125,8 +128,9 @@ class Console(private val device: Device, private val out: PrintStream = System.
          * `GET version/api/v2/config-service` under the `app_prefs` key `Url_Config`, and [environment] under `environment`.
          */
         @JvmStatic fun useServer(context: Context, server: String, environment: String) {
-            val body = URL(server.trimEnd('/') + "/version/api/v2/config-service").readText()
-            val data = Json.parseToJsonElement(body).jsonObject["data"] ?: error("no data in the server's config answer: $body")
+            val url = server.trimEnd('/') + "/version/api/v2/config-service"
+            val body = try { URL(url).readText() } catch (e: java.io.IOException) { throw Stop("the server stand-in did not answer GET $url: $e") }
+            val data = Json.parseToJsonElement(body).jsonObject["data"] ?: throw Stop("no data in the server's config answer: $body")
             context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
                 .putString("Url_Config", data.toString())
                 .putString("environment", JsonPrimitive(environment).toString())

@@ -29,7 +29,7 @@ class ConsoleLauncher {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         val manifestApp = app.packageManager.getApplicationInfo(app.packageName, 0).className
-        check(app.javaClass.name == manifestApp) { "the app's Application $manifestApp is not in the build (Robolectric made ${app.javaClass.name})" }
+        if (app.javaClass.name != manifestApp) throw Stop("the app's Application $manifestApp is not in the build (Robolectric made ${app.javaClass.name})")
         System.getProperty("console.server")?.let { Console.useServer(app, it, System.getProperty("console.env") ?: "PRODUCTION") }
         val perms = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions ?: emptyArray()
         shadowOf(app).grantPermissions(*perms)
@@ -91,11 +91,9 @@ class ConsoleLauncher {
         }
 
         private fun load(name: String, what: String): Class<*> = try { Class.forName(name) } catch (e: ClassNotFoundException) {
-            throw MissingClass("the app's $what $name (named in the manifest) is not in the build")
+            throw Stop("the app's $what $name (named in the manifest) is not in the build")
         }
     }
-
-    class MissingClass(message: String) : RuntimeException(message)
 
     companion object {
         /** `mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=console.ConsoleLauncher ...` (README). */
@@ -111,8 +109,8 @@ class ConsoleLauncher {
             val result = JUnitCore().run(ConsoleLauncher::class.java)
             result.failures.forEach { f ->
                 var e: Throwable? = f.exception
-                while (e != null && e.javaClass.name != MissingClass::class.java.name && e.cause != null && e.cause !== e) e = e.cause
-                if (e != null && e.javaClass.name == MissingClass::class.java.name) System.err.println("console: ${e.message}") else { System.err.println("console: the app stopped"); f.exception.printStackTrace() }
+                while (e != null && e.javaClass.name != Stop::class.java.name && e.cause != null && e.cause !== e) e = e.cause
+                if (e != null && e.javaClass.name == Stop::class.java.name) System.err.println("console: ${e.message}") else { System.err.println("console: the app stopped"); f.exception.printStackTrace() }
             }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
