@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -87,9 +88,14 @@ class Console(private val device: Device, private val out: PrintStream = System.
         return found
     }
 
-    private fun nodes() = roots().flatMap { it.all() }
+    /** Where touch goes: the topmost dialog or sheet if one is open, else the whole screen. */
+    private fun touchable(): List<LayoutNode> = roots().let { r ->
+        r.flatMap { it.all() }.lastOrNull { it.get(SemanticsProperties.IsDialog) != null }?.let { listOf(it) } ?: r.asReversed()
+    }
 
-    private fun find(label: String): LayoutNode = roots().asReversed().firstNotNullOfOrNull { it.find(label) } ?: error("nothing on screen reads \"$label\"")
+    private fun nodes() = touchable().flatMap { it.all() }
+
+    private fun find(label: String): LayoutNode = touchable().firstNotNullOfOrNull { it.find(label) } ?: error("nothing on screen reads \"$label\"")
 
     fun screen(): String = buildString {
         val top = device.top ?: return "(no activity on screen)\n"
