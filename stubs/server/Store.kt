@@ -161,17 +161,21 @@ object Seed {
     val terminals = linkedMapOf(101 to "Metro ticket office", 102 to "City bike station", 103 to "Recycling booth", 104 to "Municipal parking")
     val banks = mapOf("017" to "Bank Melli", "012" to "Bank Mellat", "018" to "Bank Tejarat", "054" to "Bank Parsian", "056" to "Bank Saman")
 
-    fun tile(id: Int, order: Int, title: String, type: String, url: String?, words: List<String>) = buildJsonObject {
+    // type, authMethod and cacheStrategy in the app's wire names (HomeMapper): pwa, pelbeno_pwa, parent_tile, wallet, services; refresh, handshake, none; navigate, stack
+    fun tile(id: Int, order: Int, title: String, type: String, url: String?, words: List<String>, auth: String = "none", cache: String? = null, child: List<JsonObject> = emptyList()) = buildJsonObject {
         put("id", id); put("order", order); put("title", title); put("type", type); put("url", url)
-        put("icon", "icons/$id.png"); put("hasNotification", false); put("devMode", false)
+        put("icon", "icons/$id.png"); put("hasNotification", false); put("devMode", false); put("authMethod", auth); put("cacheStrategy", cache)
         put("words", buildJsonArray { words.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } })
+        if (child.isNotEmpty()) put("child", buildJsonArray { child.forEach { add(it) } })
     }
 
     fun tiles(): Map<String, List<JsonObject>> = mapOf(
-        "navBar" to listOf(tile(1, 1, "Home", "NATIVE", "home", listOf("home")), tile(2, 2, "Wallet", "NATIVE", "wallet", listOf("wallet"))),
+        "navBar" to listOf(tile(1, 1, "All services", "services", null, listOf("services")), tile(2, 2, "Wallet", "wallet", "wallet", listOf("wallet"))),
         "main" to listOf(
-            tile(10, 1, "Metro", "WEB", "metro", listOf("metro", "ticket")), tile(11, 2, "Bike", "WEB", "bike", listOf("bike")),
-            tile(12, 3, "Recycling", "WEB", "recycling", listOf("recycle")), tile(13, 4, "Parking", "WEB", "parking", listOf("parking", "car"))),
-        "wallet" to listOf(tile(20, 1, "Increase", "NATIVE", "increase", listOf("charge")), tile(21, 2, "Withdraw", "NATIVE", "withdraw", listOf("cashout"))),
+            tile(10, 1, "Metro", "pwa", "metro", listOf("metro", "ticket"), auth = "handshake"), tile(11, 2, "Bike", "pwa", "bike", listOf("bike"), auth = "refresh"),
+            tile(12, 3, "Recycling", "pelbeno_pwa", "recycling", listOf("recycle"), cache = "navigate"),
+            tile(13, 4, "Parking", "parent_tile", null, listOf("parking", "car"), child = listOf(
+                tile(14, 1, "Street parking", "pwa", "parking/street", listOf("street")), tile(15, 2, "Parking lots", "pwa", "parking/lots", listOf("lot"))))),
+        "wallet" to listOf(tile(20, 1, "Increase", "wallet", "increase", listOf("charge")), tile(21, 2, "Withdraw", "wallet", "withdraw", listOf("cashout"))),
     )
 }

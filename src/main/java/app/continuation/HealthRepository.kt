@@ -2,7 +2,7 @@ package app.continuation
 
 import app.coroutine3.DistanceDataRepository
 import app.dto.ActivityResponseDto
-import app.dto.SyncRequestTokenResponse
+import app.dto.SyncRequestTokenResponseDto as SyncRequestTokenResponse
 import app.url.Result
 import com.google.android.gms.internal.mlkit_vision_barcode.oe_2
 import datetime.Instant

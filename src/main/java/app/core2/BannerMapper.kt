@@ -24,7 +24,7 @@ object BannerMapper {
                     order = it.order,
                     bannerType = it.bannerType,
                     pageChoice = it.pageChoice,
-                    linkedTitle = it.linkedTile,
+                    linkedTile = it.linkedTile,
                     type = HomeMapper.parseServiceType(it.type),
                     authMethod = HomeMapper.parseAuthMethod(it.authMethod),
                     position = when (it.position) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.feedback.ListItem
+import notifications.NotificationItem as ListItem
 import app.theme.LocalAppColors as ThemeColors
 import com.google.android.gms.internal.mlkit_vision_barcode.jc_2
 import org.koin.androidx.compose.koinViewModel

@@ -1,6 +1,6 @@
 package app.details
 
-import app.feedback.ListItem
+import notifications.NotificationItem as ListItem
 
 /**
  * notifications stays null until a load succeeds. An empty list means a successful load with no

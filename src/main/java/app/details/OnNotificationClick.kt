@@ -1,6 +1,6 @@
 package app.details
 
-import app.feedback.ListItem
+import notifications.NotificationItem as ListItem
 
 /**
  * حدث النقر على إشعار

@@ -7,7 +7,7 @@ import app.core2.ReceiptScreenKt;
 import app.core2.ReceiptTextField;
 import app.fields.FieldOptions;
 import app.forms.TextFieldValidationKt;
-import app.notifications.ListItem;
+import notifications.NotificationItem;
 import app.response.TransactionDetail;
 import app.response.WalletTransaction;
 import app.screens.BitmapProcessor;
@@ -185,7 +185,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ReceiptTextField.content(listModifier, listState, null, null, centerEnd, null, false, null, (ActionWithParam) rememberedValue, composerImpl, 196614, 476);
-                    ListItem selectedNotification = uiState.selectedNotification;
+                    NotificationItem selectedNotification = uiState.selectedNotification;
                     if (selectedNotification == null) {
                         // Distinct group keys for the two branches keep the slot table consistent
                         // when a notification is selected or cleared; the empty group is needed so

@@ -49,8 +49,8 @@ import gov.pelbeno.data.model.home.AppNestedResponseDto
 import gov.pelbeno.data.model.home.CheckFeedbackResponseDto
 import gov.pelbeno.data.model.home.SubmitFeedBackRequestDto
 import gov.pelbeno.data.model.notification.NotificationDto
-import home.CheckFeedbackResponse
-import home.SubmitFeedBackRequest
+import app.home.CheckFeedbackResponse
+import app.home.SubmitFeedBackRequest
 import io.sentry.hints.h
 import io.sentry.n4_2
 import java.io.IOException
@@ -93,9 +93,9 @@ import tasks.TaskImpl
 import tasks.TaskSource
 import app.content.ResponderCallback
 import unit.VelocityPacking
-import util.AppMapper
+import app.core2.HomeMapper as AppMapper
 import util.FloatPacking
-import util.ItemMapper
+import app.core2.BannerMapper as ItemMapper
 import velocity.AxisTracker
 
 open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, RemoteAction, StoreOwner {
@@ -352,7 +352,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             oe_2.b(lastError ?: SocketTimeoutException())
         }
         return if (result is SuccessResult<*>) {
-            val dto = result.value as CheckFeedbackResponseDto
+            val dto = result.data as CheckFeedbackResponseDto
             SuccessResult(CheckFeedbackResponse(dto.showModal))
         } else {
             result as ErrorResult
@@ -406,7 +406,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             oe_2.b(lastError ?: SocketTimeoutException())
         }
         return if (result is SuccessResult<*>) {
-            SuccessResult(AppMapper.toApp(result.value as AppNestedResponseDto))
+            SuccessResult(AppMapper.toHomeContent(result.data as AppNestedResponseDto))
         } else {
             result as ErrorResult
         }
@@ -443,7 +443,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             oe_2.b(lastError ?: SocketTimeoutException())
         }
         return if (result is SuccessResult<*>) {
-            SuccessResult(ItemMapper.toItems(result.value as List<Nothing>))
+            SuccessResult(ItemMapper.toBannerModels(result.data as List<Nothing>))
         } else {
             result as ErrorResult
         }
@@ -480,7 +480,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         return if (result is SuccessResult<*>) {
             // A missing data list becomes an empty list. A missing thumbnail or main picture
             // becomes an empty string, and a missing read flag becomes false.
-            val notifications = (result.value as Envelope<*>).data as List<NotificationDto>?
+            val notifications = (result.data as Envelope<*>).data as List<NotificationDto>?
             val items = notifications?.map { dto ->
                 NotificationItem(
                     dto.id,
@@ -606,7 +606,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         var lastError: Exception? = null
         while (attempt < 3) {
             try {
-                val dto = SubmitFeedBackRequestDto(request.rating, request.comment, request.reason, request.appId)
+                val dto = SubmitFeedBackRequestDto(request.action, request.description, request.rating, request.redirectedTo)
                 val response = (delegate as HomeApi).submitFeedback(dto)
                 val raw = response.raw
                 if (raw.isSuccessful) {

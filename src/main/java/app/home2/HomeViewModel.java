@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.google.android.gms.internal.mlkit_vision_barcode.k2_2;
 
 import app.actions.ActionCoroutine;
-import app.data.DataLoader;
-import app.data.RemoteSource;
+import source.LocalSource;
+import source.RemoteSource;
 import app.flow.suspend.SuspendActionContinuation;
 import app.home.AppNestedResponse;
 import app.home.ChildTile;
@@ -33,20 +33,20 @@ import java.util.Objects;
  * Holds the home screen state and turns HomeAction events into coroutine jobs and navigation.
  */
 public final class HomeViewModel extends androidx.lifecycle.t0_2 {
-    public final DataLoader primaryLoader;
+    public final LocalSource primaryLoader;
     public final AppPreferences appPreferences;
     public final RemoteSource fallbackRemoteSource;
     public final io.sentry.internal.debugmeta.c_2 dispatchingHolder;
     public final nk.m0_2 eventChannel;
     public final nk.m0_2 eventSink;
-    public final DataLoader secondaryLoader;
+    public final LocalSource secondaryLoader;
     public final PackageChecker uiHelper;
     public final nk.u0_2 uiState;
     public final UrlProvider urlProvider;
     public final RemoteSource remoteSource;
     public final WalletRepository walletRepository;
 
-    public HomeViewModel(RemoteSource remoteSource, WalletRepository walletRepository, DataLoader primaryLoader, DataLoader secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
+    public HomeViewModel(RemoteSource remoteSource, WalletRepository walletRepository, LocalSource primaryLoader, LocalSource secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
         super();
         this.remoteSource = remoteSource;
         this.walletRepository = walletRepository;
@@ -78,7 +78,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
         ServiceType serviceType = serviceTileResponse.type;
         AuthMethod authMethod = serviceTileResponse.authMethod;
         Objects.requireNonNull(authMethod);
-        kk.x_2.u(androidx.lifecycle.o0_2.g(this), null, null, new ServiceOpenJob(serviceType, this, authMethod, serviceTileResponse.id, serviceTileResponse.url, serviceTileResponse.openExternal, serviceTileResponse.cacheStrategy, serviceTileResponse.title, serviceTileResponse.child, null), 3);
+        kk.x_2.u(androidx.lifecycle.o0_2.g(this), null, null, new ServiceOpenJob(serviceType, this, authMethod, serviceTileResponse.id, serviceTileResponse.url, serviceTileResponse.hasHeader, serviceTileResponse.cacheStrategy, serviceTileResponse.title, serviceTileResponse.child, null), 3);
     }
 
     public final void syncHealthData(String trackingId, xj.p_2 callback) {
@@ -164,8 +164,8 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
     public void onEvent(HomeAction homeAction) {
         if (homeAction instanceof OnTileItemClick) {
             OnTileItemClick onTileItemClick = (OnTileItemClick) homeAction;
-            if (onTileItemClick.isChild) {
-                ChildTile childTile = onTileItemClick.childTile;
+            if (onTileItemClick.isChild()) {
+                ChildTile childTile = onTileItemClick.getChildTile();
                 Objects.requireNonNull(childTile);
                 ServiceType serviceType = childTile.type;
                 AuthMethod authMethod = childTile.authMethod;
@@ -176,13 +176,13 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
                 navigate(this, serviceType, authMethod, childTile.id, childTile.url, childTile.cacheStrategy, 112);
                 return;
             }
-            ServiceTileResponse tile = onTileItemClick.tile;
+            ServiceTileResponse tile = onTileItemClick.getTile();
             Objects.requireNonNull(tile);
             openService(tile);
             return;
         }
         if (homeAction instanceof OnBottomTileClick) {
-            ServiceTileResponse tile2 = ((OnBottomTileClick) homeAction).tile;
+            ServiceTileResponse tile2 = ((OnBottomTileClick) homeAction).getTile();
             ServiceType serviceType2 = tile2.type;
             AuthMethod authMethod2 = tile2.authMethod;
             if (authMethod2 == null) {
@@ -192,9 +192,9 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
             return;
         }
         if (homeAction instanceof OnBannerClick) {
-            HomeBannersResponse banner = ((OnBannerClick) homeAction).banner;
+            HomeBannersResponse banner = ((OnBannerClick) homeAction).getBanner();
             // Banners pass mask 240, so the cache strategy is always null.
-            navigate(this, banner.type, banner.authMethod, banner.id, banner.url, null, 240);
+            navigate(this, banner.getType(), banner.getAuthMethod(), banner.getId(), banner.getUrl(), null, 240);
             return;
         }
         // PageSaveJob is accepted and ignored.
@@ -211,7 +211,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
             do {
                 current = uiState.getValue();
                 state = (HomeUiState) current;
-                visible = state.bottomSheetVisible;
+                visible = state.childBottomSheetVisible;
             } while (!uiState.j(current, HomeUiState.copy(state, false, false, null, null, null, null, null, !visible, false, false, visible ? null : state.loadingTileId, null, null, null, 30463)));
             return;
         }

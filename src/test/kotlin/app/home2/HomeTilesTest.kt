@@ -1,0 +1,111 @@
+package app.home2
+
+import app.core2.BannerMapper
+import app.core2.HomeMapper
+import app.home.ChildTile
+import app.home.ServiceTileResponse
+import data.remote.HomeApi
+import gov.pelbeno.domain.model.home.AuthMethod
+import gov.pelbeno.domain.model.home.BannerPosition
+import gov.pelbeno.domain.model.home.CacheStrategyMethod
+import gov.pelbeno.domain.model.home.ServiceType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.Server
+
+// The home screen's data: the app's HomeApi asks the server stand-in (started here), HomeMapper and
+// BannerMapper turn the answers into the app's models, and the home state groups them.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeTilesTest {
+    private fun empty() = HomeUiState(false, false, emptyList(), emptyList(), "", emptyList(), emptyList(), "", false, false, false, null, null, null, emptyList())
+
+    private fun tile(id: Int, order: Int, type: ServiceType, url: String?, child: List<ChildTile>? = null, cache: CacheStrategyMethod? = null) =
+        ServiceTileResponse(id, null, order, "t$id", type, url, null, null, child, true, false, AuthMethod.NONE, false, null, cache)
+
+    @Test
+    fun homeTilesAndBannersFromTheServerAreGrouped() = runBlocking {
+        val server = Server(0).start()
+        try {
+            val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.port}/")
+                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+                .build().create(HomeApi::class.java)
+            @Suppress("UNCHECKED_CAST")
+            val nested = suspendCoroutineUninterceptedOrReturn<Response<*>> { api.getNestedApps(it as kotlin.coroutines.Continuation<Nothing>) }
+            val data = HomeMapper.toHomeContent((nested.body() as app.data.BaseResponse<*>).data as gov.pelbeno.data.model.home.AppNestedResponseDto)
+            @Suppress("UNCHECKED_CAST")
+            val banners = suspendCoroutineUninterceptedOrReturn<Response<*>> { api.getHomeBanners(it as kotlin.coroutines.Continuation<Nothing>) }
+            @Suppress("UNCHECKED_CAST")
+            val bannerModels = BannerMapper.toBannerModels((banners.body() as app.data.BaseResponse<*>).data as List<gov.pelbeno.data.model.home.HomeBannersResponseDto>)
+
+            val state = empty().withTiles(data).withBanners(bannerModels)
+
+            assertEquals(listOf("Metro", "Bike", "Recycling", "Parking"), state.serviceTiles.map { it.title })
+            assertEquals(listOf(ServiceType.PWA, ServiceType.PWA, ServiceType.PELBENO_PWA, ServiceType.PARENT_TILE), state.serviceTiles.map { it.type })
+            assertEquals(AuthMethod.HANDSHAKE, state.serviceTiles[0].authMethod)
+            assertEquals(listOf("Street parking", "Parking lots"), state.serviceTiles[3].child!!.map { it.title })
+            assertEquals(listOf(ServiceType.SERVICES, ServiceType.WALLET), state.bottomTiles.map { it.type })
+            assertEquals(listOf("navBar", "main", "wallet"), state.services.map { it.title })
+            assertEquals(listOf("Increase", "Withdraw"), state.walletTiles.map { it.title })
+            assertEquals(4, state.topBanners!!.size)
+            assertEquals(0, state.bottomBanners!!.size)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun mainTilesAreSortedByOrderAndBannersSplitByPosition() {
+        val data = app.home.AppNestedResponse(arrayListOf(), arrayListOf(), arrayListOf(tile(1, 3, ServiceType.PWA, "a"), tile(2, 1, ServiceType.PWA, "b"), tile(3, 2, ServiceType.PWA, "c")), arrayListOf())
+        assertEquals(listOf(2, 3, 1), empty().withTiles(data).serviceTiles.map { it.id })
+        val top = app.home.HomeBannersResponse(1, null, null, null, null, "IMAGE", null, null, ServiceType.PWA, AuthMethod.NONE, BannerPosition.TOP)
+        val bottom = top.copy(id = 2, position = BannerPosition.BOTTOM)
+        val state = empty().withBanners(listOf(bottom, top))
+        assertEquals(listOf(1), state.topBanners!!.map { it.id })
+        assertEquals(listOf(2), state.bottomBanners!!.map { it.id })
+    }
+
+    @Test
+    fun eachTileKindOpensItsScreen() {
+        val state = empty()
+        val (_, pwa) = state.openTile(ServiceType.PWA, "https://x/?token=t", false, CacheStrategyMethod.STACK, null, null)
+        assertEquals(OpenTileInWeb("https://x/?token=t", false, false), pwa)
+        val (_, spa) = state.openTile(ServiceType.PELBENO_PWA, "https://spa/a", true, CacheStrategyMethod.NAVIGATE, null, null)
+        assertEquals(OpenTileInWeb("https://spa/a", true, true), spa)
+        val (_, wallet) = state.openTile(ServiceType.WALLET, "https://w", null, null, null, null)
+        assertTrue(wallet is OpenTileInWeb)
+        val children = listOf(ChildTile(5, 1, "child", ServiceType.PWA, "u", null, null, null, false, null, null, null, null))
+        val (parent, none) = state.openTile(ServiceType.PARENT_TILE, null, null, null, "Parking", children)
+        assertNull(none)
+        assertEquals(true, parent.childBottomSheetVisible)
+        assertEquals("Parking", parent.selectedTileChild)
+        assertEquals(children, parent.tileChild)
+        val groups = listOf(app.home.Services("main", listOf(tile(1, 1, ServiceType.PWA, "a"))))
+        val (_, all) = state.copy(services = groups).openTile(ServiceType.SERVICES, null, null, null, null, null)
+        assertEquals(NavigateToAllServices(ArrayList(groups)), all)
+        val (_, other) = state.openTile(ServiceType.OTHER, "https://outside", null, null, null, null)
+        assertEquals(OpenUrl("https://outside"), other)
+    }
+
+    @Test
+    fun compiledCopyKeepsTheMaskedFields() {
+        val state = empty().copy(loadingTileId = 7, feedbackBottomSheetVisible = true)
+        // As HomeViewModel's ToggleBottomSheet: only the child sheet flag and loadingTileId change.
+        val toggled = HomeUiState.copy(state, false, false, null, null, null, null, null, true, false, false, null, null, null, null, 30463)
+        assertEquals(true, toggled.childBottomSheetVisible)
+        assertNull(toggled.loadingTileId)
+        assertEquals(true, toggled.feedbackBottomSheetVisible)
+    }
+}
