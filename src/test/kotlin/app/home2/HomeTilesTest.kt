@@ -9,7 +9,6 @@ import gov.pelbeno.domain.model.home.AuthMethod
 import gov.pelbeno.domain.model.home.BannerPosition
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
 import gov.pelbeno.domain.model.home.ServiceType
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
@@ -42,13 +40,8 @@ class HomeTilesTest {
             val api = Retrofit.Builder().baseUrl("http://127.0.0.1:${server.port}/")
                 .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
                 .build().create(HomeApi::class.java)
-            @Suppress("UNCHECKED_CAST")
-            val nested = suspendCoroutineUninterceptedOrReturn<Response<*>> { api.getNestedApps(it as kotlin.coroutines.Continuation<Nothing>) }
-            val data = HomeMapper.toHomeContent((nested.body() as app.data.BaseResponse<*>).data as gov.pelbeno.data.model.home.AppNestedResponseDto)
-            @Suppress("UNCHECKED_CAST")
-            val banners = suspendCoroutineUninterceptedOrReturn<Response<*>> { api.getHomeBanners(it as kotlin.coroutines.Continuation<Nothing>) }
-            @Suppress("UNCHECKED_CAST")
-            val bannerModels = BannerMapper.toBannerModels((banners.body() as app.data.BaseResponse<*>).data as List<gov.pelbeno.data.model.home.HomeBannersResponseDto>)
+            val data = HomeMapper.toHomeContent(api.getNestedApps().body()!!.data)
+            val bannerModels = BannerMapper.toBannerModels(api.getHomeBanners().body()!!.data!!)
 
             val state = empty().withTiles(data).withBanners(bannerModels)
 
@@ -68,7 +61,7 @@ class HomeTilesTest {
 
     @Test
     fun mainTilesAreSortedByOrderAndBannersSplitByPosition() {
-        val data = app.home.AppNestedResponse(arrayListOf(), arrayListOf(), arrayListOf(tile(1, 3, ServiceType.PWA, "a"), tile(2, 1, ServiceType.PWA, "b"), tile(3, 2, ServiceType.PWA, "c")), arrayListOf())
+        val data = app.home.AppNestedResponse(arrayListOf<Any>(), arrayListOf<Any>(), arrayListOf<Any>(tile(1, 3, ServiceType.PWA, "a"), tile(2, 1, ServiceType.PWA, "b"), tile(3, 2, ServiceType.PWA, "c")), arrayListOf<Any>())
         assertEquals(listOf(2, 3, 1), empty().withTiles(data).serviceTiles.map { it.id })
         val top = app.home.HomeBannersResponse(1, null, null, null, null, "IMAGE", null, null, ServiceType.PWA, AuthMethod.NONE, BannerPosition.TOP)
         val bottom = top.copy(id = 2, position = BannerPosition.BOTTOM)
