@@ -36,7 +36,7 @@ public final class FeedbackClickAction implements Function0 {
                 Function1 onEvent = this.onEvent;
                 a2.l_2 state = this.state;
                 j2.w0_2 selectedOption = this.selectedOption;
-                FeedbackThanks thanks = FeedbackThanks.INSTANCE;
+                ShowSecondaryDialog thanks = ShowSecondaryDialog.INSTANCE;
 
                 if ((FeedbackOption) selectedOption.getValue() == FeedbackOption.GOOD) {
                     onEvent.invoke(thanks);
@@ -47,9 +47,9 @@ public final class FeedbackClickAction implements Function0 {
                             "feedback",
                             state.c().c.toString(),
                             option != null ? option.getKey() : null,
-                            8
+                            null
                     );
-                    onEvent.invoke(new FeedbackContentEvent(request));
+                    onEvent.invoke(new SubmitFeedback(request));
                 }
 
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class FeedbackClickAction implements Function0 {
                 a2.l_2 state = this.state;
                 j2.w0_2 selectedOption = this.selectedOption;
 
-                onEvent.invoke(SearchJob.INSTANCE);
+                onEvent.invoke(DismissPrimaryDialog.INSTANCE);
 
                 FeedbackOption option = (FeedbackOption) selectedOption.getValue();
                 SubmitFeedBackRequest request = new SubmitFeedBackRequest(
@@ -71,7 +71,7 @@ public final class FeedbackClickAction implements Function0 {
                         option != null ? option.getKey() : null,
                         8
                 );
-                onEvent.invoke(new FeedbackContentEvent(request));
+                onEvent.invoke(new SubmitFeedback(request));
 
                 return Unit.INSTANCE;
             }
@@ -82,17 +82,17 @@ public final class FeedbackClickAction implements Function0 {
                 Function1 onEvent = this.onEvent;
                 a2.l_2 state = this.state;
                 j2.w0_2 selectedOption = this.selectedOption;
-                SearchJob event = SearchJob.INSTANCE;
+                DismissPrimaryDialog event = DismissPrimaryDialog.INSTANCE;
 
                 if ((FeedbackOption) selectedOption.getValue() == FeedbackOption.GOOD) {
                     PelbenoFlavor flavor = k2_2.a;
                     onEvent.invoke(event);
-                    onEvent.invoke(RateApp.INSTANCE);
+                    onEvent.invoke(OpenStore.INSTANCE);
 
                     FeedbackOption option = (FeedbackOption) selectedOption.getValue();
                     // the store name depends on the build flavor
                     int flavorIndex = flavor == null ? -1
-                            : FeedbackWhenMappings.$SwitchMap$gov$pelbeno$core$shared$PelbenoFlavor[flavor.ordinal()];
+                            : FlavorSwitchMap.$SwitchMap$gov$pelbeno$core$shared$PelbenoFlavor[flavor.ordinal()];
                     // Only flavor index 2 yields "myket". A null flavor (-1) and every other index
                     // yield "bazaar".
                     SubmitFeedBackRequest request = new SubmitFeedBackRequest(
@@ -102,7 +102,7 @@ public final class FeedbackClickAction implements Function0 {
                             flavorIndex != 1 && flavorIndex == 2 ? "myket" : "bazaar"
                     );
 
-                    onEvent.invoke(new FeedbackContentEvent(request));
+                    onEvent.invoke(new SubmitFeedback(request));
                 } else {
                     onEvent.invoke(event);
                 }
