@@ -11,7 +11,7 @@ import app.interaction.CancelledInteraction
 import app.interaction.PressedInteraction
 import app.interaction.ReleasedInteraction
 import app.items.ItemListViewModel
-import app.links.OpenUrl
+import app.search.OpenTileInWeb as OpenUrl
 import app.loading.LoadingCompleted
 import app.navhost.AppNavigator
 import app.navigation.NavigationActions
@@ -142,7 +142,7 @@ class SwitchLambda(
                 // kinds above 13.
                 val event = value as OpenUrl?
                 if (event != null) {
-                    (target as NavigationActions).handleNavigation(event.url, event.hasHeader, event.isSpa)
+                    (target as NavigationActions).handleNavigation(event.url, event.hasHeader, event.isAcmeSpa)
                 } else {
                     io.sentry.util.m_2.p()
                 }

@@ -3,7 +3,7 @@ package app.search;
 import app.home.ServiceTileResponse;
 
 // Event for a tap on a service tile
-public final class OnTileItemClick {
+public final class OnTileItemClick implements ServicesAction {
 
     public final ServiceTileResponse tile;
 

@@ -1,0 +1,4 @@
+package app.search
+
+/** An action on the all-services screen. */
+interface ServicesAction
