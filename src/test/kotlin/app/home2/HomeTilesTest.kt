@@ -54,6 +54,11 @@ class HomeTilesTest {
             assertEquals(listOf("Increase", "Withdraw"), state.walletTiles.map { it.title })
             assertEquals(4, state.topBanners!!.size)
             assertEquals(0, state.bottomBanners!!.size)
+
+            // The copy HomeInitJob caches (prefs app_Nested) reads back as the same tiles when the server can't be reached.
+            val prefs = app.prefs.AppPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+            prefs.prefs.edit().putString(prefs.appNestedKey, Json.encodeToString(gov.pelbeno.data.model.home.AppNestedResponseDto.serializer(), data.toDto())).commit()
+            assertEquals(data, prefs.appNested)
         } finally {
             server.stop()
         }
