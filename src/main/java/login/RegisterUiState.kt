@@ -7,7 +7,7 @@ import gov.pelbeno.feature.login.ActivityType
  * phone, name and selectedActivityType must always be passed, and only selectedActivityType
  * accepts null.
  */
-data class RegisterUiState(
+data class RegisterUiState @JvmOverloads constructor(
     val phone: String,
     val name: String,
     val isSubmittedDetails: Boolean = false,

@@ -11,11 +11,22 @@ import auth.request.RegisterRequest
 import auth.request.VerifyLoginOrRegisterRequest
 import auth.request.VerifyOtpRequest
 import auth.request2.UserSession
+import android.os.Looper
+import authdomain.LoginRepository
+import authdomain.LoginUseCase
+import authdomain.RegisterUseCase
+import gateway.VersionGateway
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,5 +109,27 @@ class SignInTest {
         val terms = source.getTermsAndConditions() as SuccessResult
         assertEquals(3, terms.data.regulations.size)
         assertEquals("Account", terms.data.regulations[0].title)
+    }
+
+    @Test
+    fun authScreenValidatesPhoneAndOpensCodeEntry() = runBlocking {
+        val prefs = AppPreferences(RuntimeEnvironment.getApplication())
+        val vm = AuthViewModel(LoginUseCase(source), RegisterUseCase(source), LoginUseCase(source), VersionGateway(Any()),
+            prefs, VersionGateway(Any()), LoginRepository(source), null, prefs)
+        vm.onEvent(LoginPhoneChanged("0912345678"))
+        assertFalse((vm.uiState.value as AuthUiState).login.isValid)
+        vm.onEvent(LoginPhoneChanged("09123456789"))
+        assertTrue((vm.uiState.value as AuthUiState).login.isValid)
+
+        val next = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { vm.eventFlow.first() }
+        vm.onEvent(RequestOtp("09123456789"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!next.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val open = next.await() as NavigateToOtp
+        assertEquals("09123456789", open.phone)
+        assertEquals("09123456789", server.store.otps.getValue(open.nonce).phone)
     }
 }

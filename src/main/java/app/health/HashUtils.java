@@ -1,6 +1,6 @@
 package app.health;
 
-import androidx.fragment.app.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.sentry.android.core.j0;
 
@@ -41,9 +41,9 @@ public abstract class HashUtils {
         return (Boolean.hashCode(z) + i2) * i3;
     }
 
-    public static u_2 createPlaceholder(String str) {
+    public static NoWhenBranchMatchedException createPlaceholder(String str) {
         Checks.check(str);
-        return new u_2();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
