@@ -36,8 +36,8 @@ public final class PasswordChangeViewModel extends t0_2 {
      * Recomputes the validity flags and error messages of the new and repeated password.
      */
     public static ChangePasswordUiState validatePassword(ChangePasswordUiState changePasswordUiState) {
-        String newPassword = changePasswordUiState.newPassword;
-        String repeatPassword = changePasswordUiState.repeatPassword;
+        String newPassword = changePasswordUiState.getNewPassword();
+        String repeatPassword = changePasswordUiState.getRepeatPassword();
         // This counts UTF-16 units, and the isLetter and isDigit checks accept any Unicode letter
         // or digit. "abc12345" passes all three rules.
         boolean hasMinLength = newPassword.length() >= 8;
@@ -67,7 +67,7 @@ public final class PasswordChangeViewModel extends t0_2 {
         // A repeat mismatch is reported only when the repeat field is non-empty.
         Integer errorRepeat = repeatPassword.length() == 0 || isRepeatValid ? null : Integer.valueOf(R.string.password_not_match);
         // The submit button also requires a non-empty current password.
-        boolean enableButton = isNewValid && isRepeatValid && changePasswordUiState.currentPassword.length() > 0;
-        return ChangePasswordUiState.copy(changePasswordUiState, false, false, isNewValid, isRepeatValid, enableButton, null, null, null, errorNew, errorRepeat, 227);
+        boolean enableButton = isNewValid && isRepeatValid && changePasswordUiState.getCurrentPassword().length() > 0;
+        return changePasswordUiState.copy(changePasswordUiState.isLoading(), changePasswordUiState.getShowSuccessBottomSheet(), isNewValid, isRepeatValid, enableButton, changePasswordUiState.getCurrentPassword(), newPassword, repeatPassword, errorNew, errorRepeat);
     }
 }

@@ -1,14 +1,14 @@
 package holders;
 
-import data.network.x1_2;
+import data.network.ProfileRepositoryImpl;
 
 /**
  * Immutable wrapper holding one x1_2 value, fixed at construction.
  */
 public final class ColorHolder {
-    public final x1_2 value;
+    public final ProfileRepositoryImpl value;
 
-    public ColorHolder(x1_2 value) {
+    public ColorHolder(ProfileRepositoryImpl value) {
         this.value = value;
     }
 }

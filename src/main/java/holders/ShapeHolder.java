@@ -1,14 +1,14 @@
 package holders;
 
-import data.network.x1_2;
+import data.network.ProfileRepositoryImpl;
 
 /**
  * Immutable wrapper holding one x1_2 value, fixed at construction.
  */
 public final class ShapeHolder {
-    public final x1_2 value;
+    public final ProfileRepositoryImpl value;
 
-    public ShapeHolder(x1_2 value) {
+    public ShapeHolder(ProfileRepositoryImpl value) {
         this.value = value;
     }
 }
