@@ -1,0 +1,12 @@
+// Stand-in for app.content.ModifierUtils (a scrambled name of ComposedModifierKt: materialize a modifier for the composer).
+package app.content
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import x2.m
+
+object ModifierUtils {
+    @JvmStatic fun materialize(composer: Any?, modifier: x2.p_2?): Modifier = modifier.m
+    @JvmStatic fun materializeModifier(composer: Any?, modifier: x2.p_2?): Modifier = modifier.m
+    @JvmStatic fun resolve(composer: Any?, modifier: x2.p_2?): Modifier = modifier.m
+}

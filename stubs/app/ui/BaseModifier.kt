@@ -1,0 +1,8 @@
+// Stand-in for app.ui.BaseModifier (a scrambled name of the empty Modifier (Modifier.Companion)).
+package app.ui
+
+import androidx.compose.ui.Modifier
+
+object BaseModifier : Modifier by Modifier.Companion {
+    override fun then(other: Modifier): Modifier = other
+}

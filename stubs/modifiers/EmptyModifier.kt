@@ -1,0 +1,8 @@
+// Stand-in for modifiers.EmptyModifier (a scrambled name of the empty Modifier (Modifier.Companion)).
+package modifiers
+
+import androidx.compose.ui.Modifier
+
+object EmptyModifier : Modifier by Modifier.Companion {
+    override fun then(other: Modifier): Modifier = other
+}
