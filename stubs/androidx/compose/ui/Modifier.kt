@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements that the node tree reads.
 package androidx.compose.ui
 
-interface Modifier : x2.p_2 {
+interface Modifier : x2.p_2, app.content.ModifierElement, modifier.ModifierChain, modifier.ModifierNode, modifiers.UiModifier, uimodifier.UiModifier {
+    override fun then(other: x2.p_2): Modifier = then(other as Modifier)
     override fun m0(other: x2.p_2): x2.p_2 = then(other as Modifier)
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R

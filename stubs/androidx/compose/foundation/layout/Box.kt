@@ -13,7 +13,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then AlignElement(alignment)
     fun Modifier.matchParentSize(): Modifier = this then FillElement.size(1f)
 }
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject
 
 val BoxPolicy = NamedMeasurePolicy("Box")
 
@@ -25,7 +25,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 fun Box(modifier: Modifier) = UiNode(null, modifier, BoxPolicy) {}
 
 /** The host screen: 411 x 891 dp at density 1, so constraints in px equal dp. */
-class BoxWithConstraintsScope(val constraints: Constraints) : BoxScope {
+class BoxWithConstraintsScope(val constraints: Constraints) : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject {
     val minWidth: Dp get() = Dp(constraints.minWidth.toFloat())
     val maxWidth: Dp get() = Dp(if (constraints.hasBoundedWidth) constraints.maxWidth.toFloat() else Float.POSITIVE_INFINITY)
     val minHeight: Dp get() = Dp(constraints.minHeight.toFloat())

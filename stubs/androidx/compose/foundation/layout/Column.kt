@@ -11,13 +11,13 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then AlignElement(alignment)
 }
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, app.layout.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnReceiver, layout.ColumnScopeImpl
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then AlignElement(alignment)
 }
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, app.layout.RowScope, layout.RowScopeObject
 
 val ColumnPolicy = NamedMeasurePolicy("Column")
 val RowPolicy = NamedMeasurePolicy("Row")

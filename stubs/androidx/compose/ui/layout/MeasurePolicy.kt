@@ -22,7 +22,7 @@ fun interface MeasurePolicy : s0_2 {
 }
 
 /** A policy that only names its layout in the printed tree. */
-open class NamedMeasurePolicy(val name: String) : MeasurePolicy {
+open class NamedMeasurePolicy(val name: String) : MeasurePolicy, app.layout.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.LayoutPolicy, app.layout.MeasurePolicy, app.layout.RowLayoutPolicy, app.layout.RowMeasurePolicy, app.layout.RowPolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.MeasurePolicy, layout.RowPolicy, layouts.ColumnPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) = layout(constraints.minWidth, constraints.minHeight) {}
     override fun toString() = name
 }

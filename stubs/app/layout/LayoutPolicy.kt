@@ -1,0 +1,4 @@
+// Stand-in for app.layout.LayoutPolicy (a scrambled name of a Compose type; the real one extends it).
+package app.layout
+
+interface LayoutPolicy

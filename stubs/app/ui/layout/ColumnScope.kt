@@ -1,0 +1,4 @@
+// Stand-in for app.ui.layout.ColumnScope (a scrambled name of a Compose type; the real one extends it).
+package app.ui.layout
+
+interface ColumnScope

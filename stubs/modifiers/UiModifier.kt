@@ -1,0 +1,6 @@
+// Stand-in for modifiers.UiModifier (a scrambled name of a Compose type; the real one extends it).
+package modifiers
+
+interface UiModifier : x2.p_2 {
+    fun then(other: x2.p_2): androidx.compose.ui.Modifier
+}
