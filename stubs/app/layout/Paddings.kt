@@ -1,0 +1,22 @@
+// Stand-in for app.layout.Paddings (a scrambled holder of Compose layout helpers; each member hands on to the R8-named facade).
+package app.layout
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxPolicy
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import x2.m
+
+object Paddings {
+    @JvmStatic fun padding(modifier: x2.p_2?, padding: Any?): Modifier = if (padding is Number) i1.b_2.r(modifier.m, padding.toFloat()) else i1.b_2.q(modifier.m, (padding as? i1.r0_2) ?: PaddingValues())
+    @JvmStatic fun padding(modifier: x2.p_2?, horizontal: Float, vertical: Float, mask: Int): Modifier = i1.b_2.t(modifier.m, horizontal, vertical, mask)
+    @JvmStatic fun padding(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingDefaults(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetric(modifier: x2.p_2?, horizontal: Float, vertical: Float, mask: Int): Modifier = i1.b_2.t(modifier.m, horizontal, vertical, mask)
+}

@@ -1,0 +1,18 @@
+// Stand-in for app.layout.RowColumns (a scrambled holder of Compose layout helpers; each member hands on to the R8-named facade).
+package app.layout
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxPolicy
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import x2.m
+
+object RowColumns {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): i1.z0_2 = i1.z0_2((arrangement as? Arrangement.Horizontal) ?: Arrangement.Start, (alignment as? Alignment.Vertical) ?: Alignment.Top)
+}
