@@ -27,7 +27,7 @@ import runtime.SnapshotState
 import runtime.Snapshots
 import snapshots.CallbackQueue
 import unit.Bounds
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.Size
 import popup.PopupLayoutBase
 import java.util.UUID

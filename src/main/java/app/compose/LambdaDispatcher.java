@@ -48,7 +48,7 @@ import semantics.SemanticsReceiver;
 import serializers.InterfaceSerializer;
 import serializers.Serializer;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import validation.ValidationState2;
 

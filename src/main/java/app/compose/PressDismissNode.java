@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import functions.Action;
 import gestures.PointerEvents;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import platform.Locals;
 import platform.ViewConfig;
 import semantics.Role;

@@ -28,7 +28,7 @@ import functions.Function3;
 import gov.pelbeno.R;
 
 import graphics.ColorValue;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.Arrangements;
 import layout.Paddings;
 import layout.RowPolicies;

@@ -33,7 +33,7 @@ import scrolling.ScrollerSpec;
 import spacing.Border;
 import spacing.PaddingValues;
 import spacing.Tint;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollableSelectionKt {
     public static final void ScrollableSelection(final Modifier modifier, final SelectionLayout layout, final SelectionContent totalCount, final PaddingValues paddingValues, final ScrollStateImpl scrollState, final ScreenConfig screenConfig, final Tint selected, final Border selectionColor, final ActionWithParam action, Composer $composer, int $changed, int $default) {

@@ -12,7 +12,7 @@ import graphics.ColorConverter;
 import i18n.locale.LocaleSet;
 import i18n.locale.LocaleWrapper;
 import numbers.SizeConverter;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.TextUnit;
 import units.TextUnitType;
 

@@ -63,7 +63,7 @@ import runtime.ThemeLocal;
 import runtime.Updaters;
 import runtime.Validator;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 
 import app.content.Alignments;

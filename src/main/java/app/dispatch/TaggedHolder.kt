@@ -142,7 +142,7 @@ import tracking.TrackedOutput
 import app.content.ScrollDefaults
 import app.content.SlotKeyMapper
 
-import units.Density
+import androidx.compose.ui.unit.Density
 
 import util.Asserts
 import app.core2.FileInputStreamTracing

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import spacing.PaddingValues;
 
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import androidx.compose.ui.Modifier;
 

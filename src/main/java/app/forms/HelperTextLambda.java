@@ -8,7 +8,7 @@ import core.Unit;
 import functions.ActionWithParam;
 import functions.Function2;
 
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Re-invokes PinComponents.renderOutlinedField with the captured arguments. The Integer argument

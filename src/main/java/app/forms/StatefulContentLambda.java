@@ -16,15 +16,15 @@ import functions.Action;
 import functions.Function2;
 
 import input.BasicFieldCore;
-import input.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import spacing.PaddingModifiers;
 import spacing.PaddingValues;
 
 import app.auth.model.TermsAndConditionResponse;
 
-import textfield.KeyboardOptions;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.TextFieldState;
 import textfield.ValidationPair;
 import textfield.ValidationUtils;
 

@@ -14,15 +14,15 @@ import focus.FocusRequester;
 
 import functions.Function2;
 
-import graphics.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import textfield.FieldContent;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Decoration content that TextFieldCore.textField calls with the inner field. It forwards the

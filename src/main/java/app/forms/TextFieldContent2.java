@@ -13,18 +13,18 @@ import functions.Action;
 import functions.ActionWithParam;
 import functions.Function2;
 
-import graphics.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import input.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import spacing.PaddingValues;
 
 import styles.TextStyleOverride;
 
-import textfield.KeyboardOptions;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.TextFieldState;
 import textfield.Validator;
 
 import androidx.compose.ui.Modifier;

@@ -11,14 +11,14 @@ import functions.ActionWithParam;
 import functions.Function2;
 
 import graphics.TextFieldFormatter;
-import graphics.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import input.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import textfield.KeyboardOptions;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import androidx.compose.ui.Modifier;
 

@@ -18,9 +18,9 @@ import functions.Function2;
 
 import graphics.TextColor;
 import graphics.TextFieldFormatter;
-import graphics.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import input.Shape;
+import androidx.compose.ui.graphics.Shape;
 import input.TextFieldCore;
 
 import lambdas.CompositionLocalScope;
@@ -28,11 +28,11 @@ import lambdas.CompositionLocalScope;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnUtils;
-import layout.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.PaddingUtils;
 
-import textfield.KeyboardOptions;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import app.theme.ThemeLocals;
 import app.theme.AppColors;

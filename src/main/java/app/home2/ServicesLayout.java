@@ -25,7 +25,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierUtils;
 import app.ui.text.ListState;
 import app.ui.unit.Constraints;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Kind 0 builds the tile box. Any other kind wraps a new kind 0 instance in a surface.

@@ -44,7 +44,7 @@ import app.ui.lazy.BoxScope
 import app.ui.profile.SyncState
 import app.ui.text.LambdaDispatcher
 import app.ui.unit.Constraints
-import app.ui.unit.Density
+import androidx.compose.ui.unit.Density
 import com.google.android.gms.internal.mlkit_vision_barcode.f2
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.kb

@@ -75,7 +75,7 @@ import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import account.dto.UserLevelFeaturesItemResponse;
 import app.userprofile.UserProfile;
 

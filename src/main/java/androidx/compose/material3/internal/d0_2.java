@@ -7,7 +7,7 @@ import composition.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import functions.Function3;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.ContentPadding;
 import app.dispatch.Composer;
 import runtime.NodeUpdater;
