@@ -14,7 +14,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 
-interface LazyItemScope : k1.b_2 {
+interface LazyItemScope : k1.b_2, app.lazy.ItemScope, scopes.ItemScope, lazylist.ItemScope, app.lazy.LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
@@ -52,7 +52,7 @@ open class LazyListIntervals : LazyListScope {
     val totalCount get() = intervals.sumOf { it.count }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : k1.z_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : k1.z_2, app.ui.text.ListState, lazylist.ListState, runtime.ListState, lists.ListState, lazy.ListState {
     override fun h() = firstVisibleItemIndex
     override fun i() = firstVisibleItemScrollOffset
     private val index = mutableIntStateOf(firstVisibleItemIndex)
