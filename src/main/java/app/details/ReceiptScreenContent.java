@@ -63,13 +63,13 @@ import runtime.ThemeLocal;
 import runtime.Updaters;
 import runtime.Validator;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 
 import app.content.Alignments;
 import app.content.EmptyModifier;
 import app.content.HorizontalAlignment;
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 import app.content.ModifierUtils;
 
 /**

@@ -37,14 +37,14 @@ import app.theme.AppColors as ThemeColors
 import app.theme.ThemeLocals as ThemeColorsHolder
 import app.ui.Alignments
 import app.ui.BaseModifier
-import app.ui.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.ModifierFactory
 import app.ui.layout.ColumnScope
 import app.ui.lazy.BoxScope
 import app.ui.profile.SyncState
 import app.ui.text.LambdaDispatcher
 import app.ui.unit.Constraints
-import app.ui.unit.Density
+import androidx.compose.ui.unit.Density
 import com.google.android.gms.internal.mlkit_vision_barcode.f2
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 import com.google.android.gms.internal.mlkit_vision_barcode.kb
