@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.NavigationActions
-import app.serversetting.EnvironmentViewModel
+import environment.EnvironmentViewModel
 import app.serversetting.ServerSettingState
 import app.ui.buttons.ButtonComposables
 import gov.pelbeno.domain.model.setting.Environment

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import nav.AppNavigator;
 
-import update.AppUpdateInfo;
+import app.update.AppUpdateInfo;
 
 import kotlin.coroutines.Continuation;
 
@@ -86,11 +86,11 @@ public final class ForceUpdateCheckCoroutine extends SuspendLambdaBase implement
                     AppUpdateInfo info = (AppUpdateInfo) subject;
                     // Navigates only when forceUpdate is set and the info is present and
                     // mandatory.
-                    if (info != null && info.mandatory) {
+                    if (info != null && info.isNecessary) {
                         AppNavigator navigator = (AppNavigator) target;
                         String versionName = info.versionName;
-                        String description = info.description;
-                        String downloadUrl = info.downloadUrl;
+                        String description = info.newFeatures;
+                        String downloadUrl = info.url;
                         // A mandatory update with a null version name, description or URL throws
                         // here instead of navigating.
                         versionName.getClass();

@@ -8,7 +8,7 @@ import text.StringConcat;
 
 import base.Unit;
 
-import update.AppUpdateInfo;
+import app.update.AppUpdateInfo;
 
 import functions.Action;
 import functions.ActionWithParam;
@@ -40,7 +40,7 @@ public final class OpenStoreAction implements Action {
                 AppUpdateInfo info = updateInfo;
                 // A missing info or missing URL becomes the empty string, so qe.c never receives
                 // null.
-                String downloadUrl = (info != null ? info.downloadUrl : null) != null ? (info != null ? info.downloadUrl : null) : "";
+                String downloadUrl = (info != null ? info.url : null) != null ? (info != null ? info.url : null) : "";
                 qe.c(appContext, downloadUrl, onError);
                 break;
             }
@@ -50,14 +50,14 @@ public final class OpenStoreAction implements Action {
                 String storeUri = StringConcat.concat("myket://details?id=", appContext.getPackageName());
                 AppUpdateInfo info = updateInfo;
                 // The download URL is passed last, with the same empty-string default as above.
-                qe.d(appContext, storeUri, "ir.mservices.market", (info != null ? info.downloadUrl : null) != null ? (info != null ? info.downloadUrl : null) : "", onError);
+                qe.d(appContext, storeUri, "ir.mservices.market", (info != null ? info.url : null) != null ? (info != null ? info.url : null) : "", onError);
                 break;
             }
             default: {
                 Context appContext = context;
                 String storeUri = StringConcat.concat("bazaar://details?id=", appContext.getPackageName());
                 AppUpdateInfo info = updateInfo;
-                qe.d(appContext, storeUri, "com.farsitel.bazaar", (info != null ? info.downloadUrl : null) != null ? (info != null ? info.downloadUrl : null) : "", onError);
+                qe.d(appContext, storeUri, "com.farsitel.bazaar", (info != null ? info.url : null) != null ? (info != null ? info.url : null) : "", onError);
                 break;
             }
         }

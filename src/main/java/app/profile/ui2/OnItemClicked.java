@@ -2,7 +2,7 @@ package app.profile.ui2;
 
 import gov.pelbeno.feature.profile.model.ProfileItemProvider;
 
-public final class OnItemClicked {
+public final class OnItemClicked implements gov.pelbeno.feature.support.SupportAction {
     public final ProfileItemProvider item;
 
     /**

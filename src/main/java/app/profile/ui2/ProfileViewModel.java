@@ -35,7 +35,7 @@ public final class ProfileViewModel extends t0_2 {
         this.repository = repository;
         this.logger = logger;
         // Starts from an initial state that has no user info and no items.
-        this.stateFlow = StateFlows.createStateFlow(new SupportUiState(null, null, 7));
+        this.stateFlow = StateFlows.createStateFlow(new SupportUiState());
         this.stateFlowWrapper = new StateFlowWrapper(this.stateFlow);
         this.eventChannel = StateFlows.createDispatcher(0, 0, null, 7);
         // events and eventChannel are the same dispatcher.
@@ -63,7 +63,7 @@ public final class ProfileViewModel extends t0_2 {
             do {
                 value = mutableStateFlow.getValue();
                 state = (SupportUiState) value;
-            } while (!mutableStateFlow.compareAndSet(value, new SupportUiState(userInfo, arrayList, state.contactNumber)));
+            } while (!mutableStateFlow.compareAndSet(value, new SupportUiState(userInfo, arrayList, state.getContactSupportNumber())));
         }
     }
 }
