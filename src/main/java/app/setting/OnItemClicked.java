@@ -6,7 +6,7 @@ import gov.pelbeno.feature.profile.model.ProfileItemProvider;
  * Event carrying the clicked profile item. A null item is rejected at construction because
  * getClass() is called on it.
  */
-public final class OnItemClicked {
+public final class OnItemClicked implements SettingAction {
     public final ProfileItemProvider item;
 
     public OnItemClicked(ProfileItemProvider item) {

@@ -31,7 +31,7 @@ public final class ProfileViewModel extends ViewModel {
         super();
         preferences.getClass();
         this.source = preferences;
-        this.stateFlow = Flows.stateFlow(new SettingUiState((Environment)null, (UserInfoResponse)null, 7));
+        this.stateFlow = Flows.stateFlow(new SettingUiState());
         this.state = new HostTask(this.stateFlow);
         // eventsFlow refers to the same shared flow object as events.
         this.events = Flows.sharedFlow(0, 0, null, 7);
@@ -66,7 +66,7 @@ public final class ProfileViewModel extends ViewModel {
             while(true) {
                 Object current = flow.getValue();
                 SettingUiState currentState = (SettingUiState) current;
-                Environment environment = currentState.selectedEnvironment;
+                Environment environment = currentState.getSelectedEnvironment();
                 // The current state's environment must be non-null; a null value throws here
                 // before any update.
                 environment.getClass();
