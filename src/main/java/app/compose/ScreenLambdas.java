@@ -28,14 +28,14 @@ import functions.Function3;
 import gov.pelbeno.R;
 
 import graphics.ColorValue;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import layout.Arrangements;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import modifier.AlignmentDefaults;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import platform.Locals;
 import scope.ReceiverScope;

@@ -10,9 +10,9 @@ import functions.Function2;
 
 import spacing.PaddingValues;
 
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
-import app.content.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes PinComponents.renderFieldLabel with the captured arguments. The Integer argument is
