@@ -49,7 +49,7 @@ class SignedInServer(val phone: String = "09121112233") : AutoCloseable {
         (third as ArrayList<Any>).add(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
     }.build()
 
-    private val retrofit = run {
+    val retrofit = run {
         val plain = HttpClient(HttpClientBuilder().apply {
             interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), ConverterFactory(0)))
         })

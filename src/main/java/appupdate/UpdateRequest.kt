@@ -1,0 +1,4 @@
+package appupdate
+
+/** The installed version, sent to check-version (WalletRepository.checkForUpdate). */
+data class UpdateRequest(val versionCode: Int, val versionName: String)
