@@ -7,9 +7,9 @@ class SettingEffectCollector(
     private val owner: ProfileViewModel
 ) {
 
-    suspend fun first() { owner.events.send(ProfileScreenEvent.FIRST_INSTANCE) }
+    suspend fun first() { owner.events.emit(ProfileScreenEvent.FIRST_INSTANCE) }
 
     suspend fun second() {
-        owner.events.send(ProfileScreenEvent.SECOND_INSTANCE)
+        owner.events.emit(ProfileScreenEvent.SECOND_INSTANCE)
     }
 }
