@@ -12,7 +12,7 @@ internal suspend fun ScanViewModel.navigateToTermsAcceptance() {
 // Hides the success sheet, drops the stored tokens and leaves the OTP flow.
 internal suspend fun ScanViewModel.closeSuccessSheetAndReturnHome() {
     _uiState.update { it.copy(showSuccessBottomSheet = false) }
-    tokenManager.clearAuthTokens()
+    tokenManager.clearTokens()
     // Tokens are cleared before this emit, so BackToHome follows the token removal.
     _navigationEvents.emit(OtpNavigationEvent.BackToHome)
 }

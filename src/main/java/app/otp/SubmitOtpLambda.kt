@@ -1,13 +1,14 @@
 package app.otp
 
 import androidx.lifecycle.viewModelScope
-import app.snackbar.SnackbarController
+import app.snackbar.showSnack
 import app.url.ErrorResult
 import app.url.SuccessResult
 import auth.request.LevelTwoRequest
 import auth.request.VerifyChangeNumberRequest
 import auth.request.VerifyLoginOrRegisterRequest
 import auth.request.VerifyOtpRequest
+import crypto.token.TokenEncryptor
 import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.alert.SnackType
 import kotlinx.coroutines.flow.update
@@ -32,7 +33,7 @@ internal suspend fun ScanViewModel.submitOtp(
         "changeNumber" -> {
             _uiState.update { it.copy(isLoading = true) }
             val request = VerifyChangeNumberRequest(newPhoneNumber, phoneNumber)
-            when (val result = changeNumberUseCase.repository.verifyChangeNumber(request)) {
+            when (val result = changeNumberUseCase.api.verifyChangeNumber(request)) {
                 is SuccessResult -> {
                     // Tokens are kept here. closeSuccessSheetAndReturnHome clears them when the
                     // sheet is dismissed.
@@ -48,7 +49,7 @@ internal suspend fun ScanViewModel.submitOtp(
                     _uiState.update {
                         it.copy(isLoading = false)
                     }
-                    SnackbarController.showSnack(
+                    showSnack(
                         result.message,
                         SnackType.ERROR
                     )
@@ -59,9 +60,9 @@ internal suspend fun ScanViewModel.submitOtp(
         "upgradeToLevelTwo" -> {
             _uiState.update { it.copy(isLoading = true) }
             // A new nonce is made for each request and sent with the phone number.
-            val nonce = tokenEncryptor.encryptRandomDigits()
+            val nonce = TokenEncryptor.encryptRandomDigits()
             val request = LevelTwoRequest(phoneNumber,nonce)
-            when (val result = levelTwoUseCase.repository.verifyLevelTwo(request)) {
+            when (val result = levelTwoUseCase.api.verifyLevelTwo(request)) {
                 is SuccessResult -> {
                     _uiState.update {
                         it.copy(
@@ -70,7 +71,7 @@ internal suspend fun ScanViewModel.submitOtp(
                     }
                     // On success this flow drops the stored tokens and returns home without
                     // showing the success sheet.
-                    tokenManager.clearAuthTokens()
+                    tokenManager.clearTokens()
                     _navigationEvents.emit(OtpNavigationEvent.BackToHome)
 
                 }
@@ -79,7 +80,7 @@ internal suspend fun ScanViewModel.submitOtp(
                     _uiState.update {
                         it.copy(isLoading = false)
                     }
-                    SnackbarController.showSnack(
+                    showSnack(
                         result.message,
                         SnackType.ERROR
                     )
@@ -90,9 +91,9 @@ internal suspend fun ScanViewModel.submitOtp(
         "loginOrRegister" -> {
             if (isRegistration) {
                 _uiState.update { it.copy(isLoading = true) }
-                val nonce = tokenEncryptor.encryptRandomDigits()
+                val nonce = TokenEncryptor.encryptRandomDigits()
                 val request = VerifyOtpRequest(phoneNumber,nonce)
-                when (val result = verifyOtpUseCase.remote.verifyOtp(request)) {
+                when (val result = verifyOtpUseCase.api.verifyOtp(request)) {
                     is SuccessResult -> {
                         _uiState.update {
                             it.copy(
@@ -102,7 +103,7 @@ internal suspend fun ScanViewModel.submitOtp(
 
                         // Tokens are saved before the launched block reads user info to pick the
                         // destination.
-                        tokenManager.saveAuthTokens(result.data)
+                        tokenManager.saveTokens(result.data)
 
                         // Runs in its own coroutine, so submitOtp can return before the navigation
                         // event is emitted.
@@ -121,7 +122,7 @@ internal suspend fun ScanViewModel.submitOtp(
                         _uiState.update {
                             it.copy(isLoading = false)
                         }
-                        SnackbarController.showSnack(
+                        showSnack(
                             result.message,
                             SnackType.ERROR
                         )
@@ -131,7 +132,7 @@ internal suspend fun ScanViewModel.submitOtp(
                 // This path sends oldPhoneNumber with phoneNumber. It is the only path that sets
                 // otpIsVerified and errorResId.
                 val request = VerifyLoginOrRegisterRequest(oldPhoneNumber,phoneNumber)
-                when (val result = loginOrRegisterUseCase.repository.verifyLoginOrRegister(request)) {
+                when (val result = loginOrRegisterUseCase.api.verifyLoginOrRegister(request)) {
                     is SuccessResult -> {
                         _uiState.update {
                             it.copy(
@@ -140,7 +141,7 @@ internal suspend fun ScanViewModel.submitOtp(
                             )
                         }
 
-                        tokenManager.saveAuthTokens(result.data)
+                        tokenManager.saveTokens(result.data)
 
                         viewModelScope.launch {
                             if (tokenManager.getUserInfo()?.userActionState == "Completed") {
@@ -161,7 +162,7 @@ internal suspend fun ScanViewModel.submitOtp(
                                 errorResId = R.string.otp_error
                             )
                         }
-                        SnackbarController.showSnack(
+                        showSnack(
                             result.message,
                             SnackType.ERROR
                         )
