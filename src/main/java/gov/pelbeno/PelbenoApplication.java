@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.os.Build;
 import android.os.SystemClock;
 
-import androidx.camera.core.m1_2;
+import gov.pelbeno.UserScopeCallback;
 
 import app.feedback.MultiTypeHolder;
 
@@ -156,7 +156,7 @@ public final class PelbenoApplication extends Application implements GeneratedCo
             f0_2 sentryUser = new f0_2();
             sentryUser.b = info.getId();
             sentryUser.c = info.getUsername();
-            w3.b().p(new m1_2(24, info, sentryUser));
+            w3.b().p(new UserScopeCallback(info, sentryUser));
         }
 
         // create notification channel

@@ -1,0 +1,5 @@
+package flavor;
+
+/** The companion object of PelbenoFlavor; it has no members. */
+public final class FlavorCompanion {
+}
