@@ -19,13 +19,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.we_2;
 
 import app.core3.ProtocolCodec;
 
-import converters.JsonConverter;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import crypto.token.TokenEncryptor;
 
 import delegates.CurveDelegate;
 
-import device.DeviceInfoProvider;
+import remote.RemoteDataSource;
 
 import dispatch.PoolDispatcher;
 import dispatch.SharedDispatcher;
@@ -41,7 +41,7 @@ import app.continuation.HealthRepository;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.MediaKind;
+import okhttp3.MediaType;
 import http.RequestInterceptor;
 
 import interceptors.ConverterFactory;
@@ -68,16 +68,15 @@ import registry.ServiceRegistry;
 
 import data.remote.HomeApi;
 
-import app.wallet.api.WalletRepository;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import signing.ConfigInterceptor;
 import net.alveto.SignatureInterceptor;
 
 import preferences.PreferenceStore;
 
-import support.TypeCompanion;
+import retrofit2.Converter;
 
 import timing.Durations;
 
@@ -122,9 +121,9 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         com.google.mlkit.common.sdkinternal.b_2 deviceModule = appComponent.applicationContextModule;
         ServiceRegistry locator = (ServiceRegistry) appComponent.ioExecutor.get();
         locator.getClass();
-        Object obj = locator.get(DeviceInfoProvider.class);
+        Object obj = locator.get(RemoteDataSource.class);
         obj.getClass();
-        return (DeviceInfoProvider) obj;
+        return (RemoteDataSource) obj;
       case 10:
         u_2 errorModule = appComponent.networkModule;
         return we_2.a(new ErrorMapper(8));
@@ -215,23 +214,22 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         // Uses the authenticated client from clientProvider, with a JSON converter registered for
         // the application/json media type.
         HttpClient httpClient = (HttpClient) appComponent.logger.get();
-        JsonFormat jsonFormat = (JsonFormat) appComponent.parser.get();
+        Json jsonFormat = (Json) appComponent.parser.get();
         httpClient.getClass();
         jsonFormat.getClass();
         CurveDelegate curve = new CurveDelegate(3);
         curve.first = httpClient;
         curve.prepare();
-        TypeCompanion companion = MediaKind.COMPANION;
-        MediaKind mediaKind = dh_2.a("application/json");
-        WalletRepository walletRepository = new WalletRepository(14, jsonFormat);
-        JsonConverter jsonConverter = new JsonConverter(mediaKind, walletRepository);
+        MediaType.Companion companion = MediaType.Companion;
+        MediaType mediaKind = dh_2.a("application/json");
+        Converter.Factory jsonConverter = KotlinSerializationConverterFactory.create(jsonFormat, mediaKind);
         ((ArrayList) curve.third).add(jsonConverter);
         return curve.build();
       case 17:
         DistanceDataRepository distanceDataRepository =
             (DistanceDataRepository) appComponent.encoder.get();
-        DeviceInfoProvider deviceInfo =
-            (DeviceInfoProvider) appComponent.clockSource.get();
+        RemoteDataSource deviceInfo =
+            (RemoteDataSource) appComponent.clockSource.get();
         return new HealthRepository(distanceDataRepository, deviceInfo);
       case 15:
         DataMatrixEncoder dataMatrixEncoder = appComponent.storageModule;
@@ -297,16 +295,15 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         // Built on plainClientProvider, not clientProvider, because the authenticated client needs
         // RequestApi for its authenticator.
         HttpClient client = (HttpClient) appComponent.syncScheduler.get();
-        JsonFormat jsonFormat2 = (JsonFormat) appComponent.parser.get();
+        Json jsonFormat2 = (Json) appComponent.parser.get();
         client.getClass();
         jsonFormat2.getClass();
         CurveDelegate curve2 = new CurveDelegate(3);
         curve2.first = client;
         curve2.prepare();
-        TypeCompanion companion2 = MediaKind.COMPANION;
-        MediaKind mediaKind2 = dh_2.a("application/json");
-        WalletRepository walletRepository2 = new WalletRepository(14, jsonFormat2);
-        JsonConverter jsonConverter2 = new JsonConverter(mediaKind2, walletRepository2);
+        MediaType.Companion companion2 = MediaType.Companion;
+        MediaType mediaKind2 = dh_2.a("application/json");
+        Converter.Factory jsonConverter2 = KotlinSerializationConverterFactory.create(jsonFormat2, mediaKind2);
         ((ArrayList) curve2.third).add(jsonConverter2);
         ServiceRegistry retrofit = curve2.build();
         Object obj13 = retrofit.get(RequestApi.class);
