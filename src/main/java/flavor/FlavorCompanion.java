@@ -1,5 +1,5 @@
 package flavor;
 
-/** The companion object of PelbenoFlavor; it has no members. */
+/** PelbenoFlavor's companion object (the flavor itself is read by name in PelbenoApplication). */
 public final class FlavorCompanion {
 }
