@@ -80,13 +80,13 @@ import service.ServiceProxy
 import service.ServiceRequest
 import service.TaskCallback
 import preferences.PreferenceStore as ServiceModule
-import encoding.DataMatrixEncoder as SettingsModule
+import settings.SettingsModule
 import state.ActiveState
 import state.FinalState
 import state.IdleState
 import state.InitialState
 import state.ProgressState
-import app.core3.ProtocolCodec as StorageModule
+import storage.StorageModule
 import store.ManagedValuesStore
 import store.StoreOwner
 import tasks.TaskImpl

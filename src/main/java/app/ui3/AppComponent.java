@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_common.u_2;
 import dagger.internal.a_2;
 
 import app.feedback.MultiTypeHolder;
-import app.core3.ProtocolCodec;
+import storage.StorageModule;
 import app.remote.auth.AuthApi;
 import app.remote.profile.ProfileApi;
 import app.wallet.api.WalletRepository;
@@ -13,7 +13,7 @@ import auth.request2.UserSession;
 import app.datasource.AuthRemoteDataSource;
 import entrypoint.AppEntryPoint;
 import data.network.ProfileRepositoryImpl;
-import encoding.DataMatrixEncoder;
+import settings.SettingsModule;
 import dagger.hilt.internal.GeneratedComponent;
 import graph.AppInjector;
 import preferences.PreferenceStore;
@@ -29,12 +29,12 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final io.sentry.hints.h clock;
     public final u_2 dispatcherModule;
     public final PreferenceStore settingsModule;
-    public final DataMatrixEncoder storageModule;
-    public final ProtocolCodec api;
+    public final SettingsModule storageModule;
+    public final StorageModule api;
     public final com.google.mlkit.common.sdkinternal.b_2 applicationContextModule;
     public final io.sentry.hints.h httpClientModule;
     public final u_2 networkModule;
-    public final ProtocolCodec tokenStore;
+    public final StorageModule tokenStore;
     /**
      * Field initializers run before the constructor body, so the module fields are still null
      * while these providers are created. The indices 0 to 26 each appear exactly once and do not
@@ -72,7 +72,7 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final dagger.internal.c_2 imageReader = a_2.a(new ProviderFactory(this, 25));
     public final dagger.internal.c_2 scanDao = a_2.a(new ProviderFactory(this, 26));
 
-    public AppComponent(MultiTypeHolder requestBuilder, u_2 dispatcherModule, io.sentry.hints.h httpClientModule, PreferenceStore settingsModule, DataMatrixEncoder storageModule, com.google.mlkit.common.sdkinternal.b_2 applicationContextModule, ProtocolCodec tokenStore, ProtocolCodec api, u_2 networkModule, io.sentry.hints.h clock) {
+    public AppComponent(MultiTypeHolder requestBuilder, u_2 dispatcherModule, io.sentry.hints.h httpClientModule, PreferenceStore settingsModule, SettingsModule storageModule, com.google.mlkit.common.sdkinternal.b_2 applicationContextModule, StorageModule tokenStore, StorageModule api, u_2 networkModule, io.sentry.hints.h clock) {
         this.requestBuilder = requestBuilder;
         this.clock = clock;
         this.dispatcherModule = dispatcherModule;

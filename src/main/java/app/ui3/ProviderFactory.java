@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_common.u_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.dh_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.we_2;
 
-import app.core3.ProtocolCodec;
+import storage.StorageModule;
 
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
@@ -30,7 +30,7 @@ import remote.RemoteDataSource;
 import dispatch.PoolDispatcher;
 import dispatch.SharedDispatcher;
 
-import encoding.DataMatrixEncoder;
+import settings.SettingsModule;
 
 import app.events.EventChannelHolder;
 
@@ -137,7 +137,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         Context context4 = (Context) appComponent.requestBuilder.delegate;
         return new AppPreferences(context4);
       case 16:
-        ProtocolCodec profileModule = appComponent.api;
+        StorageModule profileModule = appComponent.api;
         ServiceRegistry locator2 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator2.getClass();
         Object obj16 = locator2.get(ProfileApi.class);
@@ -203,7 +203,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
         arrayList.add(new LoggingInterceptor(0));
         return new HttpClient(clientBuilder);
       case 24:
-        ProtocolCodec noticeModule = appComponent.tokenStore;
+        StorageModule noticeModule = appComponent.tokenStore;
         ServiceRegistry locator6 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator6.getClass();
         Object obj11 = locator6.get(NoticeApi.class);
@@ -232,7 +232,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             (RemoteDataSource) appComponent.clockSource.get();
         return new HealthRepository(distanceDataRepository, deviceInfo);
       case 15:
-        DataMatrixEncoder dataMatrixEncoder = appComponent.storageModule;
+        SettingsModule dataMatrixEncoder = appComponent.storageModule;
         ServiceRegistry locator3 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator3.getClass();
         Object obj2 = locator3.get(UserConfigApi.class);
