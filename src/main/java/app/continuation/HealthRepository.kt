@@ -3,21 +3,23 @@ package app.continuation
 import app.coroutine3.DistanceDataRepository
 import app.dto.ActivityResponseDto
 import app.dto.SyncRequestTokenResponseDto as SyncRequestTokenResponse
+import app.url.ErrorResult
 import app.url.Result
+import app.url.SuccessResult
 import com.google.android.gms.internal.mlkit_vision_barcode.oe_2
-import datetime.Instant
+import kotlinx.datetime.LocalDate
 import io.sentry.android.core.j0
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
-import logging.ExceptionLogger
+import util.LogUtils as ExceptionLogger
 import app.core2.DeviceReportMapper
 import remote.RemoteDataSource
 import tracking.activity.ActivityResponse
 import tracking.activity.ActivityStatus
 import tracking.activity.CreateActivityRequest
 import tracking.activity.Location
-import tracking.activity.Point2
+import tracking.activity.Point as Point2
 import tracking.activity.SyncRequestToken
 
 class HealthRepository(
@@ -29,21 +31,21 @@ class HealthRepository(
      * Any exception from the read, of any kind, becomes Result.Error, and a null message falls
      * back to "Unknown error".
      */
-    suspend fun fetchMap(start: Instant, end: Instant ) =
+    suspend fun fetchMap(start: LocalDate, end: LocalDate ) =
         try {
-            Result.Success(api.readDistanceMap(start, end))
+            SuccessResult(api.readDistanceMap(start, end))
         } catch (e: Exception) {
-            Result.Error(e.message ?: "Unknown error")
+            ErrorResult(e.message ?: "Unknown error")
         }
     /**
      * Same error handling as fetchMap, but for the series read.
      */
-    suspend fun fetchList(startTime: Instant,
-        endTime: Instant ) =
+    suspend fun fetchList(startTime: LocalDate,
+        endTime: LocalDate ) =
         try {
-            Result.Success(api.readDistanceSeries(startTime, endTime))
+            SuccessResult(api.readDistanceSeries(startTime, endTime))
         } catch (e: Exception) {
-            Result.Error(e.message ?: "Unknown error")
+            ErrorResult(e.message ?: "Unknown error")
         }
 
 
@@ -68,21 +70,21 @@ class HealthRepository(
                 apiResult = if (response.isSuccessful) {
                     val data = response.body()?.data
                     if (data != null) {
-                        Result.Success(data)
+                        SuccessResult(data)
                     } else {
                         // A 2xx reply with no body or no data field still fails, and it keeps the
                         // status code.
-                        Result.Error("Response body is null", response.code())
+                        ErrorResult("Response body is null", response.code())
                     }
                 } else {
                     // A non-2xx reply becomes an error built from the error body, tagged with the
                     // HTTP status code.
-                    Result.Error(oe_2.a(response.errorBody()), response.code())
+                    ErrorResult(oe_2.a(response.errorBody()), response.code())
                 }
                 break
             } catch (e: Exception) {
                 lastException = e
-                ExceptionLogger.log(e, "safeApiCall: ", "SafeApiCall")
+                ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Only these two exception types are retried. Any other exception ends the loop on
                 // its first occurrence.
                 if (e is SocketTimeoutException || e is ConnectException) {
@@ -100,11 +102,11 @@ class HealthRepository(
         }
         val apiWebSafeApiCallService = apiResult ?: oe_2.b(lastException ?: SocketTimeoutException())
 
-        val result: Result<SyncRequestToken> = if (apiWebSafeApiCallService is Result.Success) {
-            val data = apiWebSafeApiCallService.value
+        val result: Result<SyncRequestToken> = if (apiWebSafeApiCallService is SuccessResult) {
+            val data = apiWebSafeApiCallService.data
             // Copies the DTO field by field. A null location list stays null; it is not replaced
             // by an empty list.
-            Result.Success(
+            SuccessResult(
                 SyncRequestToken(
                     token = data.token,
                     challengeId = data.challengeId,
@@ -121,17 +123,17 @@ class HealthRepository(
         } else {
             // A result that is not Success passes through unchanged, so its message and status
             // code reach the caller.
-            apiWebSafeApiCallService as Result.Error
+            apiWebSafeApiCallService as ErrorResult
         }
 
         return result.also { result ->
 
             // Also log result
             when (result) {
-                is Result.Success -> {
+                is SuccessResult -> {
                     j0.d("HealthRepo", "claimSyncRequestToken SUCCESS")
                 }
-                is Result.Error -> {
+                is ErrorResult -> {
                     j0.d("HealthRepo", "claimSyncRequestToken ERROR: ${result.message}")
                 }
             }
@@ -162,19 +164,19 @@ class HealthRepository(
                 apiResult = if (response.isSuccessful) {
                     val data = response.body()?.data
                     if (data != null) {
-                        Result.Success(data)
+                        SuccessResult(data)
                     } else {
-                        Result.Error("Response body is null", response.code())
+                        ErrorResult("Response body is null", response.code())
                     }
                 } else {
                     // As in claimSyncRequestToken, a non-2xx reply is returned at once with its
                     // status code and is not retried.
-                    Result.Error(oe_2.a(response.errorBody()), response.code())
+                    ErrorResult(oe_2.a(response.errorBody()), response.code())
                 }
                 break
             } catch (e: Exception) {
                 lastException = e
-                ExceptionLogger.log(e, "safeApiCall: ", "SafeApiCall")
+                ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e is SocketTimeoutException || e is ConnectException) {
                     attempt++
                     if (attempt < maxAttempts) {
@@ -188,12 +190,12 @@ class HealthRepository(
         }
         val apiWebSafeApiCallService = apiResult ?: oe_2.b(lastException ?: SocketTimeoutException())
 
-        val result: Result<ActivityResponse> = if (apiWebSafeApiCallService is Result.Success) {
-            val data = apiWebSafeApiCallService.value
+        val result: Result<ActivityResponse> = if (apiWebSafeApiCallService is SuccessResult) {
+            val data = apiWebSafeApiCallService.data
             // A null status, start point or end point stays null in the mapped response.
-            Result.Success(
+            SuccessResult(
                 ActivityResponse(
-                    activityId = data.activityId,
+                    id = data.id,
                     challengeId = data.challengeId,
                     tracking = data.tracking,
                     providerId = data.providerId,
@@ -206,7 +208,7 @@ class HealthRepository(
                     status = data.status?.let { status ->
                         ActivityStatus(
                             displayName = status.displayName,
-                            statusValue = status.statusValue
+                            value = status.value
                         )
                     },
                     isEditable = data.isEditable,
@@ -230,16 +232,16 @@ class HealthRepository(
                 )
             )
         } else {
-            apiWebSafeApiCallService as Result.Error
+            apiWebSafeApiCallService as ErrorResult
         }
 
         return result
             .also { result ->
                 when (result) {
-                    is Result.Success -> {
-                        j0.d("HealthRepo", "createActivity SUCCESS, id: ${result.value.activityId}")
+                    is SuccessResult -> {
+                        j0.d("HealthRepo", "createActivity SUCCESS, id: ${result.data.id}")
                     }
-                    is Result.Error -> {
+                    is ErrorResult -> {
                         j0.d("HealthRepo", "createActivity ERROR: ${result.message}")
                     }
                 }

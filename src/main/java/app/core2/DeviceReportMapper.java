@@ -17,16 +17,16 @@ public abstract class DeviceReportMapper {
     public static final CreateActivityRequestDto toDeviceReport(CreateActivityRequest createActivityRequest) {
         // getClass() throws NullPointerException on a null request before any field is read.
         createActivityRequest.getClass();
-        String uuid = createActivityRequest.tracking;
-        String token = createActivityRequest.token;
-        String providerId = createActivityRequest.providerId;
-        DeviceInfo deviceInfo = createActivityRequest.device;
+        String uuid = createActivityRequest.getTracking();
+        String token = createActivityRequest.getToken();
+        String providerId = createActivityRequest.getProviderId();
+        DeviceInfo deviceInfo = createActivityRequest.getDevice();
         String release = Build.VERSION.RELEASE;
-        String appVersionName = deviceInfo.appVersion;
+        String appVersionName = deviceInfo.getAppVersion();
         String MODEL = Build.MODEL;
 
         DeviceDto appVersion = new DeviceDto(appVersionName);
-        ArrayList<ActivityItemInfo> activities = createActivityRequest.activities;
+        ArrayList<ActivityItemInfo> activities = createActivityRequest.getActivities();
 
         // Capacity comes from sizeOrDefault with 10 as the fallback. It affects only
         // preallocation, not the contents.
@@ -34,11 +34,11 @@ public abstract class DeviceReportMapper {
         for (ActivityItemInfo activityItem : activities) {
             // A null entry in activities throws here instead of yielding a DTO.
             activityItem.getClass();
-            Integer distance = activityItem.distanceMeters;
-            Long duration = activityItem.durationSeconds;
-            Long steps = activityItem.stepCount;
-            String startedAt = activityItem.startedAt;
-            String endedAt = activityItem.endedAt;
+            Integer distance = activityItem.getDistanceMeters();
+            Long duration = activityItem.getDurationSeconds();
+            Long steps = activityItem.getStepCount();
+            String startedAt = activityItem.getStartedAt();
+            String endedAt = activityItem.getEndedAt();
             // DTOs keep the order of activities, and fields are copied unchanged, nulls included.
             arrayList.add(new ActivityItemDto(distance, duration, steps, startedAt, endedAt));
         }

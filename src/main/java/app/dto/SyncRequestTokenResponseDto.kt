@@ -12,7 +12,7 @@ data class SyncRequestTokenResponseDto(
     val startAt: String? = null,
     val endAt: String? = null,
     val providerId: String? = null,
-    val locations: List<String>? = null,
+    val locations: List<LocationDto>? = null,
     val consumed: Boolean? = null,
     val expiresAt: String? = null
 )

@@ -61,7 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.internal.format.parser.g_2
 import layout.LayoutTarget
-import logging.Logs
+import util.LogUtils as Logs
 import app.notice.NoticeApi
 import notifications.NotificationItem
 import parcel.ParcelCodec
@@ -326,17 +326,17 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             while (attempt < 3) {
                 try {
                     val response = (delegate as HomeApi).getFeedbackStatus()
-                    val raw = response.raw
+                    val raw = response.raw()
                     // A non-successful HTTP response is returned as an error straight away and
                     // never retried. A successful one with no data becomes an error that carries
                     // the HTTP code.
                     if (raw.isSuccessful) {
-                        val data = response.body?.data
-                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code, 4)
+                        val data = response.body()?.data
+                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
                     }
-                    return@run ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                    return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
-                    Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                    Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     // This reads as (not a timeout and not a connect failure) OR (++attempt >= 3),
                     // so the counter rises only for those two exception types and any other
                     // exception returns an error at once. For example, after two timeouts the call
@@ -388,14 +388,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             while (attempt < 3) {
                 try {
                     val response = (delegate as HomeApi).getNestedApps()
-                    val raw = response.raw
+                    val raw = response.raw()
                     if (raw.isSuccessful) {
-                        val data = response.body?.data
-                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code, 4)
+                        val data = response.body()?.data
+                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
                     }
-                    return@run ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                    return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
-                    Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                    Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
                     }
@@ -425,14 +425,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             while (attempt < 3) {
                 try {
                     val response = (delegate as HomeApi).getHomeBanners()
-                    val raw = response.raw
+                    val raw = response.raw()
                     if (raw.isSuccessful) {
-                        val data = response.body?.data
-                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code, 4)
+                        val data = response.body()?.data
+                        return@run if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
                     }
-                    return@run ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                    return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
-                    Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                    Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
                     }
@@ -460,14 +460,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             while (attempt < 3) {
                 try {
                     val response = (delegate as NoticeApi).getNotices()
-                    val raw = response.raw
+                    val raw = response.raw()
                     if (raw.isSuccessful) {
-                        val body = response.body
-                        return@run if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code, 4)
+                        val body = response.body()
+                        return@run if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code)
                     }
-                    return@run ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                    return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
-                    Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                    Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
                     }
@@ -508,14 +508,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         while (attempt < 3) {
             try {
                 val response = (delegate as HomeApi).handshake(id)
-                val raw = response.raw
+                val raw = response.raw()
                 if (raw.isSuccessful) {
-                    val data = response.body?.data
-                    return if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code, 4)
+                    val data = response.body()?.data
+                    return if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
                 }
-                return ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
-                Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)
                 }
@@ -551,14 +551,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         while (attempt < 3) {
             try {
                 val response = (delegate as NoticeApi).markNoticeRead(id)
-                val raw = response.raw
+                val raw = response.raw()
                 if (raw.isSuccessful) {
-                    val body = response.body
-                    return if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code, 4)
+                    val body = response.body()
+                    return if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code)
                 }
-                return ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
-                Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)
                 }
@@ -608,14 +608,14 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
             try {
                 val dto = SubmitFeedBackRequestDto(request.action, request.description, request.rating, request.redirectedTo)
                 val response = (delegate as HomeApi).submitFeedback(dto)
-                val raw = response.raw
+                val raw = response.raw()
                 if (raw.isSuccessful) {
-                    val body = response.body
-                    return if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code, 4)
+                    val body = response.body()
+                    return if (body != null) SuccessResult(body) else ErrorResult("Response body is null", raw.code)
                 }
-                return ErrorResult(oe_2.a(response.errorBody), response.raw.code, 4)
+                return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
-                Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)
                 }

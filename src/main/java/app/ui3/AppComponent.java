@@ -7,7 +7,7 @@ import app.feedback.MultiTypeHolder;
 import storage.StorageModule;
 import app.remote.auth.AuthApi;
 import app.remote.profile.ProfileApi;
-import app.wallet.api.WalletRepository;
+import repository.WalletRepository;
 import app.wallet2.WalletApi;
 import auth.request2.UserSession;
 import app.datasource.AuthRemoteDataSource;
@@ -105,8 +105,7 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final AuthRemoteDataSource createHelper() {
         return new AuthRemoteDataSource(
             (AuthApi) this.sender.get(),
-            (UserSession) this.httpClient.get(),
-            0
+            (UserSession) this.httpClient.get()
         );
     }
 

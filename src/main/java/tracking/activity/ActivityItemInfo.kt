@@ -3,7 +3,7 @@ package tracking.activity
 /**
  * Activity type defaults to Walking, and the coordinates default to null when not given.
  */
-internal data class ActivityItemInfo(
+data class ActivityItemInfo(
     val activityType: String = "Walking",
     val distanceMeters: Int?,
     val durationSeconds: Long?,

@@ -4,7 +4,7 @@ package tracking.activity
  * Every field is nullable, so any value may be absent; distance is in kilometers here but in
  * meters in requests.
  */
-internal data class ActivityResponse(
+data class ActivityResponse(
     val id: String?,
     val challengeId: String?,
     val tracking: String?,

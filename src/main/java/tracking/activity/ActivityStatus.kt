@@ -3,7 +3,7 @@ package tracking.activity
 /**
  * Pairs a status value with its display name; either may be null.
  */
-internal data class ActivityStatus(
+data class ActivityStatus(
     val displayName: String?,
     val value: String?,
 )

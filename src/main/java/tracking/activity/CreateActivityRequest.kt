@@ -3,7 +3,7 @@ package tracking.activity
 /**
  * Sends a list of activities, which may be empty, with the device details.
  */
-internal data class CreateActivityRequest(
+data class CreateActivityRequest(
     val tracking: String,
     val token: String,
     val providerId: String?,

@@ -5,7 +5,7 @@ import android.os.Build
 /**
  * OS version and model default to the running device's Build values; only appVersion is required.
  */
-internal data class DeviceInfo constructor(
+data class DeviceInfo constructor(
     val os: String = "Android",
     val osVersion: String? = Build.VERSION.RELEASE,
     val appVersion: String,

@@ -3,7 +3,7 @@ package tracking.activity
 /**
  * Unlike Location, the label and both coordinates may be null.
  */
-internal data class Point(
+data class Point(
     val label: String?,
     val latitude: Double?,
     val longitude: Double?,

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core AccessibilityNodeInfoCompat (scrambled name).
+package accessibility
+
+class NodeInfo

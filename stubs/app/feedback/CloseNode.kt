@@ -1,0 +1,4 @@
+// Stand-in for Compose's PathNode.Close (scrambled name).
+package app.feedback
+
+object CloseNode

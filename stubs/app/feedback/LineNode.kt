@@ -1,0 +1,4 @@
+// Stand-in for a Compose vector PathNode (scrambled name).
+package app.feedback
+
+data class LineNode(val a: Float, val b: Float)

@@ -1,0 +1,4 @@
+// Stand-in for a Compose vector PathNode (scrambled name).
+package app.feedback
+
+data class RelativeHorizontalNode(val a: Float)

@@ -1,0 +1,4 @@
+// Stand-in for a Compose vector PathNode (scrambled name).
+package app.feedback
+
+data class RelativeQuadNode(val a: Float, val b: Float, val c: Float, val d: Float)

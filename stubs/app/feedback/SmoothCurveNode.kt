@@ -1,0 +1,4 @@
+// Stand-in for a Compose vector PathNode (scrambled name).
+package app.feedback
+
+data class SmoothCurveNode(val a: Float, val b: Float, val c: Float, val d: Float)

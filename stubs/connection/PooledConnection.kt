@@ -1,0 +1,4 @@
+// Stand-in for OkHttp's internal RealConnection (scrambled name).
+package connection
+
+open class PooledConnection

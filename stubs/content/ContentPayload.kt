@@ -1,0 +1,4 @@
+// Stand-in for androidx.core ContentInfoCompat (scrambled name): holds its platform implementation.
+package content
+
+class ContentPayload(@JvmField val compat: Any?)

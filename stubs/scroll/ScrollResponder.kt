@@ -1,0 +1,4 @@
+// Stand-in for Compose's BringIntoView responder (scrambled name).
+package scroll
+
+interface ScrollResponder

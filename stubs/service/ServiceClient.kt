@@ -1,0 +1,6 @@
+// Stand-in for a Play services client (scrambled name).
+package service
+
+import client.BaseServiceClient
+
+abstract class ServiceClient : BaseServiceClient()

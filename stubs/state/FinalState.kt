@@ -1,0 +1,4 @@
+// Stand-in: the final ProgressState (scrambled name).
+package state
+
+class FinalState : ProgressState(1f)
