@@ -9,11 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// PelbenoApplication is not in the build yet: this test runs on a plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TokenResponseTest {
     @Test
     fun refreshAnswerCarriesBothTokenSets() {

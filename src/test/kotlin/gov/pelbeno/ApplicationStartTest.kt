@@ -1,0 +1,25 @@
+package gov.pelbeno
+
+import android.app.NotificationManager
+import app.prefs.AppPreferences
+import app.ui3.AppComponent
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ApplicationStartTest {
+    @Test
+    fun onCreateBuildsTheGraphAndTheChannel() {
+        val app = RuntimeEnvironment.getApplication() as PelbenoApplication
+        assertTrue(app.started)
+        val graph = app.generatedComponent() as AppComponent
+        assertSame(graph, app.generatedComponent())
+        assertTrue(graph.settings.get() is AppPreferences)
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("pelbeno_channel"))
+    }
+}
