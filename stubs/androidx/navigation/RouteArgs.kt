@@ -17,7 +17,18 @@ internal object RouteArgs {
 
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
-    fun <T : Any> serializerOf(cls: KClass<T>): KSerializer<T> = kotlinx.serialization.serializer(cls.java) as KSerializer<T>
+    fun <T : Any> serializerOf(cls: KClass<T>): KSerializer<T> =
+        (runCatching { kotlinx.serialization.serializer(cls.java) }.getOrNull() ?: ownSerializer(cls.java)) as KSerializer<T>
+
+    /** Route classes compiled to Java: their object (INSTANCE) or companion (Companion) hands out the serializer. */
+    private fun ownSerializer(cls: Class<*>): Any {
+        for (holder in arrayOf("INSTANCE", "Companion")) {
+            val owner = runCatching { cls.getField(holder).get(null) }.getOrNull() ?: continue
+            val m = owner.javaClass.methods.firstOrNull { it.name == "serializer" && it.parameterCount == 0 } ?: continue
+            (m.invoke(owner) as? KSerializer<*>)?.let { return it }
+        }
+        throw IllegalArgumentException("Serializer for class '${cls.simpleName}' is not found.")
+    }
 
     /** The route pattern navigation shows for a class: serial name, required arguments in the path, optional ones as query. */
     fun pattern(serializer: KSerializer<*>): String {

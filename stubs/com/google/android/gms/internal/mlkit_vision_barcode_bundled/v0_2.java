@@ -12,6 +12,9 @@ public final class v0_2 {
 
     public static String i(int value, String prefix) { return prefix + value; }
 
+    /** A palette pair's colour constructor with default arguments (mask, colour, colour); the result is unused. */
+    public static long[] t(int mask, long first, long second) { return new long[]{first, second}; }
+
     /** FieldDescriptor.builder with one annotation property */
     public static encoders.FieldDescriptor q(Class<? extends java.lang.annotation.Annotation> type, java.lang.annotation.Annotation property) {
         return encoders.FieldDescriptor.of(type, property);
