@@ -18,7 +18,7 @@ import app.ui.ImageSource;
 import app.ui.profile.AccountViewModel;
 import app.url.UrlProvider;
 import talrivik.WalletViewModel;
-import app.wallet.api.WalletRepository;
+import repository.WalletRepository;
 import auth.request2.UserSession;
 import authdomain.LoginRepository;
 import authdomain.LoginUseCase;
@@ -127,7 +127,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 4: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletGateway gateway = new WalletGateway(repository);
+                WalletRepository gateway = repository;
                 return new WalletViewModel(gateway);
             }
             case 5: {
@@ -159,7 +159,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 MultiTypeHolder remoteHolder = first.createBuilder();
                 RemoteSource remoteSource = new RemoteSource(remoteHolder);
                 MultiTypeHolder walletHolder = second.createBuilder();
-                WalletRepository walletRepository = new WalletRepository(20, walletHolder);
+                app.wallet.api.WalletRepository walletRepository = new app.wallet.api.WalletRepository(20, walletHolder);
                 MultiTypeHolder localHolder = second.createBuilder();
                 LocalSource localSource = new LocalSource(localHolder);
                 MultiTypeHolder secondLocalHolder = second.createBuilder();
@@ -176,13 +176,13 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 9: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletAdapter adapter = new WalletAdapter(repository);
+                WalletRepository adapter = repository;
                 return new MessageViewModel(adapter);
             }
             case 10: {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 UpdateApi updateApi = (UpdateApi) module.app.barcodeOptions.get();
-                WalletRepository repository = new WalletRepository(updateApi);
+                app.wallet.api.WalletRepository repository = new app.wallet.api.WalletRepository(updateApi);
                 // This is the only place ThemeViewModel is built. Its second argument wraps a
                 // WalletRepository made from the UpdateApi.
                 n4_2 events = new n4_2(20, repository);
@@ -217,7 +217,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 // This is the same inline source with last argument 1 as in case 1, here wrapped
                 // in a WalletRepository with 2.
                 AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session, 1);
-                WalletRepository versionRepository = new WalletRepository(2, versionSource);
+                app.wallet.api.WalletRepository versionRepository = new app.wallet.api.WalletRepository(2, versionSource);
                 AuthRemoteDataSource registerSource = second.createHelper();
                 RegisterUseCase registerUseCase = new RegisterUseCase(registerSource);
                 AuthRemoteDataSource firstRepositorySource = second.createHelper();
@@ -286,12 +286,12 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 21: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletAdapter adapter = new WalletAdapter(repository);
+                rh.TransactionsUseCase adapter = new rh.TransactionsUseCase(repository);
                 return new TransactionsFilterViewModel(adapter);
             }
             case 22: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletGateway gateway = new WalletGateway(repository);
+                app.repository.TransactionRepository gateway = new app.repository.TransactionRepository(repository.getApi());
                 return new TransactionsViewModel(gateway);
             }
             case 23: {
@@ -319,11 +319,11 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 // Each WalletPort gets its own WalletRepository, so the three ports share no
                 // repository instance.
                 WalletRepository firstRepository = first.createProcessor();
-                WalletPort firstPort = new WalletPort(firstRepository);
+                repository.Repository firstPort = new repository.Repository(firstRepository);
                 WalletRepository secondRepository = second.createProcessor();
-                WalletPort secondPort = new WalletPort(secondRepository);
+                repository.Repository secondPort = new repository.Repository(secondRepository);
                 WalletRepository thirdRepository = second.createProcessor();
-                WalletPort thirdPort = new WalletPort(thirdRepository);
+                repository.Repository thirdPort = new repository.Repository(thirdRepository);
                 return new WithdrawViewModel(settings, firstPort, secondPort, thirdPort);
             }
             default:

@@ -38,7 +38,7 @@ import firebaseapp.FirebaseAppHolder
 import gov.pelbeno.designsystem.components.alert.SnackType
 import app.ui3.ComponentImpl
 import app.ui3.MainActivityInitializer
-import checks.throwIllegalState
+import app.errors.ErrorHelpers
 import io.sentry.n4_2
 import io.sentry.util.m_2
 import io.sentry.w3
@@ -165,7 +165,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner<Any> {
             if (builder.a) {
                 builder.b = extras
             } else {
-                throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity")
+                ErrorHelpers.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity")
             }
         }
     }

@@ -510,7 +510,7 @@ class g0_2(
                         // package name and version name for the first, and the activity and view
                         // for the second. Otherwise the remembered instance is reused.
                         if (versionChanged || versionEffect === empty) {
-                            val created = app.coroutine.VersionEffect(viewModel, packageName, versionName, null, 8)
+                            val created = app.coroutine.AppSuspendLambda(viewModel, packageName, versionName, null, 8)
                             composer.updateRememberedValue(created)
                             versionEffect = created
                         }
@@ -523,7 +523,7 @@ class g0_2(
                         val windowChanged = composer.changedInstance(hostActivity) or composer.changedInstance(view)
                         var windowEffect = composer.rememberedValue()
                         if (windowChanged || windowEffect === empty) {
-                            windowEffect = app.coroutine.WindowEffect(hostActivity, view, null, 7)
+                            windowEffect = app.coroutine.CoroutineTask(hostActivity, view, null, 7)
                             composer.updateRememberedValue(windowEffect)
                         }
                         app.dispatch.Composables.launchedEffect(composer, ij.Unit.INSTANCE, windowEffect as xj.TwoArgFunction)
