@@ -4,7 +4,6 @@ package flows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 object StateFlows {
@@ -16,6 +15,6 @@ object StateFlows {
         nk.j_2.a(replay, extraBufferCapacity, onBufferOverflow, defaults)
 
     @JvmStatic
-    fun share(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun share(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadOnlyValueFlow =
+        ReadOnlyValueFlow(flow.stateIn(scope, started, initialValue))
 }

@@ -101,7 +101,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 UserSession session = (UserSession) second.httpClient.get();
                 // Built inline because createHelper always passes 0 as the last argument, and this
                 // source needs 1.
-                AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session, 1);
+                AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session);
                 VersionGateway versionGateway = new VersionGateway(versionSource);
                 AppPreferences preferences = (AppPreferences) owner.settings.get();
                 UserConfigApi userConfigApi = (UserConfigApi) second.transportFactory.get();
@@ -216,7 +216,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 UserSession session = (UserSession) second.httpClient.get();
                 // This is the same inline source with last argument 1 as in case 1, here wrapped
                 // in a WalletRepository with 2.
-                AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session, 1);
+                AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session);
                 app.wallet.api.WalletRepository versionRepository = new app.wallet.api.WalletRepository(2, versionSource);
                 AuthRemoteDataSource registerSource = second.createHelper();
                 RegisterUseCase registerUseCase = new RegisterUseCase(registerSource);
