@@ -178,18 +178,22 @@ open class ComposerImpl(internal val owner: CompositionImpl) : Composer {
 
     // nodes
 
-    override fun startNode() { startGroup(125, null); frames.last().group.isNode = true }
+    // the node group startNode opened: the plugin may open a group (an if's) before createNode/useNode
+    private var pendingNode: Group? = null
+
+    override fun startNode() { startGroup(125, null); pendingNode = frames.last().group.also { it.isNode = true } }
     override fun startReusableNode() = startNode()
 
     override fun <T> createNode(factory: () -> T) {
-        val g = frames.last().group
+        val g = pendingNode ?: frames.last().group
+        pendingNode = null
         g.node = factory()
         g.nodeChildren = emptyList()
         nodeStack.add(g)
         syncFields()
     }
 
-    override fun useNode() { nodeStack.add(frames.last().group) }
+    override fun useNode() { nodeStack.add(pendingNode ?: frames.last().group); pendingNode = null }
     override fun endNode() = endGroup()
 
     /** The node being composed: the one of the innermost node group, or the applier's root. */
@@ -310,7 +314,7 @@ open class ComposerImpl(internal val owner: CompositionImpl) : Composer {
     }
 
     private inline fun pass(crossinline body: () -> Unit) {
-        frames.clear(); scopeStack.clear(); nodeStack.clear(); providerStack.clear()
+        frames.clear(); scopeStack.clear(); nodeStack.clear(); providerStack.clear(); pendingNode = null
         locals = owner.parentLocals; providersInvalid = false
         isComposing = true
         try {
