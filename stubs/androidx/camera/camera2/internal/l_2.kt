@@ -8,4 +8,9 @@ object l_2 {
     @JvmStatic fun o(sb: StringBuilder, a: String?, b: String?, c: String?): String = sb.append(a).append(b).append(c).toString()
     @JvmStatic fun q(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
     @JvmStatic fun i(index: Int, size: Int, a: String?, b: String?): String = "$a$index$b$size"
+    /** compiled layout node: the content, then the node's end and its group's end */
+    @JvmStatic fun u(changed: Int, content: Any?, composer: app.dispatch.r_2, endNode: Boolean, endGroup: Boolean) {
+        @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        composer.p(endNode); composer.p(endGroup)
+    }
 }

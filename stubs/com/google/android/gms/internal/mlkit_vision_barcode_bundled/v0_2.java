@@ -20,4 +20,10 @@ public final class v0_2 {
     public static int c(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
 
     public static int d(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
+
+    /** compiled layout node: set the composite key hash, then run the node's update block */
+    public static void u(int keyHash, androidx.compose.runtime.Composer composer, Object setKeyHash, androidx.compose.runtime.Composer composer2, Object update) {
+        j2.s_2.u(composer, keyHash, setKeyHash);
+        j2.s_2.y(composer2, update);
+    }
 }
