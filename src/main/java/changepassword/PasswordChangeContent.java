@@ -324,7 +324,7 @@ public final class PasswordChangeContent implements q_2 {
                         BottomSheets.bottomSheet(sheetVisible, sheetTitle, (xj.a_2) onDismiss, mode, null, null, null, null, null, false, false,
                                 r2.h.c(1831127360, new SheetBody(onEvent, 2), composer), composer, 805309440, 48, 1520);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -366,7 +366,7 @@ public final class PasswordChangeContent implements q_2 {
                         }
                         LazyLists.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (xj.l_2) itemsContent, composer, 24960);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }

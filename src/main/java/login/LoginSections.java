@@ -46,7 +46,7 @@ public final class LoginSections implements q_2 {
                     String str = this.items.headerText;
                     h1_2.d(str, modifierV, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return y_2.a;
             }
@@ -83,7 +83,7 @@ public final class LoginSections implements q_2 {
                     String str = this.items.footerText;
                     h1_2.d(str, modifierV, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
-                    $gov.pelbeno.R();
+                    $$composer.R();
                 }
                 return y_2.a;
             }

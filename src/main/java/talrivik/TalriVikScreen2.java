@@ -242,7 +242,7 @@ public final class TalriVikScreen2 implements q_2 {
                     r2.h.c(-506676484, new ScreenContent(eventHandler, onReceiptAction, context, shareViewModel, 5), composer), composer, 805309440, 48, 1520);
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         return y_2.a;
     }

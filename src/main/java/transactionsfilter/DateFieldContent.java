@@ -45,7 +45,7 @@ public final class DateFieldContent implements xj.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     h1_2.d(lb_2.a(R.string.from_date, composer), null, new w_2(((AppColors) composer.j(ThemeLocals.LocalColors)).labelText), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return y_2.a;
             }

@@ -71,7 +71,7 @@ public final class FilterRowContent implements xj.p_2 {
                     // The start icon uses iconTintVariant; the end icon below uses iconTint.
                     p1_2.a(painter, "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTintVariant, composer, 56, 0);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return y_2.a;
                 }
@@ -104,7 +104,7 @@ public final class FilterRowContent implements xj.p_2 {
                     }
                     p1_2.a(kb.a(transactionsFilterUiState.selectedEndDate != null ? R.drawable.close : R.drawable.calendar, composer, 0), "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return y_2.a;
                 }

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements p_2 {
                     x2.p_2 modifier = i1.b_2.t(i1.b_2.v(m_2.a, 0.0f, 24.0f, 0.0f, 0.0f, 13), 24.0f, 0.0f, 2);
                     h1_2.f(lb_2.a(R.string.force_update_title, composer), modifier, null, 0, 0, new j_2(3), 0, 0, false, 0, 0, null, composer, 48, 130556);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements p_2 {
                 r_2 composer = (r_2) first;
                 int i = (Integer) second;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements p_2 {
                 r_2 composer = (r_2) first;
                 int i = (Integer) second;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements p_2 {
                 r_2 composer = (r_2) first;
                 int i = (Integer) second;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements p_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     h1_2.d(lb_2.a(R.string.upgrade_level_description, composer), null, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements p_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     h1_2.d(lb_2.a(R.string.upgrade_user_level_description, composer), null, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements p_2 {
                     h1_2.b(lb_2.a(R.string.upgrade_user_level_title, composer), i1.b_2.v(m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), null, 0, 0, 0, 0, false, 0, 0, null, composer, 48, 131068);
                     h1_2.c(lb_2.a(R.string.upgrade_user_level_description, composer), null, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h6_2.b(str, null, surfaceColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements p_2 {
                     PinComponents.renderOutlinedField(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0f), null, false, "کلمه عبور", null, null, (char) 0, null, null, PinComponents.cursorPlaceholder, null, false, null, "کلمه عبور اشتباه است", null, composer, 24582, 100859952, 751598);
                     composer.p(true);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements p_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     h1_2.d(lb_2.a(R.string.change_number_description, composer), null, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements p_2 {
                     h1_2.b(lb_2.a(R.string.successfully_done, composer), i1.b_2.v(m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), null, 0, 0, 0, 0, false, 0, 0, null, composer, 48, 131068);
                     h1_2.c(lb_2.a(R.string.success_change_password, composer), m_2.a, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements p_2 {
                     long surfaceColor = ((AppColors) composer.j(ThemeLocals.colors)).placeholder;
                     h1_2.d(text, null, new w_2(surfaceColor), 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements p_2 {
                     h1_2.d(lb_2.a(R.string.citizen_code_guid, composer), null, null, 0, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements p_2 {
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     h6_2.b("گام‌شمار (۷ روز اخیر)", null, 0, t8_2.b(18), null, f4.r_2.j, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements p_2 {
                     }
                     p1_2.b(imageVector, "Back", null, 0, composer, 48);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements p_2 {
                     }
                     p1_2.b(imageVector, "Refresh", null, 0, composer, 48);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
 

@@ -138,7 +138,7 @@ public final class UpdateScreenContent implements q_2 {
                         DatePickerContent.datePicker((l_2) remembered, onClose, yearRange, initialYear, initialMonth,
                                 initialDay, referenceDate, composer, 0);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -308,7 +308,7 @@ public final class UpdateScreenContent implements q_2 {
                         composer.p(true);
                     } else {
                         // Taken when the body is skipped; nothing is emitted for this pass.
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }

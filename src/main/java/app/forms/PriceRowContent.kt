@@ -410,7 +410,7 @@ class PriceRowContent(
             }
             composer.p(true)
         } else {
-            gov.pelbeno.R()
+            composer.R()
         }
         return Unit
 

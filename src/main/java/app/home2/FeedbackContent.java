@@ -171,7 +171,7 @@ public final class FeedbackContent implements xj.q_2 {
                         composer.p(false);
                     }
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;

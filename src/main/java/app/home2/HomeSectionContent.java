@@ -52,7 +52,7 @@ public final class HomeSectionContent implements xj.q_2 {
             case 0: {
                 // Top banner slider
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer.R();
                     return;
                 }
                 // Banners whose image is null are left out of the URL list. A null topBanners list
@@ -94,7 +94,7 @@ public final class HomeSectionContent implements xj.q_2 {
                 // Services header: placeholders while loading, otherwise title and "see all" link
                 x2.g_2 verticalAlignment = x2.c_2.k;
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer.R();
                     return;
                 }
                 x2.m_2 modifier = x2.m_2.a;
@@ -192,7 +192,7 @@ public final class HomeSectionContent implements xj.q_2 {
             default: {
                 // Bottom banner card
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer.R();
                     return;
                 }
                 x2.m_2 modifier = x2.m_2.a;

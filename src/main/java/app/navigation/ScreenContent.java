@@ -197,7 +197,7 @@ public final class ScreenContent implements q_2 {
                                         onNext, 1), composer),
                                 composer, 56);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return unit_;
                 }
@@ -372,7 +372,7 @@ public final class ScreenContent implements q_2 {
                         composer2.p(true);
                         composer2.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer2.R();
                     }
                     return unit_;
                 }
@@ -586,7 +586,7 @@ public final class ScreenContent implements q_2 {
                         composer5.p(true);
                         composer5.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer5.R();
                     }
                     return unit_;
                 }
@@ -811,7 +811,7 @@ public final class ScreenContent implements q_2 {
                         composer_2.p(true);
                         composer_2.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer_2.R();
                     }
                     return unit_;
                 }

@@ -308,7 +308,7 @@ class OtpScreenContent(
             // Closes the root box opened at the top of the body.
             composer.p(true)
         } else {
-            gov.pelbeno.R()
+            composer.R()
         }
         return Unit
     }

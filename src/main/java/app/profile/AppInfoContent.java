@@ -42,7 +42,7 @@ public final class AppInfoContent implements xj.q_2 {
                 // The low bit and the 17/16 mask of the flags argument decide whether anything is
                 // emitted. The other branch emits nothing but still returns the unit result.
                 if (!composer.O(i & 1, (i & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer.R();
                 } else {
                     x2.p_2 modifier = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     ProfileScreenKt.VersionUpdateNotice(6, composer, this.text, modifier);
@@ -54,7 +54,7 @@ public final class AppInfoContent implements xj.q_2 {
                 int i2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (!composer2.O(i2 & 1, (i2 & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer2.R();
                 } else {
                     x2.m_2 baseModifier = x2.m_2.a;
                     x2.p_2 modifier2 = i1.b_2.v(baseModifier, 0.0f, 24, 0.0f, 0.0f, 13);
@@ -128,7 +128,7 @@ public final class AppInfoContent implements xj.q_2 {
                 int i3 = (Integer) obj3;
                 scope3.getClass();
                 if (!composer3.O(i3 & 1, (i3 & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer3.R();
                 } else {
                     x2.p_2 modifier5 = androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f);
                     i1.q_2 columnPolicy = i1.p_2.a(i1.g_2.c, x2.c_2.m, composer3, 0);

@@ -203,7 +203,7 @@ public final class LogoutSheet implements xj.q_2 {
 
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
 
         return ij.y_2.a;

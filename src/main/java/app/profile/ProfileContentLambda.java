@@ -80,7 +80,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     SettingScreenKt.SettingScreen(androidx.compose.foundation.layout.b_2.c, it43, it44, it45, it46, it47, composer, 6);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                         composer.p(false);
                     }
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -176,7 +176,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                     g4_2.a(it18, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
                             r2.h.c(557113773, new ScreenContent(it19, it20, it21, it22, 2), composer), composer, 805306368, 190);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -192,7 +192,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                     g4_2.a(it23, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
                             r2.h.c(-360035795, new ScreenContent(it24, it25, it26, it27, 3), composer), composer, 805306368, 190);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                     windowInfo.b(it28, composer, 6);
                     composer.p(true);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                     }
                     EmptyStateComposables.EmptyState(modifierV, title, emptyText, buttonTitle, (xj.a_2) remembered, it31, composer, 6, 0);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -44,7 +44,7 @@ public final class ProfileListContent implements xj.q_2 {
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     ff_2.a(this.profiles.userProfile, this.onSelect, composer, 0);
                 } else {
-                    gov.pelbeno.R();
+                    composer.R();
                 }
                 return ij.y_2.a;
             default:
@@ -53,7 +53,7 @@ public final class ProfileListContent implements xj.q_2 {
                 int i2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (!composer2.O(i2 & 1, (i2 & 17) != 16)) {
-                    gov.pelbeno.R();
+                    composer2.R();
                 } else {
                     x2.p_2 fillWidth = androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f);
                     u2_2 colorsLocal = ThemeLocals.LocalAppColors;

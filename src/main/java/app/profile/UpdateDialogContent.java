@@ -40,7 +40,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 // The low bit and the 3/2 mask of the flags argument gate rendering. The else
                 // branch emits nothing.
                 if (!composer.O(i & 1, (i & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer.R();
                 } else {
                     // message fills the placeholder of new_version_installed.
                     String installedText = lb_2.b(R.string.new_version_installed, new Object[]{this.message}, composer);
@@ -61,7 +61,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer3 = (j2.r_2) obj;
                 int i3 = (Integer) obj2;
                 if (!composer3.O(i3 & 1, (i3 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer3.R();
                 } else {
                     x2.m_2 baseModifier = x2.m_2.a;
                     x2.p_2 alignedModifier = i1.n_2.b.e(baseModifier, x2.c_2.e);
@@ -72,7 +72,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer4 = (j2.r_2) obj;
                 int i4 = (Integer) obj2;
                 if (!composer4.O(i4 & 1, (i4 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer4.R();
                 } else {
                     x2.p_2 modifier2 = i1.b_2.v(x2.m_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
                     i1_2.c(this.message, modifier2, null, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
@@ -82,7 +82,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer5 = (j2.r_2) obj;
                 int i5 = (Integer) obj2;
                 if (!composer5.O(i5 & 1, (i5 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer5.R();
                 } else {
                     String str = this.message;
                     // A null message shows as an empty line and never reaches the formatter.
@@ -95,7 +95,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer6 = (j2.r_2) obj;
                 int i6 = (Integer) obj2;
                 if (!composer6.O(i6 & 1, (i6 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer6.R();
                 } else {
                     String string2 = fk.n_2.T(fk.n_2.N(String.valueOf(this.message), "Desc:")).toString();
                     i1_2.a(string2, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 131070);
@@ -105,7 +105,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer7 = (j2.r_2) obj;
                 int i7 = (Integer) obj2;
                 if (!composer7.O(i7 & 1, (i7 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer7.R();
                 } else {
                     x2.p_2 modifier3 = androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f);
                     float f = 24;
@@ -126,7 +126,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer8 = (j2.r_2) obj;
                 int i8 = (Integer) obj2;
                 if (!composer8.O(i8 & 1, (i8 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer8.R();
                 } else {
                     x2.p_2 modifier5 = i1.b_2.s(androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f), 12, 16);
                     long textColor3 = ((AppColors) composer8.j(ThemeLocals.LocalAppColors)).primaryText;
@@ -138,7 +138,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer9 = (j2.r_2) obj;
                 int i9 = (Integer) obj2;
                 if (!composer9.O(i9 & 1, (i9 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer9.R();
                 } else {
                     float f2 = (float) 8;
                     x2.p_2 paddedModifier = i1.b_2.v(x2.m_2.a, 0.0f, f2, f2, 0.0f, 9);
@@ -159,7 +159,7 @@ public final class UpdateDialogContent implements xj.p_2 {
                 j2.r_2 composer11 = (j2.r_2) obj;
                 int i11 = (Integer) obj2;
                 if (!composer11.O(i11 & 1, (i11 & 3) != 2)) {
-                    gov.pelbeno.R();
+                    composer11.R();
                 } else {
                     // Children sit in one row aligned on verticalAlignment: first the message
                     // text, then the close icon.

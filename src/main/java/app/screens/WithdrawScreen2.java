@@ -425,7 +425,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          }
          composer.p(true);
       } else {
-         gov.pelbeno.R();
+         composer.R();
       }
       return y_2.a;
    }

@@ -25,7 +25,7 @@ public final class ErrorText implements xj.p_2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             i1_2.a(text, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -104,7 +104,7 @@ public final class ServiceTileList implements xj.p_2 {
             // also passed directly.
             z5_2.a(listModifier, searchBarColors2, null, null, null, null, false, null, (xj.l_2) content, composer, 0, 508);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         return y_2.a;
     }

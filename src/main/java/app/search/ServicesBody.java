@@ -121,7 +121,7 @@ public final class ServicesBody implements xj.p_2 {
                     composer, 56);
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         return y_2.a;
     }

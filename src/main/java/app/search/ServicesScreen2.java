@@ -83,7 +83,7 @@ public final class ServicesScreen2 implements q_2 {
             ServicesBody body = new ServicesBody(titleStyle, subtitleStyle, paddingValues, modifier, searchBarColors, uiState, onEvent, density, scrollState, services, filters, serviceIcons, categories, serviceLabels, onTileClick, searchQuery, errorMessage);
             s_2.a(providedValue, r2.h.c(-1111994956, body, composer), composer, 56);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         return y_2.a;
     }

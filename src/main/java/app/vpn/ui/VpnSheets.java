@@ -205,7 +205,7 @@ public abstract class VpnSheets {
             // content slot with 6.
             expandableSheet(isVisible, onDismiss, expandMode, dismissible, sheetContent, composer, dirty >> 18 & 7168 | (dirty & 14 | 24576 | shifted & 112 | shifted & 896));
         } else {
-            gov.pelbeno.R();
+            composer.R();
             // Nothing runs on the skip path, so the incoming values are carried as they are into
             // the restart lambda.
             expandMode = mode;
@@ -294,7 +294,7 @@ public abstract class VpnSheets {
             }
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -376,7 +376,7 @@ public abstract class VpnSheets {
             // predicate, so both follow the same value.
             y2_2.a((xj.a_2) dismissRequest, null, sheetState, 0.0f, false, shape, containerColor, 0L, 0.0f, scrimColor, r2.h.c(-606395114, new ColoredIndicatorLambda(dismissible), composer), null, null, r2.h.c(1839474947, new ProfileScreenLambda(1, mode, content), composer), composer, 0);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p1_2 restartScope = composer.r();
         if (restartScope == null) {
@@ -492,7 +492,7 @@ public abstract class VpnSheets {
             }
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -597,7 +597,7 @@ public abstract class VpnSheets {
             androidx.compose.material3.h.c(null, 1, ((AppColors) composer.j(ThemeLocals.localColors)).divider, composer, 48, 1);
             composer.p(true);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -654,7 +654,7 @@ public abstract class VpnSheets {
                     r2.h.c(-791011444, new j6_2(mutableState, content, 1), composer), composer, dirty >> 6 & 14 | 432);
             modifier = x2.m_2.a;
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p_2 restartModifier = modifier;
         p1_2 restartScope = composer.r();
@@ -681,7 +681,7 @@ public abstract class VpnSheets {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                gov.pelbeno.R();
+                composer.R();
             }
             composer.q();
             // 805309440 is 805306368 + 3072, filling the dismissible and mode slots with 6 because
@@ -690,7 +690,7 @@ public abstract class VpnSheets {
             // action and colour fall back to their defaults.
             vpnBottomSheet(isVisible, lb_2.a(R.string.vpn_title, composer), onDismiss, BottomSheetExpandMode.ContentOnly, lb_2.a(R.string.vpn_understand, composer), onRead, null, null, null, true, true, actionSlot, composer, dirty & 14 | 805309440 | dirty << 3 & 896 | dirty << 9 & 458752, 54, 448);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {

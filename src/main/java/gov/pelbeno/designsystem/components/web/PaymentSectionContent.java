@@ -128,7 +128,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 r2.h.c(-1534917055, new ci.n_2(contentAction, 2, (byte) 0), composer), composer, 56);
                         composer.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     // Every case returns ij.y_2.a whether or not the body ran.
                     return ij.y_2.a;
@@ -252,7 +252,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         // Closes the outer box opened at the start of this case.
                         composer.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return ij.y_2.a;
                 }
@@ -480,7 +480,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         }
                         composer.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return ij.y_2.a;
                 }
@@ -549,7 +549,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                         ((yg.c_2) composer.j(yg.d_2.b)).a, d3.c0_2.b));
                         composer.p(true);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return ij.y_2.a;
                 }
@@ -575,7 +575,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 trailingContent, null, null, null, false, false, null, false, null, null, text, null,
                                 null, null, null, null, false, null, composer, 918552582, 196608, 0, 0, 2130672762, 1);
                     } else {
-                        gov.pelbeno.R();
+                        composer.R();
                     }
                     return ij.y_2.a;
                 }

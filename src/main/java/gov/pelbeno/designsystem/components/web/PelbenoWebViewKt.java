@@ -151,7 +151,7 @@ public abstract class PelbenoWebViewKt {
                 composer.g0(rememberedLaunch);
             }
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         // The restart lambda gets the caller's original changed value, not dirty, so recomposition
         // recomputes the bits from scratch.
@@ -708,7 +708,7 @@ public abstract class PelbenoWebViewKt {
             // report effect once.
             j2.s_2.f(composer, initError, (xj.p_2) rememberedReport);
         } else {
-            gov.pelbeno.R();
+            composer.R();
         }
         // The restart lambda receives the original arguments and changed, not the computed dirty
         // values.
