@@ -52,14 +52,14 @@ open class LazyListIntervals : LazyListScope {
     val totalCount get() = intervals.sumOf { it.count }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : k1.z_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : k1.z_2, app.ui.text.LazyListState {
     override fun h() = firstVisibleItemIndex
     override fun i() = firstVisibleItemScrollOffset
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     var itemCount = 0
-    val firstVisibleItemIndex: Int get() = index.intValue
-    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+    override val firstVisibleItemIndex: Int get() = index.intValue
+    override val firstVisibleItemScrollOffset: Int get() = offset.intValue
     val isScrollInProgress get() = false
     val canScrollForward get() = firstVisibleItemIndex < itemCount - 1
     val canScrollBackward get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0

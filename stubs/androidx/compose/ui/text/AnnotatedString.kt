@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString, its builder and link annotations (text and ranges kept).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<Any>> = emptyList()) : CharSequence {
+class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList(), val annotations: List<Range<Any>> = emptyList()) : CharSequence, h {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
     override val length get() = text.length
     override fun get(index: Int) = text[index]
