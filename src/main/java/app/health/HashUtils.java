@@ -1,6 +1,6 @@
 package app.health;
 
-import androidx.fragment.app.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.sentry.android.core.j0;
 
@@ -10,9 +10,7 @@ import app.dispatch.Composer;
 
 import app.runtime.ComposableLambda;
 
-import app.listeners.Listener;
 
-import app.settings.StickySetting;
 
 /**
  * Static helpers for the health screens. Each combine method adds a value's hash to a running hash
@@ -43,9 +41,9 @@ public abstract class HashUtils {
         return (Boolean.hashCode(z) + i2) * i3;
     }
 
-    public static u_2 createPlaceholder(String str) {
+    public static NoWhenBranchMatchedException createPlaceholder(String str) {
         Checks.check(str);
-        return new u_2();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
@@ -91,7 +89,7 @@ public abstract class HashUtils {
      * Throws NullPointerException on the first null argument, checked in the order first,
      * publicListener, sticky.
      */
-    public static void checkNotNulls(Integer first, Listener publicListener, StickySetting sticky) {
+    public static void checkNotNulls(Integer first, Object publicListener, Object sticky) {
         first.getClass();
         publicListener.getClass();
         sticky.getClass();
