@@ -1,6 +1,0 @@
-// Stand-in for Compose's boxed Color (d3.w_2) under the name paint.ColorValue.
-package paint;
-
-public class ColorValue extends d3.w_2 {
-    public ColorValue(long value) { super(value); }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's boxed TextAlign (l4.j_2) under the name text.TextAlignment.
-package text;
-
-public class TextAlignment extends l4.j_2 {
-    public TextAlignment(int value) { super(value); }
-}
