@@ -3,6 +3,7 @@ package gov.pelbeno
 import android.app.NotificationManager
 import app.prefs.AppPreferences
 import app.ui3.AppComponent
+import app.ui3.ProviderFactory
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ class ApplicationStartTest {
         val graph = app.generatedComponent() as AppComponent
         assertSame(graph, app.generatedComponent())
         assertTrue(graph.settings.get() is AppPreferences)
+        for (index in 0..26) assertNotNull(ProviderFactory(graph, index).get())
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("pelbeno_channel"))
     }
 }
