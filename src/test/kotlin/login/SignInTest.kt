@@ -33,14 +33,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 
 // Sign-in and sign-up through the app's auth data source against the server stand-in on a free local port.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SignInTest {
     private lateinit var server: Server
     private lateinit var session: UserSession

@@ -11,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import repository.WalletRepository
 
 // The bank-account job: the 24 digits typed are sent as an IR IBAN; a wrong check digit is refused.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BankAccountTest {
     @Test
     fun validIbanIsSavedAndAWrongOneRefused() = WalletHarness().use { h ->

@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import repository.WalletRepository
 import talrivik.SimpleWalletEvent
 import talrivik.TalriVikChanged
@@ -15,7 +14,6 @@ import talrivik.WalletViewModel
 
 // The club-code job: the code typed into the view model is consumed by the server and the receipt opens.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ClubCodeTest {
     @Test
     fun typedCodeIsConsumedAndTheReceiptOpens() = WalletHarness().use { h ->

@@ -8,11 +8,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The payment result coming back through pelbeno://transaction, as the transaction screen reads it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DeepLinkTest {
     @Test
     fun resultLinkGivesStatusAndActionToWeb() {

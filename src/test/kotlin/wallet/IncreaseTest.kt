@@ -14,12 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import repository.WalletRepository
 
 // The top-up job: the chosen amount opens the server's payment page, which returns through pelbeno://transaction.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class IncreaseTest {
     @Test
     fun amountOpensThePaymentPageThatReturnsThroughTheLink() = WalletHarness().use { h ->

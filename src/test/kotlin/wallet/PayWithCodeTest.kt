@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import repository.BarcodeApi
 import repository.BarcodeRepository
 import repository.walletCall
@@ -19,7 +18,6 @@ import request.ConfirmRequest
 
 // Paying an acceptor by its typed code, and by a scanned barcode, from the wallet balance.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PayWithCodeTest {
     @Test
     fun acceptorCodeAndBarcodeArePaidFromTheWallet() = WalletHarness().use { h ->

@@ -10,12 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import repository.WalletRepository
 
 // The wallet data source against the server stand-in: bank account (IBAN), withdraw limits, top-up.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WalletRulesTest {
     @Test
     fun bankAccountNeedsAValidIban() = WalletHarness().use { h ->

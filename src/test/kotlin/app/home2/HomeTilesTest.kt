@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
@@ -26,7 +25,6 @@ import server.Server
 // The home screen's data: the app's HomeApi asks the server stand-in (started here), HomeMapper and
 // BannerMapper turn the answers into the app's models, and the home state groups them.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeTilesTest {
     private fun empty() = HomeUiState(false, false, emptyList(), emptyList(), "", emptyList(), emptyList(), "", false, false, false, null, null, null, emptyList())
 

@@ -29,14 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 
 // The identity step (national code and birth date) against the server stand-in on a free local port.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class IdentityStepTest {
     private val server = Server(0).start()
 

@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 import signing.ConfigInterceptor
@@ -30,7 +29,6 @@ import signing.ConfigInterceptor
 // The app's profile repository asks the server stand-in, started here, for the user's level features;
 // the stale access token is refreshed on the way by the app's authenticator.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProfileRepositoryTest {
     // UrlProvider and UserSession compile only with AppPreferences: these hold what they would hand the interceptors.
     class Urls(private val urls: UrlConfig) { fun getUrls() = urls }

@@ -19,10 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChangePasswordTest {
     private fun state(new: String, repeat: String, current: String = "old") =
         PasswordChangeViewModel.validatePassword(ChangePasswordUiState(false, false, false, false, false, current, new, repeat, null, null))

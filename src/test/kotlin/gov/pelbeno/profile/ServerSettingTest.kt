@@ -16,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.Server
 import signing.ConfigInterceptor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ServerSettingTest {
     @Test
     fun theChosenEnvironmentIsKeptAndPicksTheBaseUrl() {

@@ -14,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import update.UpdateApi
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UpdateTest {
     @Test
     fun theVersionAnswerDecidesForcedOptionalOrNoneAndTheStoreOpens() = SignedInServer().use { s ->
