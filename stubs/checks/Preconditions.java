@@ -19,4 +19,16 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

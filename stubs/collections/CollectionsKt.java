@@ -20,6 +20,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    public static <T> java.util.Set<T> toSet(Iterable<T> it) {
+        return kotlin.collections.CollectionsKt.toSet(it);
+    }
+
     public static <T> java.util.HashSet<T> toHashSet(Iterable<T> it) {
         return kotlin.collections.CollectionsKt.toHashSet(it);
     }

@@ -16,6 +16,6 @@ object StateFlows {
         nk.j_2.a(replay, extraBufferCapacity, onBufferOverflow, defaults)
 
     @JvmStatic
-    fun share(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun share(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadOnlyValueFlow =
+        ReadOnlyValueFlow(flow.stateIn(scope, started, initialValue))
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
     @JvmStatic
-    fun `create$default`(capacity: Int, onBufferOverflow: BufferOverflow?, onUndeliveredElement: Function1<*, *>?, defaults: Int): Dispatcher =
+    fun `create$default`(capacity: Int, onBufferOverflow: Any?, onUndeliveredElement: Function1<*, *>?, defaults: Int): Dispatcher =
         Dispatcher(Channel(if (defaults and 1 != 0) Channel.RENDEZVOUS else capacity,
-            if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow))
+            if (defaults and 2 != 0 || onBufferOverflow !is BufferOverflow) BufferOverflow.SUSPEND else onBufferOverflow))
 }

@@ -7,7 +7,7 @@ import retrofit2.http.Headers;
 
 import gov.pelbeno.data.model.config.UrlConfigResponseDto;
 
-import mj.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.data.BaseResponse;
 

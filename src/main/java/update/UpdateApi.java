@@ -8,7 +8,7 @@ import retrofit2.http.POST;
 import gov.pelbeno.data.model.updateHandler.CheckForUpdateRequestDto;
 import gov.pelbeno.data.model.updateHandler.CheckForUpdateResponseDto;
 
-import mj.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.data.BaseResponse;
 

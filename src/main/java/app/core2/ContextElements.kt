@@ -11,5 +11,5 @@ fun mj.e_2.minusKey(key: mj.f_2<*>): mj.g_2 =
 
 operator fun mj.e_2.plus(context: mj.g_2): mj.g_2 {
     if (context === mj.h.a) return this
-    return context.L(this as mj.g_2) { acc, element -> acc + element }
+    return context.fold(this as mj.g_2) { acc, element -> acc + element }
 }

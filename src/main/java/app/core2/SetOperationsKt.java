@@ -21,7 +21,7 @@ public abstract class SetOperationsKt  {
             hashSet = CollectionsKt.toHashSet(iterable);
         }
         if (hashSet.isEmpty()) {
-            return CollectionsKt.toList((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // Filtering keeps the receiver's iteration order; each element needs one contains lookup.
         if (hashSet instanceof Set) {

@@ -9,7 +9,7 @@ public suspend fun startupJob(
     min: Int,
 ) {
     // The same min goes to both the supplier and the collector.
-    s_2.D(StringSupplier(source, min)).b(
+    s_2.D(StringSupplier(source, min)).collect(
         LoginTabCollector(update, min)
     )
 }

@@ -8,4 +8,6 @@ object l_2 {
     @JvmStatic fun o(sb: StringBuilder, a: String?, b: String?, c: String?): String = sb.append(a).append(b).append(c).toString()
     @JvmStatic fun q(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
     @JvmStatic fun i(index: Int, size: Int, a: String?, b: String?): String = "$a$index$b$size"
+    /** FieldDescriptor build step: the descriptor itself */
+    @JvmStatic fun y(d: encoders.FieldDescriptor): encoders.FieldDescriptor = d
 }

@@ -20,4 +20,7 @@ public final class v0_2 {
     public static int c(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
 
     public static int d(String value, int acc, int factor) { return (acc + value.hashCode()) * factor; }
+
+    /** A cast of the iterator's next entry to a type nothing implements (R8 outline): always fails */
+    public static RuntimeException f(java.util.Iterator<?> it) { return new ClassCastException(String.valueOf(it.next())); }
 }

@@ -44,7 +44,7 @@ public enum ProfileItemId {
 
     LOGOUT;
 
-    private static final EnumEntries<ProfileItemId> $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
 
     ProfileItemId() {
     }
