@@ -10,9 +10,6 @@ import app.dispatch.Composer;
 
 import app.runtime.ComposableLambda;
 
-import app.listeners.Listener;
-
-import app.settings.StickySetting;
 
 /**
  * Static helpers for the health screens. Each combine method adds a value's hash to a running hash
@@ -91,7 +88,7 @@ public abstract class HashUtils {
      * Throws NullPointerException on the first null argument, checked in the order first,
      * publicListener, sticky.
      */
-    public static void checkNotNulls(Integer first, Listener publicListener, StickySetting sticky) {
+    public static void checkNotNulls(Integer first, Object publicListener, Object sticky) {
         first.getClass();
         publicListener.getClass();
         sticky.getClass();
