@@ -1,6 +1,6 @@
 package app.health;
 
-import androidx.fragment.app.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.sentry.android.core.j0;
 
@@ -9,6 +9,7 @@ import app.checks.Checks;
 import app.dispatch.Composer;
 
 import app.runtime.ComposableLambda;
+
 
 
 /**
@@ -40,9 +41,9 @@ public abstract class HashUtils {
         return (Boolean.hashCode(z) + i2) * i3;
     }
 
-    public static u_2 createPlaceholder(String str) {
+    public static NoWhenBranchMatchedException createPlaceholder(String str) {
         Checks.check(str);
-        return new u_2();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
