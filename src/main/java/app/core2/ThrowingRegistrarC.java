@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.l_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import components.ComponentRegistrar2;
-import errors.ErrorFactory;
+import app.health.HashUtils;
 
 public final class ThrowingRegistrarC implements ComponentRegistrar2 {
     /**
@@ -22,6 +22,6 @@ public final class ThrowingRegistrarC implements ComponentRegistrar2 {
     @Override
     public final void register(Object obj, Object obj2) {
         // Every call throws, so nothing is ever registered; obj2 is never read.
-        throw ErrorFactory.create(obj);
+        throw HashUtils.castFailure(obj);
     }
 }

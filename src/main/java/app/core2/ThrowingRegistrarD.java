@@ -4,7 +4,7 @@ import androidx.camera.camera2.internal.l_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import components.ComponentRegistrar2;
-import errors.ErrorFactory;
+import app.health.HashUtils;
 
 public final class ThrowingRegistrarD implements ComponentRegistrar2 {
     /**
@@ -24,6 +24,6 @@ public final class ThrowingRegistrarD implements ComponentRegistrar2 {
     public final void register(Object obj, Object obj2) {
         // Every call throws the error built from obj; obj2 is never read, and registration never
         // completes.
-        throw ErrorFactory.create(obj);
+        throw HashUtils.castFailure(obj);
     }
 }

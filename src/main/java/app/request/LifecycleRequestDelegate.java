@@ -10,7 +10,7 @@ import common.Unit;
 
 import kotlinx.coroutines.Job;
 
-import engine.Suspension;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,7 +27,7 @@ public final class LifecycleRequestDelegate implements RequestDelegate, DefaultL
    }
 
    @Override
-   public Object awaitCompletion(Suspension suspension) {
+   public Object awaitCompletion(Continuation suspension) {
       // Returns the suspended marker unchanged so the caller suspends; any other result is
       // reported as Unit.
       Object result = uf.a(this.lifecycleOwner, suspension);

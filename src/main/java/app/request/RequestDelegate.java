@@ -2,13 +2,13 @@ package app.request;
 
 import common.Unit;
 
-import engine.Suspension;
+import kotlin.coroutines.Continuation;
 
 /**
  * Defaults do nothing: awaitCompletion returns Unit at once, start and stop are no-ops.
  */
 public interface RequestDelegate {
-   default Object awaitCompletion(Suspension suspension) {
+   default Object awaitCompletion(Continuation suspension) {
       return Unit.INSTANCE;
    }
 
