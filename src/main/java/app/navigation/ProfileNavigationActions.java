@@ -13,7 +13,7 @@ import base.Unit;
 import java.util.Iterator;
 
 import collections.CollectionUtils;
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 
 import nav.AppNavigator;
 import nav.BackStackEntry;
@@ -97,7 +97,7 @@ public final class ProfileNavigationActions implements Action {
                 boolean backEnabled = appNavigator.backEnabled;
                 boolean enabled = false;
                 if (backEnabled) {
-                    EntryDeque backQueue = appNavigator.controller.backQueue;
+                    ArrayDeque backQueue = appNavigator.controller.backQueue;
                     int screenCount;
                     if (backQueue != null && backQueue.isEmpty()) {
                         screenCount = 0;
