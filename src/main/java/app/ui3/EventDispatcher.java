@@ -2,7 +2,7 @@ package app.ui3;
 
 import gov.pelbeno.MainActivity;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import function.Action;
 
@@ -27,17 +27,17 @@ public final class EventDispatcher implements Action {
                 this.viewModel.onEvent(ShowEvent.INSTANCE);
                 // Every branch returns the same unit result, so callers learn nothing back from
                 // onEvent.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flag = MainActivity.$stable;
                 this.viewModel.onEvent(DismissEvent.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flag = MainActivity.$stable;
                 this.viewModel.onEvent(ShowEvent.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
-import androidx.fragment.app.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2;
 import com.google.firebase.components.ComponentRegistrar;
@@ -53,7 +53,7 @@ public final class MiscHelpers implements b5_2, ComponentsProvider, FloatTransfo
      * The parts are concatenated with no separator, in the order message, returnType, square.
      */
     public static void throwFormatted(Object returnType, Object square, String illegalState) {
-        throw new u_2(new StringBuilder(illegalState).append(returnType).append(square).toString());
+        throw new NoWhenBranchMatchedException(new StringBuilder(illegalState).append(returnType).append(square).toString());
     }
 
     public static void throwFileNotFound(Object file, String illegalState) {
