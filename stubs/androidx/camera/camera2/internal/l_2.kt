@@ -13,4 +13,6 @@ object l_2 {
         @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
         composer.p(endNode); composer.p(endGroup)
     }
+    /** FieldDescriptor build step: the descriptor itself */
+    @JvmStatic fun y(d: encoders.FieldDescriptor): encoders.FieldDescriptor = d
 }

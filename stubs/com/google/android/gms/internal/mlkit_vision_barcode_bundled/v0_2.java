@@ -29,4 +29,6 @@ public final class v0_2 {
         j2.s_2.u(composer, keyHash, setKeyHash);
         j2.s_2.y(composer2, update);
     }
+    /** A cast of the iterator's next entry to a type nothing implements (R8 outline): always fails */
+    public static RuntimeException f(java.util.Iterator<?> it) { return new ClassCastException(String.valueOf(it.next())); }
 }
