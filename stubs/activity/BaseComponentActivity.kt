@@ -50,7 +50,18 @@ open class BaseComponentActivity : Activity(), LifecycleOwner, z0_2, j_2 {
 
     override fun f(): MutableCreationExtras = getDefaultCreationExtras()
 
+    /** The bundle onCreate was given, and the providers of state saved into the next one (Compose's saveable registry uses both). */
+    var restoredInstanceState: Bundle? = null
+        private set
+    val savedStateProviders = LinkedHashMap<String, () -> Bundle>()
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        savedStateProviders.forEach { (key, provider) -> outState.putBundle(key, provider()) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        restoredInstanceState = savedInstanceState
         context = this
         readyListeners.toList().forEach { it.onReady(this) }
         super.onCreate(savedInstanceState)
