@@ -1,4 +1,8 @@
-// Stand-in for a2.l_2 (obfuscated TextFieldState as compiled code types it; the real TextFieldState extends it).
+// Stand-in for a2.l_2 (obfuscated TextFieldState as compiled code types it; the real TextFieldState extends it: c = its current text).
 package a2
 
-interface l_2
+import androidx.compose.foundation.text.input.TextFieldCharSequence
+
+interface l_2 {
+    fun c(): TextFieldCharSequence
+}

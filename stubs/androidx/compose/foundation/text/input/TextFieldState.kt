@@ -11,6 +11,7 @@ class TextFieldState(initialText: String = "", initialSelection: TextRange = Tex
     val text: CharSequence get() = value.value.first
     val selection: TextRange get() = value.value.second
     val composition: TextRange? get() = null
+    override fun c() = TextFieldCharSequence(text, selection)
 
     inline fun edit(block: TextFieldBuffer.() -> Unit) { val b = TextFieldBuffer(text.toString(), selection); b.block(); commit(b) }
     fun commit(b: TextFieldBuffer) { value.value = b.toString() to b.selection }
