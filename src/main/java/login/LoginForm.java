@@ -218,7 +218,7 @@ public final class LoginForm implements q_2 {
             // p(true) runs only on the paths that drew a step.
             $composer.p(true);
         } else {
-            $$composer.R();
+            $composer.R();
         }
         return y_2.a;
     }

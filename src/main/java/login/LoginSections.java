@@ -83,7 +83,7 @@ public final class LoginSections implements q_2 {
                     String str = this.items.footerText;
                     h1_2.d(str, modifierV, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
-                    $$composer.R();
+                    $composer.R();
                 }
                 return y_2.a;
             }
