@@ -35,7 +35,7 @@ internal object WebViewCache {
     /**
      * Maps each created [WebView] instance to its base key, checked by [isCachedFor].
      */
-    private val viewKeys = IdentityHashMap<WebView, String>()
+    @JvmField val viewKeys = IdentityHashMap<WebView, String>()
 
     /**
      * Remove query parameters and fragments from a URL.

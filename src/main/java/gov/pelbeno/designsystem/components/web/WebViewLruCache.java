@@ -90,7 +90,7 @@ public final class WebViewLruCache extends LinkedHashMap {
                     return false;
                 }
                 WebView value = (WebView) entry.getValue();
-                WebViewCache.trackedViews.remove(value);
+                WebViewCache.viewKeys.remove(value);
                 ((WebView) entry.getValue()).destroy();
                 Objects.toString(entry.getKey());
                 return true;
