@@ -308,7 +308,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 25: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletGateway gateway = new WalletGateway(repository);
+                WalletRepository gateway = repository;
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 return new WalletHistoryViewModel(gateway, settings);
             }
