@@ -14,7 +14,7 @@ import app.remote.auth.AuthApi;
 import app.screens.WithdrawViewModel;
 import app.search.ProfileController;
 import transactions.TransactionsViewModel;
-import app.ui.ImageSource;
+import local.LocalStore;
 import app.ui.profile.AccountViewModel;
 import app.url.UrlProvider;
 import talrivik.WalletViewModel;
@@ -202,7 +202,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             case 12: {
                 // Point2 takes eleven arguments, so keep their order in step with its constructor.
                 // Each of the three LoginRepository objects gets its own data source.
-                ImageSource imageSource = (ImageSource) owner.imageReader.get();
+                LocalStore imageSource = (LocalStore) owner.imageReader.get();
                 TokenEncryptor tokenEncryptor = (TokenEncryptor) owner.scanDao.get();
                 AppComponent first = module.app;
                 AppComponent second = module.app;
