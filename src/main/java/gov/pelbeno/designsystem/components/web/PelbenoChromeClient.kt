@@ -1,6 +1,6 @@
 package gov.pelbeno.designsystem.components.web
 
-import actions.ActionParams
+import g.c_2 as ActionParams
 import android.Manifest
 import android.content.Context
 import android.net.Uri
@@ -144,7 +144,7 @@ class PelbenoChromeClient(
             val emptyCtx = emptyMap<String, String>()
             return try {
                 // Read any pending callback, then clear the provider
-                val existingCallback = callbackProvider()
+                val existingCallback = callbackProvider() as ValueCallback<Array<Uri>?>?
                 // The provider is emptied first, so the replaced callback cannot be answered a
                 // second time through it.
                 setCallback(null)
@@ -193,9 +193,9 @@ class PelbenoChromeClient(
 
                     val sanitizedMime = WebViewSpaPreloader.getMimeType(mimeType)
                     if (sanitizedMime.isBlank()) {
-                        fileLauncher("image/*")
+                        fileLauncher.launch("image/*")
                     } else {
-                        fileLauncher(sanitizedMime)
+                        fileLauncher.launch(sanitizedMime)
                     }
 
                     // True tells WebView that this client owns the callback and will answer it.
@@ -204,7 +204,7 @@ class PelbenoChromeClient(
                     reportError(e, "WebChromeClient.onShowFileChooser.launch", emptyCtx)
                     // If the launch fails, the stored callback is answered with null and then
                     // dropped, so the page's chooser is released.
-                    try { callbackProvider()?.onReceiveValue(null) } catch (denyEx: Exception) {
+                    try { (callbackProvider() as ValueCallback<Array<Uri>?>?)?.onReceiveValue(null) } catch (denyEx: Exception) {
                         reportError(denyEx, "WebChromeClient.onShowFileChooser.receiveValue", emptyCtx)
                     }
                     setCallback(null)
@@ -213,7 +213,7 @@ class PelbenoChromeClient(
             } catch (e: Exception) {
                 reportError(e, "WebChromeClient.onShowFileChooser", emptyCtx)
                 // Clean up on error
-                try { callbackProvider()?.onReceiveValue(null) } catch (_: Exception) {
+                try { (callbackProvider() as ValueCallback<Array<Uri>?>?)?.onReceiveValue(null) } catch (_: Exception) {
                 }
                 setCallback(null)
                 false

@@ -11,7 +11,7 @@ import app.runnable.DispatchRunnable;
  * text selection z_2, and other modes need a SpaNavigationCallback. A mismatch throws
  * ClassCastException.
  */
-public final class ValueReceiver implements ValueCallback {
+public final class ValueReceiver implements ValueCallback<String> {
     public final int mode;
     public final String tag;
     public final xj.l_2 callback;
@@ -23,7 +23,7 @@ public final class ValueReceiver implements ValueCallback {
     }
 
     @Override
-    public final void onReceiveValue(Object obj) {
+    public final void onReceiveValue(String obj) {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.text.selection.z_2 multiCallback = (androidx.compose.foundation.text.selection.z_2) this.callback;

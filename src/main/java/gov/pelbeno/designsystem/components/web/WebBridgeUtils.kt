@@ -225,7 +225,7 @@ fun navigateTo(
             })();
         """.trimIndent()
 
-    webView.evaluateJavascript(js, NavigationResultCallback(0, path, fallback))
+    webView.evaluateJavascript(js, ValueReceiver(0, path, fallback))
 }
 
 fun injectBridgeScript(
