@@ -26,6 +26,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
 import app.theme.LocalAppColors
 import gov.pelbeno.R
 import notifications.NotificationItem
@@ -73,4 +75,17 @@ fun NotificationSheet(visible: Boolean, onDismiss: (() -> Any?)?, onClose: (() -
             TextButton(onClick = { onClose?.invoke() }) { Text(stringResource(R.string.cancel)) }
         }
     }
+}
+
+/** A value shown as text: [color] is a packed colour (0 for the primary text colour), [fontSize] in sp (0 for the default). */
+@Composable
+fun ValueText(modifier: x2.p_2?, text: String?, fontSize: Float, bold: Boolean, color: Long, onClick: (() -> Any?)?) {
+    val colors = LocalAppColors.current
+    Text(
+        text.orEmpty(),
+        modifier = if (onClick != null) modifier.m.clickable { onClick() } else modifier.m,
+        color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else colors.textPrimary,
+        fontSize = if (fontSize > 0f) fontSize.sp else androidx.compose.ui.unit.TextUnit.Unspecified,
+        fontWeight = if (bold) FontWeight.Bold else null,
+    )
 }
