@@ -12,7 +12,7 @@ open class NavGraphBuilder(@JvmField val startDestination: Any, @JvmField val ro
         addDestination(NavDestination(routeClass, deepLinks, content))
 
     fun navigation(startDestination: Any, route: KClass<*>, builder: NavGraphBuilder.() -> Unit) =
-        addDestination(NavGraphBuilder(startDestination, route).apply(builder).build())
+        addDestination(q6.u_2(startDestination, route).apply(builder).build())
 
     fun build(): nav.GraphDestination = nav.GraphDestination(route ?: Any::class, startDestination, destinations)
 }

@@ -33,7 +33,7 @@ fun NavHost(
     route: KClass<*>? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(startDestination, route) { NavGraphBuilder(startDestination, route).apply(builder).build() }
+    val graph = remember(startDestination, route) { q6.u_2(startDestination, route).apply(builder).build() }
     NavHost(navController, graph, modifier)
 }
 

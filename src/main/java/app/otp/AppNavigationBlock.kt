@@ -10,7 +10,7 @@ import appstate.AppStateHolder
 import app.core.d0_2
 import callbacks.StaticCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
-import config.AppConfig
+import app.update.AppUpdateInfo as AppConfig
 import destinations.DestinationContent
 import gov.pelbeno.feature.home.HomeGraph
 import gov.pelbeno.feature.home.HomeScreen
@@ -30,13 +30,13 @@ import gov.pelbeno.feature.update.UpdateGraph
 import gov.pelbeno.feature.wallet.WalletGraph
 import gov.pelbeno.feature.wallet.WalletScreen
 import gov.pelbeno.splash.SplashScreen
-import graphs.TabGraphContent
+import app.profile.NavGraphSetup as TabGraphContent
 import handlers.ContextHandler
-import navactions.ContextNavAction
-import navactions.NavAction
-import navactions.NavArgumentAction
+import app.navigation.OpenStoreAction as ContextNavAction
+import app.navigation.NavigationActions as NavAction
+import app.navigation.ServicesNavigation as NavArgumentAction
 import navactions.NavRouteAction
-import navactions.NavTargetAction
+import app.navigation.ProfileNavigationActions as NavTargetAction
 import navactions.StateNavAction
 import routes.StandaloneRoute
 import screens.ScreenContent
@@ -122,7 +122,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 // homeEnabled is false when config is null. The same rule applies to
                 // profileEnabled below.
-                val homeEnabled = config?.enabled ?: false
+                val homeEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
                     HomeScreen,
@@ -160,7 +160,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 // The onboarding graph receives onFinish together with navController.
                 z0_2.b(builder, OnboardingScreen, OnboardingGraph::class, b0_2(9, a1.w_2(16, onFinish, navController)))
-                val profileEnabled = config?.enabled ?: false
+                val profileEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
                     ProfileScreen,
