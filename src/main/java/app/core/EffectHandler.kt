@@ -24,7 +24,7 @@ import preferences.PreferenceKey
 import app.profile.AuthTabRenderer
 import app.routes.RouteDestination
 import app.routes.RouteEntry
-import app.routes.RouteGraphBuilder
+import q6.u_2 as RouteGraphBuilder
 import app.routing.RouteController
 import app.selection.ResourceCloser
 import app.state.HomeViewModel

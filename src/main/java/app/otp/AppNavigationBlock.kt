@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.n0_2
 import androidx.compose.ui.layout.r0_2
 import androidx.compose.ui.layout.u0_2
 import appstate.AppStateHolder
-import app.core.d0_2
-import callbacks.StaticCallback
+import app.core.EffectHandler as d0_2
+import app.compose.DefaultsProvider as StaticCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
 import app.update.AppUpdateInfo as AppConfig
 import destinations.DestinationContent
@@ -101,7 +101,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 val appState = second as AppStateHolder
                 val navController = third as q6.w_2
                 val context = fourth as Context
-                val onAction = fifth as Function1<*, *>
+                val onAction = fifth as Function1<Any?, Any?>
                 val onFinish = sixth as Function0<*>
                 val builder = p1 as q6.u_2
                 // The same typeMap is passed to every route registered with z0_2.a.
@@ -125,7 +125,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 val homeEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
-                    HomeScreen,
+                    HomeScreen.INSTANCE,
                     HomeGraph::class,
                     TabGraphContent(
                         NavRouteAction(navController, 4),
@@ -147,7 +147,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    AuthScreen,
+                    AuthScreen.INSTANCE,
                     AuthGraph::class,
                     d.b_2(
                         NavAction(navController, 3),
@@ -159,11 +159,11 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                     )
                 )
                 // The onboarding graph receives onFinish together with navController.
-                z0_2.b(builder, OnboardingScreen, OnboardingGraph::class, b0_2(9, a1.w_2(16, onFinish, navController)))
+                z0_2.b(builder, OnboardingScreen.INSTANCE, OnboardingGraph::class, b0_2(9, a1.w_2(16, onFinish, navController)))
                 val profileEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
-                    ProfileScreen,
+                    ProfileScreen.INSTANCE,
                     ProfileGraph::class,
                     TabGraphContent(
                         NavArgumentAction(navController, 0),
@@ -185,7 +185,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    WalletScreen,
+                    WalletScreen.INSTANCE,
                     WalletGraph::class,
                     WalletGraphContent(
                         NavAction(navController, 17),
@@ -202,7 +202,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    HomeScannerScreen,
+                    HomeScannerScreen.INSTANCE,
                     ScannerGraph::class,
                     d0_2(
                         NavAction(navController, 26),
@@ -214,7 +214,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    NotificationListScreen,
+                    NotificationListScreen.INSTANCE,
                     NotificationGraph::class,
                     a1.b_2(4, NavTargetAction(navController, 0), NavTargetAction(navController, 2))
                 )
