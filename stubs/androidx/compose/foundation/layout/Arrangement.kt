@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    interface Horizontal { val spacing: Dp get() = Dp(0f) }
+    interface Horizontal : i1.HorizontalArrangement { val spacing: Dp get() = Dp(0f); override fun spacing(): Dp = spacing }
     interface Vertical : i1.c_2 { val spacing: Dp get() = Dp(0f) }
     interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = Dp(0f) }
 
