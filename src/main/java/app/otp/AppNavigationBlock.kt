@@ -31,11 +31,11 @@ import gov.pelbeno.feature.wallet.WalletGraph
 import gov.pelbeno.feature.wallet.WalletScreen
 import gov.pelbeno.splash.SplashScreen
 import app.profile.NavGraphSetup as TabGraphContent
-import handlers.ContextHandler
+import app.update.UpdateHandler as ContextHandler
 import app.navigation.OpenStoreAction as ContextNavAction
 import app.navigation.NavigationActions as NavAction
 import app.navigation.ServicesNavigation as NavArgumentAction
-import navactions.NavRouteAction
+import app.navigation.ProfileRequest as NavRouteAction
 import app.navigation.ProfileNavigationActions as NavTargetAction
 import navactions.StateNavAction
 import routes.StandaloneRoute
