@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.n0_2
 import androidx.compose.ui.layout.r0_2
 import androidx.compose.ui.layout.u0_2
 import appstate.AppStateHolder
-import app.core.d0_2
-import callbacks.StaticCallback
+import app.core.EffectHandler as d0_2
+import app.compose.DefaultsProvider as StaticCallback
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
-import config.AppConfig
+import app.update.AppUpdateInfo as AppConfig
 import destinations.DestinationContent
 import gov.pelbeno.feature.home.HomeGraph
 import gov.pelbeno.feature.home.HomeScreen
@@ -30,13 +30,13 @@ import gov.pelbeno.feature.update.UpdateGraph
 import gov.pelbeno.feature.wallet.WalletGraph
 import gov.pelbeno.feature.wallet.WalletScreen
 import gov.pelbeno.splash.SplashScreen
-import graphs.TabGraphContent
-import handlers.ContextHandler
-import navactions.ContextNavAction
-import navactions.NavAction
-import navactions.NavArgumentAction
-import navactions.NavRouteAction
-import navactions.NavTargetAction
+import app.profile.NavGraphSetup as TabGraphContent
+import app.update.UpdateHandler as ContextHandler
+import app.navigation.OpenStoreAction as ContextNavAction
+import app.navigation.NavigationActions as NavAction
+import app.navigation.ServicesNavigation as NavArgumentAction
+import app.navigation.ProfileRequest as NavRouteAction
+import app.navigation.ProfileNavigationActions as NavTargetAction
 import navactions.StateNavAction
 import routes.StandaloneRoute
 import screens.ScreenContent
@@ -101,7 +101,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 val appState = second as AppStateHolder
                 val navController = third as q6.w_2
                 val context = fourth as Context
-                val onAction = fifth as Function1<*, *>
+                val onAction = fifth as Function1<Any?, Any?>
                 val onFinish = sixth as Function0<*>
                 val builder = p1 as q6.u_2
                 // The same typeMap is passed to every route registered with z0_2.a.
@@ -122,10 +122,10 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 // homeEnabled is false when config is null. The same rule applies to
                 // profileEnabled below.
-                val homeEnabled = config?.enabled ?: false
+                val homeEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
-                    HomeScreen,
+                    HomeScreen.INSTANCE,
                     HomeGraph::class,
                     TabGraphContent(
                         NavRouteAction(navController, 4),
@@ -147,7 +147,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    AuthScreen,
+                    AuthScreen.INSTANCE,
                     AuthGraph::class,
                     d.b_2(
                         NavAction(navController, 3),
@@ -159,11 +159,11 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                     )
                 )
                 // The onboarding graph receives onFinish together with navController.
-                z0_2.b(builder, OnboardingScreen, OnboardingGraph::class, b0_2(9, a1.w_2(16, onFinish, navController)))
-                val profileEnabled = config?.enabled ?: false
+                z0_2.b(builder, OnboardingScreen.INSTANCE, OnboardingGraph::class, b0_2(9, a1.w_2(16, onFinish, navController)))
+                val profileEnabled = config?.showBanner ?: false
                 z0_2.b(
                     builder,
-                    ProfileScreen,
+                    ProfileScreen.INSTANCE,
                     ProfileGraph::class,
                     TabGraphContent(
                         NavArgumentAction(navController, 0),
@@ -185,7 +185,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    WalletScreen,
+                    WalletScreen.INSTANCE,
                     WalletGraph::class,
                     WalletGraphContent(
                         NavAction(navController, 17),
@@ -202,7 +202,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    HomeScannerScreen,
+                    HomeScannerScreen.INSTANCE,
                     ScannerGraph::class,
                     d0_2(
                         NavAction(navController, 26),
@@ -214,7 +214,7 @@ class AppNavigationBlock : Function1<Any?, Any?> {
                 )
                 z0_2.b(
                     builder,
-                    NotificationListScreen,
+                    NotificationListScreen.INSTANCE,
                     NotificationGraph::class,
                     a1.b_2(4, NavTargetAction(navController, 0), NavTargetAction(navController, 2))
                 )
