@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.content.RepositoryHolder;
+import app.content.IbanViewModel;
 import app.viewmodel2.StateViewModel;
 import app.feedback.MultiTypeHolder;
 import app.health.StatusViewModel;
@@ -51,8 +51,6 @@ import urlsettings.UrlSettingsViewModel;
 import network2.UserConfigApi;
 import wallethistory.WalletHistoryViewModel;
 import walletdomain.WalletAdapter;
-import walletdomain.WalletGateway;
-import walletdomain.WalletPort;
 
 /**
  * Holds one index, and get() builds the object for that index. FeatureComponent creates indices 0
@@ -132,15 +130,15 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 5: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletGateway gateway = new WalletGateway(repository);
-                return new RepositoryHolder(gateway);
+                WalletRepository gateway = repository;
+                return new IbanViewModel(gateway);
             }
             case 6: {
                 HealthRepository repository = (HealthRepository) module.app.debugMetaResolver.get();
                 // Throws NullPointerException before a null repository could be stored in
                 // gateway.source.
                 repository.getClass();
-                VersionGateway gateway = new VersionGateway();
+                libversion.PreferenceStore gateway = new libversion.PreferenceStore();
                 gateway.source = repository;
                 // The same provider is read again here, through owner instead of module.app.
                 HealthRepository healthRepository = (HealthRepository) owner.debugMetaResolver.get();
