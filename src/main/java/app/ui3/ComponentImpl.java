@@ -39,7 +39,7 @@ public final class ComponentImpl implements ServiceMarker, GeneratedComponent, T
     builder.l("app.viewmodel2.StateViewModel", true);
     builder.l("changepassword.PasswordChangeViewModel", true);
     builder.l("talrivik.WalletViewModel", true);
-    builder.l("app.content.RepositoryHolder", true);
+    builder.l("app.content.IbanViewModel", true);
     builder.l("app.health.StatusViewModel", true);
     builder.l("urlenv.UrlEnvironmentViewModel", true);
     builder.l("app.home2.HomeViewModel", true);
@@ -47,7 +47,7 @@ public final class ComponentImpl implements ServiceMarker, GeneratedComponent, T
     builder.l("app.ui3.ThemeViewModel", true);
     builder.l("app.details.StateViewModel", true);
     builder.l("dashboard.Point2", true);
-    builder.l("app.ui.profile.AccountViewModel", true);
+    builder.l("app.ui.profile.ProfileViewModel", true);
     builder.l("urlsettings.UrlSettingsViewModel", true);
     builder.l("app.profile.ProfileViewModel", true);
     builder.l("environment.EnvironmentViewModel", true);

@@ -15,7 +15,6 @@ import app.screens.WithdrawViewModel;
 import app.search.ProfileController;
 import transactions.TransactionsViewModel;
 import local.LocalStore;
-import app.ui.profile.AccountViewModel;
 import app.url.UrlProvider;
 import talrivik.WalletViewModel;
 import repository.WalletRepository;
@@ -50,7 +49,6 @@ import urlenv.UrlEnvironmentViewModel;
 import urlsettings.UrlSettingsViewModel;
 import network2.UserConfigApi;
 import wallethistory.WalletHistoryViewModel;
-import walletdomain.WalletAdapter;
 
 /**
  * Holds one index, and get() builds the object for that index. FeatureComponent creates indices 0
@@ -229,9 +227,9 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 13: {
                 WalletRepository repository = module.app.createProcessor();
-                WalletAdapter adapter = new WalletAdapter(repository);
+                WalletRepository adapter = repository;
                 AppPreferences settings = (AppPreferences) owner.settings.get();
-                return new AccountViewModel(adapter, settings);
+                return new app.ui.profile.ProfileViewModel(adapter, settings);
             }
             case 14: {
                 UrlProvider urlProvider = (UrlProvider) owner.cacheRepo.get();

@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.model.UserInfoResponse;
 import app.prefs.AppPreferences;
-import app.repository.ProfileRepository;
+import repository.WalletRepository;
 
-import kk.n1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import nk.j_2;
 
 public final class ProfileViewModel extends ViewModel {
-    public final ProfileRepository repository;
+    public final WalletRepository repository;
     public final int maxInputLength;
 
-    public ProfileViewModel(ProfileRepository repository, AppPreferences prefs) {
+    public ProfileViewModel(WalletRepository repository, AppPreferences prefs) {
         prefs.getClass();
         this.repository = repository;
         // The first flag is false, since 0xff & 1 is 1.
@@ -29,11 +29,11 @@ public final class ProfileViewModel extends ViewModel {
         Object value;
         // Retries whenever another writer changed the state between getValue and j, so no
         // concurrent update is lost.
-        while (!stateFlow.j(value = stateFlow.getValue(), SyncState.copy((SyncState) value, false, null, null, 0, false, userInfo, 127))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SyncState.copy((SyncState) value, false, null, null, 0, false, userInfo, 127))) {
         }
     }
 
-    public n1_2 uiState;
+    public Job uiState;
     public final MutableStateFlow stateFlow;
     public final MutableSharedFlow eventFlow;
 }
