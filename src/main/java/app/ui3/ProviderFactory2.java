@@ -178,7 +178,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             case 10: {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 UpdateApi updateApi = (UpdateApi) module.app.barcodeOptions.get();
-                app.wallet.api.WalletRepository repository = new app.wallet.api.WalletRepository(updateApi);
+                UpdateApi repository = updateApi;
                 // This is the only place ThemeViewModel is built. Its second argument wraps a
                 // WalletRepository made from the UpdateApi.
                 n4_2 events = new n4_2(20, repository);
@@ -213,7 +213,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 // This is the same inline source with last argument 1 as in case 1, here wrapped
                 // in a WalletRepository with 2.
                 AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session);
-                app.wallet.api.WalletRepository versionRepository = new app.wallet.api.WalletRepository(2, versionSource);
+                AuthRemoteDataSource versionRepository = versionSource;
                 AuthRemoteDataSource registerSource = second.createHelper();
                 RegisterUseCase registerUseCase = new RegisterUseCase(registerSource);
                 AuthRemoteDataSource firstRepositorySource = second.createHelper();
