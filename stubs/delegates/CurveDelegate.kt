@@ -1,10 +1,10 @@
 // Stands in for the app's R8-merged delegates.CurveDelegate: the token-refresh Authenticator (first = RequestApi, second = EventChannelHolder,
 // third = UserSession, fourth = RequestScope) and, as CurveDelegate(3), the Retrofit builder (first = client, third = converter factories).
-// UserSession is reached by its methods (getRefreshToken, getPelbenoRefreshToken, saveTokens, clear): it compiles only with AppPreferences.
 package delegates
 
 import auth.RequestApi
 import auth.request2.RefreshTokenRequest
+import auth.request2.UserSession
 import okhttp3.Authenticator
 import okhttp3.Call
 import okhttp3.Request
@@ -35,17 +35,16 @@ class CurveDelegate(@JvmField val kind: Int) : Authenticator {
     /** Refreshes both token pairs once when a signed call gets 401; a refused refresh clears the session. */
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.request.header("Authorization") == null || response.priorResponse != null) return null
-        val session = third ?: return null
-        val refresh = call(session, "getRefreshToken") as String?
+        val session = third as UserSession? ?: return null
+        val refresh = session.refreshToken
         if (refresh.isNullOrEmpty()) return null
-        val answer = (first as RequestApi).refreshToken(RefreshTokenRequest(refresh, call(session, "getPelbenoRefreshToken") as String?)).execute()
+        val answer = (first as RequestApi).refreshToken(RefreshTokenRequest(refresh, session.pelbenoRefreshToken)).execute()
         val data = answer.body()?.data
         if (!answer.isSuccessful || data == null) {
-            call(session, "clear")
+            session.clear()
             return null
         }
-        session.javaClass.getMethod("saveTokens", String::class.java, String::class.java, String::class.java, String::class.java)
-            .invoke(session, data.myTehran.accessToken, data.myTehran.refreshToken, data.pelbeno.accessToken, data.pelbeno.refreshToken)
+        session.saveTokens(data.myTehran.accessToken, data.myTehran.refreshToken, data.pelbeno.accessToken, data.pelbeno.refreshToken)
         return response.request.newBuilder().header("Authorization", "Bearer " + data.myTehran.accessToken).build()
     }
 
@@ -54,7 +53,5 @@ class CurveDelegate(@JvmField val kind: Int) : Authenticator {
         const val PLACEHOLDER_BASE = "http://base-url-key.invalid/"
 
         @JvmField val shared = CurveDelegate()
-
-        private fun call(target: Any, method: String): Any? = target.javaClass.getMethod(method).invoke(target)
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for the app's OkHttp interceptors R8 merged as signing.ConfigInterceptor: kind 2 sends each call to the base URL of
 // its Base-Url-Key header (UrlProvider.getUrls() and the chosen Environment), kind 0 hands on, the session form adds the access token.
-// UrlProvider and UserSession are reached by their methods (getUrls, getAccessToken): they compile only with AppPreferences.
 package signing
 
+import app.url.UrlProvider
+import auth.request2.UserSession
 import config.UrlConfig
 import gov.pelbeno.core.domain.model.BaseUrlKey
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -10,22 +11,21 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class ConfigInterceptor(private val kind: Int, private val arg: Any) : Interceptor {
-    constructor(session: Any) : this(1, session)
+    constructor(session: UserSession) : this(1, session)
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         return when (kind) {
             2 -> {
                 val key = request.header(KEY_HEADER)?.trim() ?: return chain.proceed(request)
-                val urls = call(arg, "getUrls") as UrlConfig
-                val environment = runCatching { call(arg.javaClass.getField("settingsProvider").get(arg)!!, "getEnvironment").toString() }.getOrNull()
-                val base = baseUrl(urls, environment, key).toHttpUrl()
+                val provider = arg as UrlProvider
+                val base = baseUrl(provider.getUrls(), provider.settingsProvider.getEnvironment().name, key).toHttpUrl()
                 val url = request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port)
                     .encodedPath(base.encodedPath.trimEnd('/') + request.url.encodedPath).build()
                 chain.proceed(request.newBuilder().removeHeader(KEY_HEADER).url(url).build())
             }
             1 -> {
-                val token = call(arg, "getAccessToken") as String?
+                val token = (arg as UserSession).accessToken
                 if (token.isNullOrEmpty()) chain.proceed(request)
                 else chain.proceed(request.newBuilder().header("Authorization", "Bearer $token").build())
             }
@@ -35,8 +35,6 @@ class ConfigInterceptor(private val kind: Int, private val arg: Any) : Intercept
 
     companion object {
         const val KEY_HEADER = "Base-Url-Key"
-
-        private fun call(target: Any, method: String): Any? = target.javaClass.getMethod(method).invoke(target)
 
         /** The base URL for a BaseUrlKey name; PELBENO_PROD follows the environment picked on the server-setting screen. */
         @JvmStatic

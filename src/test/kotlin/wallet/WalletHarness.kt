@@ -2,6 +2,9 @@ package wallet
 
 import android.os.Looper
 import app.remote.auth.AuthApi
+import app.prefs.AppPreferences
+import app.url.UrlProvider
+import auth.request2.UserSession
 import auth.RequestApi
 import config.UrlConfig
 import delegates.CurveDelegate
@@ -28,29 +31,20 @@ import signing.ConfigInterceptor
  * with one user logged in by phone and one-time code.
  */
 class WalletHarness(phone: String = "09121234567") : AutoCloseable {
-    class Urls(private val urls: UrlConfig) { fun getUrls() = urls }
-    class Session {
-        var accessToken: String? = null
-        var refreshToken: String? = null
-        var pelbenoRefreshToken: String? = null
-        fun saveTokens(access: String, refresh: String, pelbenoAccess: String, pelbenoRefresh: String) {
-            accessToken = access; refreshToken = refresh; pelbenoRefreshToken = pelbenoRefresh
-        }
-        fun clear() { accessToken = null; refreshToken = null; pelbenoRefreshToken = null }
-    }
 
     val server: Server = Server(0).start()
     val base = "http://127.0.0.1:${server.port}/"
-    private val session = Session()
+    private val session = UserSession(AppPreferences(RuntimeEnvironment.getApplication()))
     val retrofit: registry.ServiceRegistry
     val user: User
 
     init {
         val urls = UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", "")
-        val plain = HttpClient(HttpClientBuilder().apply { interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), ConverterFactory(0))) })
+        val urlProvider = UrlProvider(session.preferences.apply { saveUrlConfig(urls) })
+        val plain = HttpClient(HttpClientBuilder().apply { interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), ConverterFactory(0))) })
         val authenticator = CurveDelegate().apply { first = registry(plain).get(RequestApi::class.java); third = session }
         val signed = HttpClient(HttpClientBuilder().apply {
-            interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), RequestInterceptor(), ConverterFactory(0),
+            interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), RequestInterceptor(), ConverterFactory(0),
                 ConfigInterceptor(0, RuntimeEnvironment.getApplication()), ConfigInterceptor(session), SignatureInterceptor(), LoggingInterceptor(0)))
             this.authenticator = authenticator
         })

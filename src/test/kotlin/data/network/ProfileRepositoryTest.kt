@@ -3,6 +3,9 @@ package data.network
 import app.remote.auth.AuthApi
 import app.remote.profile.ProfileApi
 import app.url.SuccessResult
+import app.prefs.AppPreferences
+import app.url.UrlProvider
+import auth.request2.UserSession
 import auth.RequestApi
 import config.UrlConfig
 import delegates.CurveDelegate
@@ -30,17 +33,6 @@ import signing.ConfigInterceptor
 // the stale access token is refreshed on the way by the app's authenticator.
 @RunWith(RobolectricTestRunner::class)
 class ProfileRepositoryTest {
-    // UrlProvider and UserSession compile only with AppPreferences: these hold what they would hand the interceptors.
-    class Urls(private val urls: UrlConfig) { fun getUrls() = urls }
-    class Session {
-        var accessToken: String? = null
-        var refreshToken: String? = null
-        var pelbenoRefreshToken: String? = null
-        fun saveTokens(access: String, refresh: String, pelbenoAccess: String, pelbenoRefresh: String) {
-            accessToken = access; refreshToken = refresh; pelbenoRefreshToken = pelbenoRefresh
-        }
-        fun clear() { accessToken = null; refreshToken = null; pelbenoRefreshToken = null }
-    }
 
     private fun registry(client: okhttp3.Call.Factory) = CurveDelegate(3).apply {
         first = client
@@ -55,16 +47,17 @@ class ProfileRepositoryTest {
         try {
             val base = "http://127.0.0.1:${server.port}/"
             val urls = UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", "")
-            val session = Session()
+            val session = UserSession(AppPreferences(RuntimeEnvironment.getApplication()))
+            val urlProvider = UrlProvider(session.preferences.apply { saveUrlConfig(urls) })
             val context = RuntimeEnvironment.getApplication()
             // As ProviderFactory case 9: the plain client (URL key and converter) serves the refresh API.
             val plain = HttpClient(HttpClientBuilder().apply {
-                interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), ConverterFactory(0)))
+                interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), ConverterFactory(0)))
             })
             val authenticator = CurveDelegate().apply { first = registry(plain).get(RequestApi::class.java); third = session }
             // As case 5: URL, request, converter, context, session, signature, logging; the authenticator refreshes.
             val signed = HttpClient(HttpClientBuilder().apply {
-                interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), RequestInterceptor(), ConverterFactory(0),
+                interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), RequestInterceptor(), ConverterFactory(0),
                     ConfigInterceptor(0, context), ConfigInterceptor(session), SignatureInterceptor(), LoggingInterceptor(0)))
                 this.authenticator = authenticator
             })

@@ -3,6 +3,9 @@ package gov.pelbeno.profile
 import android.os.Looper
 import app.remote.auth.AuthApi
 import app.remote.profile.ProfileApi
+import app.prefs.AppPreferences
+import app.url.UrlProvider
+import auth.request2.UserSession
 import auth.RequestApi
 import config.UrlConfig
 import data.network.ProfileRepositoryImpl
@@ -26,21 +29,12 @@ import signing.ConfigInterceptor
 
 /** The server stand-in with one signed-in user, and the app's APIs joined to it as ProviderFactory builds them. */
 class SignedInServer(val phone: String = "09121112233") : AutoCloseable {
-    class Urls(private val urls: UrlConfig) { fun getUrls() = urls }
-    class Session {
-        var accessToken: String? = null
-        var refreshToken: String? = null
-        var pelbenoRefreshToken: String? = null
-        fun saveTokens(access: String, refresh: String, pelbenoAccess: String, pelbenoRefresh: String) {
-            accessToken = access; refreshToken = refresh; pelbenoRefreshToken = pelbenoRefresh
-        }
-        fun clear() { accessToken = null; refreshToken = null; pelbenoRefreshToken = null }
-    }
 
     val server = Server(0).start()
     private val base = "http://127.0.0.1:${server.port}/"
     private val urls = UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", "")
-    val session = Session()
+    val session = UserSession(AppPreferences(RuntimeEnvironment.getApplication()))
+    private val urlProvider = UrlProvider(session.preferences.apply { saveUrlConfig(urls) })
 
     private fun registry(client: okhttp3.Call.Factory) = CurveDelegate(3).apply {
         first = client
@@ -51,11 +45,11 @@ class SignedInServer(val phone: String = "09121112233") : AutoCloseable {
 
     val retrofit = run {
         val plain = HttpClient(HttpClientBuilder().apply {
-            interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), ConverterFactory(0)))
+            interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), ConverterFactory(0)))
         })
         val authenticator = CurveDelegate().apply { first = registry(plain).get(RequestApi::class.java); third = session }
         registry(HttpClient(HttpClientBuilder().apply {
-            interceptors.addAll(listOf(ConfigInterceptor(2, Urls(urls)), RequestInterceptor(), ConverterFactory(0),
+            interceptors.addAll(listOf(ConfigInterceptor(2, urlProvider), RequestInterceptor(), ConverterFactory(0),
                 ConfigInterceptor(0, RuntimeEnvironment.getApplication()), ConfigInterceptor(session), SignatureInterceptor(), LoggingInterceptor(0)))
             this.authenticator = authenticator
         }))
