@@ -29,8 +29,8 @@ import request.DestinationRequest
 import response.BarcodeResponse
 import response.ConfirmResponse
 import response.DestinationResponse
-import result.ApiFailure
-import result.ApiSuccess
+import app.url.ErrorResult as ApiFailure
+import app.url.SuccessResult as ApiSuccess
 import screen.ScreenViewModel
 import snack.SnackController
 import app.content.IbanVerified
@@ -217,7 +217,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     "syncHealthData Launching UseCase on thread: " + Thread.currentThread().name + "..."
                 )
                 try {
-                    val useCase = (extra as HomeViewModel).syncHealthData
+                    val useCase = (extra as HomeViewModel).dispatchingHolder
                     val outcome = useCase.t(target as String)
                     if (outcome is ApiSuccess) {
                         val data = outcome.data as HealthSyncResult
