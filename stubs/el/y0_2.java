@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.internal.ObjectSerializer (R8 name); hands on to the real one
 package el;
 
-public final class y0_2 implements serialization.KSerializer, al.KSerializer, al.a_2, app.serialization.core.KSerializer, serialapi.KSerializer, serializers.KSerializer, app.serializer.KSerializer, app.serialization.base.KSerializer, app.serialization.KSerializer {
+public class y0_2 implements serialization.KSerializer, al.KSerializer, al.a_2, app.serialization.core.KSerializer, serialapi.KSerializer, serializers.KSerializer, app.serializer.KSerializer, app.serialization.base.KSerializer, app.serialization.KSerializer {
     private final kotlinx.serialization.internal.ObjectSerializer<Object> real;
 
     public y0_2(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {

@@ -1,26 +1,8 @@
-// Stand-in: kotlinx.serialization.internal.ArrayListSerializer (scrambled name); hands on to the real ListSerializer
+// Stand-in: kotlinx.serialization.internal.ArrayListSerializer (scrambled name); the one stand-in is serialization.ListSerializer
 package serial;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListCodec implements kotlinx.serialization.KSerializer {
-    private final kotlinx.serialization.KSerializer real;
-
+public final class ListCodec extends serialization.ListSerializer {
     public ListCodec(kotlinx.serialization.KSerializer element, int kind) {
-        real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return real.deserialize(decoder);
+        super(element, kind);
     }
 }

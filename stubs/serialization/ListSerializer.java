@@ -2,7 +2,7 @@
 package serialization;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListSerializer implements kotlinx.serialization.KSerializer {
+public class ListSerializer implements kotlinx.serialization.KSerializer {
     private final kotlinx.serialization.KSerializer real;
 
     public ListSerializer(kotlinx.serialization.KSerializer element, int kind) {

@@ -1,25 +1,8 @@
-// Stand-in: kotlinx.serialization.internal.ObjectSerializer (scrambled name); hands on to the real one
+// Stand-in: kotlinx.serialization.internal.ObjectSerializer (scrambled name); the one stand-in is el.y0_2
 package serializers;
 
-public final class SpaPreloadState implements serialization.KSerializer, al.KSerializer, al.a_2, app.serialization.core.KSerializer, serialapi.KSerializer, serializers.KSerializer, app.serializer.KSerializer, app.serialization.base.KSerializer, app.serialization.KSerializer {
-    private final kotlinx.serialization.internal.ObjectSerializer<Object> real;
-
+public final class SpaPreloadState extends el.y0_2 {
     public SpaPreloadState(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
-        real = new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, classAnnotations);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return real.deserialize(decoder);
+        super(serialName, objectInstance, classAnnotations);
     }
 }
