@@ -26,7 +26,7 @@ import sdkinit.SdkInitializer;
 import app.events.AppSharedUiState;
 import app.events.ShareContent;
 import app.events.ShareImage;
-import app.events.ShareText;
+import app.events.Share;
 
 /**
  * Holds shared UI state and static helpers that share text or a PNG through the system chooser.
@@ -41,8 +41,8 @@ public final class ShareViewModel extends ViewModel {
      */
     public static void setShareContent(final ShareContent shareContent) {
         shareContent.getClass();
-        if (shareContent instanceof ShareText) {
-            ShareText shareText = (ShareText) shareContent;
+        if (shareContent instanceof Share) {
+            Share shareText = (Share) shareContent;
             Context context = shareText.context;
             String text = shareText.text;
             context.getClass();
@@ -105,5 +105,5 @@ public final class ShareViewModel extends ViewModel {
         }
     }
 
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AppSharedUiState(7));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AppSharedUiState());
 }

@@ -26,6 +26,7 @@ class HealthRepository(
     private val api: DistanceDataRepository,
     private val remoteDataSource: RemoteDataSource
 ) {
+    val client get() = api
 
     /**
      * Any exception from the read, of any kind, becomes Result.Error, and a null message falls

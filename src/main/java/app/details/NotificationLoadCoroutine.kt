@@ -1,31 +1,36 @@
 package app.details
 
-import app.snackbar.SnackbarController
-import app.url.Result
+import app.snackbar.showSnack
+import app.feedback.MultiTypeHolder
+import app.url.ErrorResult
+import app.url.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import gov.pelbeno.designsystem.components.alert.SnackType
 import kotlinx.coroutines.flow.update
 
 /**
  * مهام الخلفية لشاشة قائمة الإشعارات
  */
-class NotificationLoadCoroutine(private val viewModel: StateViewModel) {
+class NotificationLoadCoroutine(private val viewModel: StateViewModel, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) { 0 -> loadData(); 1 -> navigateToDetail(); else -> navigateBack() }
+
     suspend fun loadData() {
         // Clears the previous error first, so an old message never shows during a new load.
-        viewModel.uiStateFlow.update { it.copy(isLoading = true, errorMessage = null) }
-        val result = viewModel.getNotificationsUseCase.repository.fetchNotifications()
+        viewModel.uiStateFlow.update { (it as NotificationUiState).copy(isLoading = true, errorMessage = null) }
+        val result = (viewModel.repository.a as MultiTypeHolder).getNotifications()
         when (result) {
-            is Result.Success -> viewModel.uiStateFlow.update {
-                it.copy(
+            is SuccessResult<*> -> viewModel.uiStateFlow.update {
+                (it as NotificationUiState).copy(
                     isLoading = false,
-                    notifications = result._value
+                    notifications = result.data as List<notifications.NotificationItem>
                 )
             }
 
-            is Result.Error -> {
+            is ErrorResult -> {
                 // The existing notifications are kept on error. errorMessage is always set, and a
                 // snackbar is shown only for codes above 400.
-                viewModel.uiStateFlow.update { it.copy(isLoading = false, errorMessage = result.message) }
-                if (result.code > 400) SnackbarController.showSnack(result.message, SnackType.ERROR)
+                viewModel.uiStateFlow.update { (it as NotificationUiState).copy(isLoading = false, errorMessage = result.message) }
+                if (result.code > 400) showSnack(result.message, SnackType.ERROR)
             }
 
             else -> {}
@@ -33,10 +38,10 @@ class NotificationLoadCoroutine(private val viewModel: StateViewModel) {
     }
 
     suspend fun navigateToDetail() {
-        viewModel.events.emit(NavigateToDetail)
+        viewModel.eventFlow.emit(NavigateToDetail)
     }
 
     suspend fun navigateBack() {
-        viewModel.events.emit(NavigateBack)
+        viewModel.eventFlow.emit(NavigateBack)
     }
 }

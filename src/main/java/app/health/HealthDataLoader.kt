@@ -11,33 +11,33 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.toLocalDateTime
 
-class HealthDataLoader(private val loaderId: Int, private val viewModel: StatusViewModel) : suspend (CoroutineScope) -> Unit {
+class HealthDataLoader(private val viewModel: StatusViewModel, completion: Any?, private val loaderId: Int) : suspend (CoroutineScope) -> Unit {
     @OptIn(ExperimentalTime::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // An id of 0 loads steps, and any other id asks the screen to show the permission dialog.
         when (loaderId) {
             0 -> {
-                val mutableStateFlow = viewModel.mutableState
+                val mutableStateFlow = viewModel.stateFlow
                 // Clearing the old error means a failure message disappears as soon as a retry
                 // starts.
-                mutableStateFlow.update { it.copy(isLoading = true, error = null) }
-                val repository = viewModel.stepsUseCase.repository
+                mutableStateFlow.update { (it as HealthUiState).copy(isLoading = true, error = null) }
+                val repository = viewModel.repository
                 // Steps of the last seven days, today included.
                 val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
                 // If today is the 10th, weekStart is the 4th, so the range covers seven days.
                 val weekStart = today.minus(6, DateTimeUnit.DAY)
-                val r = repository.getSteps(weekStart, today)
+                val r = repository.fetchList(weekStart, today)
                 when (r) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         // Only List is checked at runtime, so a result of any other type throws
                         // here.
-                        val data = r.value as List<Any>
-                        mutableStateFlow.update { it.copy(isLoading = false, steps = data) }
+                        val data = r.data as List<Any>
+                        mutableStateFlow.update { (it as HealthUiState).copy(isLoading = false, steps = data) }
                     }
                     is ErrorResult -> {
                         val msg = r.message
                         // On error the previously loaded steps are kept.
-                        mutableStateFlow.update { it.copy(isLoading = false, error = msg) }
+                        mutableStateFlow.update { (it as HealthUiState).copy(isLoading = false, error = msg) }
                     }
                 }
             }

@@ -12,3 +12,6 @@ data class HealthUiState(
     val denialCount: Int,
     val isPermanentlyDenied: Boolean
 )
+
+/** The health screen's one event: ask the user for the activity-recognition permission. */
+object RequestPermissionEvent

@@ -7,7 +7,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class PermissionStateLoader(private val viewModel: StatusViewModel) : suspend (CoroutineScope) -> Unit {
+class PermissionStateLoader(private val viewModel: StatusViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val client = repository.client
@@ -35,8 +35,8 @@ class PermissionStateLoader(private val viewModel: StatusViewModel) : suspend (C
         } else {
             false
         }
-        viewModel.mutableState.update {
-            it.copy(isAvailable = isAvailable, hasPermissions = hasActivityRecognition)
+        viewModel.stateFlow.update {
+            (it as HealthUiState).copy(isAvailable = isAvailable, hasPermissions = hasActivityRecognition)
         }
         // A refresh runs only when Play services are usable and the permission is granted, so no
         // step query is made without it.

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.k2_2;
 import app.actions.ActionCoroutine;
 import source.LocalSource;
 import source.RemoteSource;
-import app.flow.suspend.SuspendActionContinuation;
 import app.home.AppNestedResponse;
 import app.home.ChildTile;
 import app.home.HomeBannersResponse;
@@ -18,7 +17,6 @@ import app.prefs.AppPreferences;
 import app.profile.StoreOpenTask;
 import app.ui.WebViewEffect;
 import app.url.UrlProvider;
-import app.wallet.api.WalletRepository;
 
 import gov.pelbeno.core.shared.PelbenoFlavor;
 import gov.pelbeno.domain.model.home.AuthMethod;
@@ -44,9 +42,9 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
     public final nk.u0_2 uiState;
     public final UrlProvider urlProvider;
     public final RemoteSource remoteSource;
-    public final WalletRepository walletRepository;
+    public final LocalSource walletRepository;
 
-    public HomeViewModel(RemoteSource remoteSource, WalletRepository walletRepository, LocalSource primaryLoader, LocalSource secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
+    public HomeViewModel(RemoteSource remoteSource, LocalSource walletRepository, LocalSource primaryLoader, LocalSource secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
         super();
         this.remoteSource = remoteSource;
         this.walletRepository = walletRepository;
@@ -86,7 +84,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
         io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData START for trackingId: " + trackingId + " on thread: " + Thread.currentThread().getName());
         n6.a_2 scope = androidx.lifecycle.o0_2.g(this);
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kk.h0_2.a;
-        kk.x_2.u(scope, pk.n_2.a.f, null, new SuspendActionContinuation(this, trackingId, callback, null, 4), 2);
+        kk.x_2.u(scope, pk.n_2.a.f, null, new HealthSyncJob(this, trackingId, callback, null), 2);
     }
 
     /**
@@ -244,7 +242,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
             kk.x_2.u(androidx.lifecycle.o0_2.g(this), null, null, new StoreOpenTask(pelbenoFlavor, bazaarInstalled, this, myketInstalled, null, 1), 3);
         } else if (homeAction.equals(OpenFirstService.INSTANCE)) {
             // Nothing happens when there is no first service.
-            ServiceTileResponse serviceTileResponse = (ServiceTileResponse) jj.l_2.z(((HomeUiState) this.uiState.getValue()).services);
+            ServiceTileResponse serviceTileResponse = (ServiceTileResponse) jj.l_2.z(((HomeUiState) this.uiState.getValue()).serviceTiles);
             if (serviceTileResponse != null) {
                 openService(serviceTileResponse);
             }

@@ -9,7 +9,7 @@ import app.device.PackageChecker;
 import app.home.AppNestedResponse;
 import app.home.ServiceTileResponse;
 import app.prefs.AppPreferences;
-import app.server.ServerRepository;
+import source.LocalSource;
 import app.url.UrlProvider;
 import auth.request2.UserSession;
 
@@ -36,13 +36,13 @@ public final class ProfileViewModel extends t0_2 {
     public final UrlProvider configRepository;
     public final PackageChecker packageChecker;
     public final UserSession authRepository;
-    public final ServerRepository serverRepository;
+    public final LocalSource serverRepository;
     public final u0_2 uiStateFlow;
     public final h0_2 uiState;
     public final m0_2 eventChannel;
     public final m0_2 events;
 
-    public ProfileViewModel(AppPreferences sessionRepository, UrlProvider configRepository, PackageChecker packageChecker, UserSession authRepository, ServerRepository serverRepository) {
+    public ProfileViewModel(AppPreferences sessionRepository, UrlProvider configRepository, PackageChecker packageChecker, UserSession authRepository, LocalSource serverRepository) {
         super();
         // Missing dependencies fail here with NullPointerException rather than later inside a
         // launched task.
@@ -137,7 +137,7 @@ public final class ProfileViewModel extends t0_2 {
                     break;
                 }
             }
-        } else if (event.equals(ProfileEvent.logout)) {
+        } else if (event.equals(ProfileNavigation.logout)) {
             u0_2 stateFlow = this.uiStateFlow;
             Object value;
             // The state is replaced before the logout task is launched, so the task starts after
@@ -145,29 +145,29 @@ public final class ProfileViewModel extends t0_2 {
             while (!stateFlow.j(value = stateFlow.getValue(), ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, null, null, 61))) {
             }
             kk.x_2.u(o0_2.g(this), null, null, new NavigationTask(this, null, 5), 3);
-        } else if (event.equals(ProfileEvent.toggleFlagFalse)) {
+        } else if (event.equals(ProfileNavigation.toggleFlagFalse)) {
             u0_2 stateFlow = this.uiStateFlow;
             Object value;
             while (!stateFlow.j(value = stateFlow.getValue(), ProfileUiState.copy$default((ProfileUiState) value, false, true, false, null, null, null, 61))) {
             }
-        } else if (event.equals(ProfileEvent.retry)) {
+        } else if (event.equals(ProfileNavigation.retry)) {
             u0_2 stateFlow = this.uiStateFlow;
             Object value;
             while (!stateFlow.j(value = stateFlow.getValue(), ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, null, null, 61))) {
             }
-        } else if (event.equals(ProfileEvent.toggleFlagTrue)) {
+        } else if (event.equals(ProfileNavigation.toggleFlagTrue)) {
             u0_2 stateFlow = this.uiStateFlow;
             Object value;
             while (!stateFlow.j(value = stateFlow.getValue(), ProfileUiState.copy$default((ProfileUiState) value, false, false, true, null, null, null, 59))) {
             }
-        } else if (event.equals(ProfileEvent.dismissDialog)) {
+        } else if (event.equals(ProfileNavigation.dismissDialog)) {
             u0_2 stateFlow = this.uiStateFlow;
             Object value;
             while (!stateFlow.j(value = stateFlow.getValue(), ProfileUiState.copy$default((ProfileUiState) value, false, false, false, null, null, null, 59))) {
             }
-        } else if (event.equals(ProfileEvent.openSupportCenter)) {
+        } else if (event.equals(ProfileNavigation.openSupportCenter)) {
             kk.x_2.u(o0_2.g(this), null, null, new NavigationTask(this, null, 6), 3);
-        } else if (event.equals(ProfileEvent.openAuthNavigation)) {
+        } else if (event.equals(ProfileNavigation.openAuthNavigation)) {
             // Nothing happens when there is no wallet tile or the tile has no url.
             ServiceTileResponse walletTile = ((ProfileUiState) this.uiState.a.getValue()).walletTile;
             if (walletTile != null) {

@@ -4,5 +4,5 @@ package app.request;
  * Single-method callback that receives a Request when one is produced.
  */
 public interface RequestCallback {
-   void onRequest(Request request);
+   void onRequest(LoadFailure request);
 }

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.snackbar.SnackbarController
+import app.snackbar.showSnack
 import app.url.ErrorResult
 import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
@@ -13,14 +13,15 @@ import kotlinx.coroutines.flow.update
  */
 class SnackbarSuspendLambda(
     val viewModel: WithdrawViewModel,
+    completion: Any?,
     val action: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspend fun loadDepositAccount(viewModel: WithdrawViewModel) {
             // Loading is set before the fetch suspends, and both result branches below reset it to
             // false.
-            viewModel.uiStateFlow.update {
-                it.copy(
+            viewModel.eventFlow.update {
+                (it as WithdrawUiState).copy(
                     isLoading = true
                 )
             }
@@ -28,8 +29,8 @@ class SnackbarSuspendLambda(
             viewModel.accountRepository.api.fetchDepositAccount().also { result ->
                 when (result) {
                     is SuccessResult -> {
-                        viewModel.uiStateFlow.update {
-                            it.copy(
+                        viewModel.eventFlow.update {
+                            (it as WithdrawUiState).copy(
                                 isLoading = false,
                                 iban = result.data.iban,
                                 bankName = result.data.bankName,
@@ -38,8 +39,8 @@ class SnackbarSuspendLambda(
                     }
 
                     is ErrorResult -> {
-                        viewModel.uiStateFlow.update {
-                            it.copy(
+                        viewModel.eventFlow.update {
+                            (it as WithdrawUiState).copy(
                                 isLoading = false
                             )
                         }
@@ -51,7 +52,7 @@ class SnackbarSuspendLambda(
                             404 -> {}
 
                             else -> {
-                                SnackbarController.showSnack(
+                                showSnack(
                                     message = result.message,
                                     type = SnackType.ERROR
                                 )
@@ -63,14 +64,14 @@ class SnackbarSuspendLambda(
         }
 
         suspend fun getLevel(viewModel: WithdrawViewModel): Unit {
-            viewModel.eventFlow.emit(
-                HostAction()
+            viewModel.events.emit(
+                WithdrawEvent.NavigateNext
             )
         }
 
         suspend fun pushLevels(viewModel: WithdrawViewModel): Unit {
-            viewModel.eventFlow.emit(
-                TapJob.PushLevels
+            viewModel.events.emit(
+                WithdrawEvent.NavigateHome
             )
         }
 
@@ -80,8 +81,8 @@ class SnackbarSuspendLambda(
                 // result arrives.
                 val result = viewModel.cardRepository.api.fetchRules()
                 if (result is SuccessResult) {
-                    viewModel.uiStateFlow.update {
-                        it.copy(
+                    viewModel.eventFlow.update {
+                        (it as WithdrawUiState).copy(
                             rules = result.data,
                             rulesLoading = false
                         )
@@ -89,14 +90,14 @@ class SnackbarSuspendLambda(
                 }
 
                 if (result is ErrorResult) {
-                    viewModel.uiStateFlow.update {
-                        it.copy(
+                    viewModel.eventFlow.update {
+                        (it as WithdrawUiState).copy(
                             rulesLoading = false
                         )
                     }
 
                     // Unlike action 1, every error code here shows a snack, including 404.
-                    SnackbarController.showSnack(
+                    showSnack(
                         message = result.message,
                         type = SnackType.ERROR
                     )

@@ -44,14 +44,14 @@ public final class WithdrawViewModel extends t0_2 {
             Object value;
             current = value = eventFlow.getValue();
             currentState = (WithdrawUiState) value;
-            firstName = userInfo.firstName;
+            firstName = userInfo.getFirstName();
             lastName = "";
             // A missing name part becomes empty. For example, a null first name with last name L
             // gives " L" before fk.n_2.T is applied.
             if (firstName == null) {
                firstName = "";
             }
-            String storedLastName = userInfo.lastName;
+            String storedLastName = userInfo.getLastName();
             if (storedLastName != null) {
                lastName = storedLastName;
             }

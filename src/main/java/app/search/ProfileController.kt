@@ -2,8 +2,6 @@ package app.search
 
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
-import app.actions.ServiceClickAction
-import app.navigation.ProfileRequest
 import app.prefs.AppPreferences
 import app.url.SuccessResult
 import gov.pelbeno.domain.model.home.AuthMethod
@@ -24,8 +22,12 @@ class ProfileController(
     @JvmField
     val flow = MutableSharedFlow<Any?>()
 
-    fun load(request: ProfileRequest) {
-        viewModelScope.launch { ServiceClickAction(this@ProfileController, request, 8).invoke(null) }
+    /** The navigation the screen passes in (its ProfileRequest), which carries out the openings in [flow]. */
+    @JvmField
+    var navigation: Any? = null
+
+    fun load(request: Any?) {
+        navigation = request
     }
 
     fun onAction(action: ServicesAction) {

@@ -29,7 +29,7 @@ import data.network.ProfileRepositoryImpl;
 import environment.EnvironmentViewModel;
 import gateway.VersionGateway;
 import app.continuation.HealthRepository;
-import app.misc.MultiHolder;
+import app.misc.ConfigHolder;
 import io.sentry.n4_2;
 import io.sentry.util.n_2;
 import login.AuthViewModel;
@@ -101,7 +101,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 VersionGateway versionGateway = new VersionGateway(versionSource);
                 AppPreferences preferences = (AppPreferences) owner.settings.get();
                 UserConfigApi userConfigApi = (UserConfigApi) second.transportFactory.get();
-                MultiHolder configHolder = new MultiHolder(userConfigApi);
+                ConfigHolder configHolder = new ConfigHolder(userConfigApi);
                 VersionGateway configGateway = new VersionGateway(configHolder);
                 AuthRemoteDataSource repositorySource = second.createHelper();
                 LoginRepository loginRepository = new LoginRepository(repositorySource);
@@ -155,7 +155,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 MultiTypeHolder remoteHolder = first.createBuilder();
                 RemoteSource remoteSource = new RemoteSource(remoteHolder);
                 MultiTypeHolder walletHolder = second.createBuilder();
-                app.wallet.api.WalletRepository walletRepository = new app.wallet.api.WalletRepository(20, walletHolder);
+                LocalSource walletRepository = new LocalSource(walletHolder);
                 MultiTypeHolder localHolder = second.createBuilder();
                 LocalSource localSource = new LocalSource(localHolder);
                 MultiTypeHolder secondLocalHolder = second.createBuilder();
@@ -261,13 +261,13 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 19: {
                 UserConfigApi userConfigApi = (UserConfigApi) module.app.transportFactory.get();
-                MultiHolder configHolder = new MultiHolder(userConfigApi);
+                ConfigHolder configHolder = new ConfigHolder(userConfigApi);
                 VersionGateway gateway = new VersionGateway(configHolder);
                 UserConfigApi secondUserConfigApi = (UserConfigApi) module.app.transportFactory.get();
-                MultiHolder secondConfigHolder = new MultiHolder(secondUserConfigApi);
+                ConfigHolder secondConfigHolder = new ConfigHolder(secondUserConfigApi);
                 // Only the second config holder is wrapped again with 10; the gateway uses the
                 // first one unwrapped.
-                MultiHolder wrappedHolder = new MultiHolder(10, secondConfigHolder);
+                ConfigHolder wrappedHolder = new ConfigHolder(10, secondConfigHolder);
                 UrlProvider urlProvider = (UrlProvider) owner.cacheRepo.get();
                 AppPreferences preferences = (AppPreferences) owner.settings.get();
                 UserSession session = (UserSession) owner.httpClient.get();
