@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder: title, text, icon and priority onto a Notification of a channel.
+// Stand-in for androidx.core.app.NotificationCompat.Builder: title, text, icon, priority and tap intent onto a Notification of a channel.
 package notification
 
 import android.app.Notification
@@ -9,6 +9,7 @@ class NotificationBuilder(@JvmField val context: Context, @JvmField val channelI
     @JvmField var contentTitle: CharSequence? = null
     @JvmField var contentText: CharSequence? = null
     @JvmField var priority = 0
+    @JvmField var contentIntent: android.app.PendingIntent? = null
 
     @Suppress("DEPRECATION")
     fun build(): Notification {
@@ -18,6 +19,8 @@ class NotificationBuilder(@JvmField val context: Context, @JvmField val channelI
             .setContentTitle(contentTitle)
             .setContentText(contentText)
             .setPriority(priority)
+            .setContentIntent(contentIntent)
+            .setAutoCancel(true)
         return builder.build().also { if (notification.extras != null) it.extras.putAll(notification.extras) }
     }
 

@@ -1,7 +1,9 @@
 package app.details
 
-import app.snackbar.SnackbarController
-import app.url.Result
+import app.snackbar.showSnack
+import app.feedback.MultiTypeHolder
+import app.url.ErrorResult
+import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
 
 /**
@@ -9,17 +11,17 @@ import gov.pelbeno.designsystem.components.alert.SnackType
  */
 class NotificationFetchCoroutine(private val lastSyncTimestamp: Long) {
     suspend fun fetch(viewModel: StateViewModel) {
-        val result = viewModel.syncUseCase.repository.fetchWithRetry(lastSyncTimestamp)
+        val result = (viewModel.settings.delegate as MultiTypeHolder).fetchNotification(lastSyncTimestamp)
         when (result) {
-            is Result.Success -> result._value
+            is SuccessResult<*> -> result.data
 
-            is Result.Error -> {
+            is ErrorResult -> {
                 // A code of 400 or below shows no snackbar, but every error still leads to a
                 // reload through loadNotifications.
                 if (result.code > 400) {
-                    SnackbarController.showSnack(result.message, SnackType.ERROR)
+                    showSnack(result.message, SnackType.ERROR)
                 }
-                viewModel.loadNotifications()
+                viewModel.loadData()
             }
 
             else -> {}

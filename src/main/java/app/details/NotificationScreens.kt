@@ -136,7 +136,7 @@ fun NotificationListRoute(
 
     NotificationScaffold(
         modifier = modifier,
-        uiState = uiState,
+        uiState = uiState as NotificationUiState,
         onAction = viewModel::onAction,
         onNotificationClick = onNotificationClick,
         onBackClick = onBackClick

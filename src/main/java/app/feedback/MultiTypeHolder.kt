@@ -43,7 +43,7 @@ import content.ContentBuilder
 import content.ContentPayload
 import app.ui3.AppComponent
 import core.Failures
-import dto.Envelope
+import app.data.BaseResponse as Envelope
 import gov.pelbeno.PelbenoApplication
 import gov.pelbeno.data.model.home.AppNestedResponseDto
 import gov.pelbeno.data.model.home.CheckFeedbackResponseDto

@@ -76,6 +76,9 @@ public final class PelbenoFirebaseMessagingService extends FirebaseMessagingServ
         notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(body);
         notificationBuilder.priority = 1;
+        // Tapping opens the push's link (FCM's notification link) in the app, or else the app itself.
+        String link = notification2 != null ? notification2.link : null;
+        notificationBuilder.contentIntent = android.app.PendingIntent.getActivity(this, 0, link != null ? new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(link)).setPackage(getPackageName()) : getPackageManager().getLaunchIntentForPackage(getPackageName()), 201326592);
         final Notification notification = notificationBuilder.build();
         notification.getClass();
         // The notification is posted only when the check returns 0 (granted); otherwise it is
