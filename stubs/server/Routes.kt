@@ -160,8 +160,8 @@ object Routes {
                 m == "POST" && p == "support/api/feedback/v1/interaction" -> {
                     val u = s.auth(c)
                     val action = c.need("action")
-                    c.str("rating")?.let { r -> if (r.toIntOrNull() !in 1..5) throw ApiError(400, "INVALID_RATING", "Rating must be 1 to 5") }
                     u.feedbackAt = java.time.LocalDateTime.now()
+                    u.feedback.add(listOf(action, c.str("rating"), c.str("description"), c.str("redirected_to")))
                     println("[feedback] ${u.phone}: $action rating=${c.str("rating")} redirected_to=${c.str("redirected_to")} ${c.str("description") ?: ""}")
                     null
                 }

@@ -22,6 +22,7 @@ class User(val id: String, var phone: String) {
     var legal: JsonObject? = null
     var iban: String? = null
     var feedbackAt: LocalDateTime? = null
+    val feedback = mutableListOf<List<String?>>()
     val balances = linkedMapOf(1 to 0L, 2 to 0L)
     val transactions = mutableListOf<JsonObject>()
     val notices = mutableListOf<Notice>()

@@ -69,7 +69,7 @@ public final class FeedbackClickAction implements Function0 {
                         "dismiss",
                         state.c().c.toString(),
                         option != null ? option.getKey() : null,
-                        8
+                        null
                 );
                 onEvent.invoke(new SubmitFeedback(request));
 

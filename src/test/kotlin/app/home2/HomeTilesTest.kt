@@ -21,6 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.mutableStateOf
+import gov.pelbeno.feature.home.feedback.FeedbackOption
+import gov.pelbeno.profile.SignedInServer
 
 // The home screen's data: the app's HomeApi asks the server stand-in (started here), HomeMapper and
 // BannerMapper turn the answers into the app's models, and the home state groups them.
@@ -60,6 +64,26 @@ class HomeTilesTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theProgramsHomeLoadsTheTilesAndTheFeedbackSheetSendsTheChosenOption() = SignedInServer().use { s ->
+        val user = s.server.store.userByPhone(s.phone)!!
+        user.feedbackAt = java.time.LocalDateTime.now().minusDays(40)
+        val vm = appViewModel(8) as HomeViewModel
+        fun state() = vm.uiState.value as HomeUiState
+        SignedInServer.awaitMain { state().serviceTiles.isNotEmpty() && state().topBanners != null && state().feedbackBottomSheetVisible }
+        assertEquals(listOf("Metro", "Bike", "Recycling", "Parking"), state().serviceTiles.map { it.title })
+        assertEquals(listOf("navBar", "main", "wallet"), state().services.map { it.title })
+        assertEquals(4, state().topBanners!!.size)
+        // The sheet's send button with "normal" picked and a comment typed: the thanks sheet replaces it and the choice goes out.
+        @Suppress("UNCHECKED_CAST")
+        val picked = mutableStateOf<FeedbackOption?>(FeedbackOption.NORMAL) as j2.w0_2<FeedbackOption?>
+        FeedbackClickAction({ a: Any? -> vm.onEvent(a as HomeAction) }, TextFieldState("Too slow"), picked, 0).invoke()
+        SignedInServer.awaitMain { user.feedback.isNotEmpty() }
+        assertEquals(listOf("feedback", "normal", "Too slow", null), user.feedback.single())
+        assertEquals(false, state().feedbackBottomSheetVisible)
+        assertEquals(true, state().marketRateBottomSheetVisible)
     }
 
     @Test
