@@ -27,18 +27,18 @@ class HomeEffectHandler(
     private val onDismiss: () -> Unit,
     private val viewModel: HomeViewModel,
     private val onTileSelected: (List<ServiceEntity>) -> Unit,
-    private val webNavigator: (String, Boolean, Boolean) -> Unit,
+    private val webNavigator: (String, Boolean?, Boolean) -> Unit,
     private val context: Context
 ) : FlowCollector<HomeNavigation> {
     override suspend fun emit(value: HomeNavigation) {
         when (value) {
-            NavigateToNotifications -> onDismiss()
+            NavigateToNotifications.INSTANCE -> onDismiss()
 
             RefreshHome ->
-                viewModel.onEvent(HomeEvents.RefreshRequested)
+                viewModel.refresh()
 
             is NavigateToAllServices ->
-                onTileSelected(value.services)
+                onTileSelected(value.services as List<ServiceEntity>)
 
             is OpenTileInWeb ->
                 webNavigator(

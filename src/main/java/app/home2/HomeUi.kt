@@ -52,7 +52,7 @@ import gov.pelbeno.feature.home.HomeScreen
 import gov.pelbeno.feature.home.WebScreen
 import app.home.Services
 import org.koin.androidx.compose.koinViewModel
-import shared.AppSharedViewModel
+import share.ShareViewModel as AppSharedViewModel
 import app.theme.LocalAppColors
 import app.events.AppSharedUiState
 
@@ -166,7 +166,7 @@ internal fun HomeContent(
 
     val sharedViewModel = koinViewModel<AppSharedViewModel>()
     // collectAsState recomposes the screen on each new state value.
-    val sharedState by sharedViewModel.state.collectAsState()
+    val sharedState by sharedViewModel.uiState.collectAsState()
 
     val viewModel = koinViewModel<HomeViewModel>()
     val state by viewModel.state.collectAsState()
@@ -194,7 +194,7 @@ internal fun HomeContent(
     ScreenContent(
         modifier = modifier,
         state = state,
-        sharedState = sharedState,
+        sharedState = sharedState as AppSharedUiState,
         onAction = viewModel::onAction,
         navigationActions = navigationActions,
         onRefresh = { viewModel.refresh() },
@@ -291,8 +291,8 @@ internal fun navigateHome(navController: NavController) {
     // popBackStack returns false when HomeScreen is not on the back stack. Only then is HomeGraph
     // opened, and launchSingleTop keeps it from being stacked twice. With inclusive = false,
     // HomeScreen itself stays on top.
-    if (!navController.popBackStack(HomeScreen, inclusive = false)) {
-        navController.navigate(HomeGraph) {
+    if (!navController.popBackStack(HomeScreen.INSTANCE, inclusive = false)) {
+        navController.navigate(HomeGraph.INSTANCE) {
             launchSingleTop = true
         }
     }
@@ -308,19 +308,19 @@ internal fun mapServices(services: List<Services>): List<ServicesUi> {
             title = service.title,
             tiles = service.tiles.map { tile ->
                 ServiceTileUi(
-                    tileId = tile.tileId,
-                    tag = tile.tag?.let { TileTagUi(it.label, it.value) },
+                    id = tile.id,
+                    tag = tile.tag?.let { TagUi(it.title, it.colorCode) },
                     order = tile.order,
                     title = tile.title,
                     type = tile.type,
                     url = tile.url,
                     icon = tile.icon,
                     storeType = tile.storeType,
-                    hasTitle = tile.hasTitle,
-                    hasBadge = tile.hasBadge,
+                    hasHeader = tile.hasHeader,
+                    hasNotification = tile.hasNotification,
                     authMethod = tile.authMethod,
-                    token = tile.token,
-                    tokenKey = tile.tokenKey,
+                    devMode = tile.devMode,
+                    words = tile.words,
                     cacheStrategy = tile.cacheStrategy
                 )
             }

@@ -21,9 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
-import androidx.compose.foundation.text.input.TextFieldState
-import androidx.compose.runtime.mutableStateOf
-import gov.pelbeno.feature.home.feedback.FeedbackOption
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.viewModelScope
+import app.events.AppSharedUiState
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
 import gov.pelbeno.profile.SignedInServer
 
 // The home screen's data: the app's HomeApi asks the server stand-in (started here), HomeMapper and
@@ -67,23 +72,41 @@ class HomeTilesTest {
     }
 
     @Test
-    fun theProgramsHomeLoadsTheTilesAndTheFeedbackSheetSendsTheChosenOption() = SignedInServer().use { s ->
+    fun theProgramsHomeShowsTheTilesOpensThemAndTheFeedbackSheetSendsTheChosenOption() = SignedInServer().use { s ->
         val user = s.server.store.userByPhone(s.phone)!!
         user.feedbackAt = java.time.LocalDateTime.now().minusDays(40)
         val vm = appViewModel(8) as HomeViewModel
-        fun state() = vm.uiState.value as HomeUiState
-        SignedInServer.awaitMain { state().serviceTiles.isNotEmpty() && state().topBanners != null && state().feedbackBottomSheetVisible }
-        assertEquals(listOf("Metro", "Bike", "Recycling", "Parking"), state().serviceTiles.map { it.title })
-        assertEquals(listOf("navBar", "main", "wallet"), state().services.map { it.title })
-        assertEquals(4, state().topBanners!!.size)
-        // The sheet's send button with "normal" picked and a comment typed: the thanks sheet replaces it and the choice goes out.
-        @Suppress("UNCHECKED_CAST")
-        val picked = mutableStateOf<FeedbackOption?>(FeedbackOption.NORMAL) as j2.w0_2<FeedbackOption?>
-        FeedbackClickAction({ a: Any? -> vm.onEvent(a as HomeAction) }, TextFieldState("Too slow"), picked, 0).invoke()
+        val effects = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.eventChannel.collect { effects += it } }
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent {
+            val state by vm.state.collectAsState()
+            HomeScaffold(Modifier, state, AppSharedUiState(), vm::onAction, {}, {}, {}, {}, {}, {})
+        }
+        SignedInServer.awaitMain { view.root.find("Parking") != null && view.root.find("Metro") != null }
+        val titles = view.root.all().mapNotNull { it.text }
+        // The top banners, then the services header and the main tiles in order.
+        val seeAll = RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.see_all)
+        assertEquals(listOf("Metro", "Bike", "Recycling", "Parking"), titles.dropWhile { it != seeAll }.filter { it in setOf("Metro", "Bike", "Recycling", "Parking") })
+        // The feedback question: "normal" picked, a comment typed, sent.
+        SignedInServer.awaitMain { view.root.find("normal") != null }
+        view.root.find("normal")!!.click()
+        SignedInServer.awaitMain { view.root.all().any { it.isTextField } }
+        view.root.all().first { it.isTextField }.typeText("Too slow")
+        view.root.find(RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.feedback_bottom_sheet_rate_button))!!.click()
         SignedInServer.awaitMain { user.feedback.isNotEmpty() }
         assertEquals(listOf("feedback", "normal", "Too slow", null), user.feedback.single())
-        assertEquals(false, state().feedbackBottomSheetVisible)
-        assertEquals(true, state().marketRateBottomSheetVisible)
+        SignedInServer.awaitMain { view.root.find(RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.submitted_rating_bottom_sheet_title)) != null }
+        view.root.back()
+        // A parent tile shows its children; a handshake tile opens its url with the server's token.
+        fun tile(title: String) = view.root.all().dropWhile { it.text != seeAll }.first { it.text == title }
+        tile("Parking").click()
+        SignedInServer.awaitMain { view.root.find("Street parking") != null }
+        view.root.back()
+        tile("Metro").click()
+        SignedInServer.awaitMain { effects.any { it is OpenTileInWeb } }
+        val token = (effects.single { it is OpenTileInWeb } as OpenTileInWeb).url.substringAfter("?")
+        assertEquals(user.id to 10, s.server.store.serviceTokens[token])
     }
 
     @Test
