@@ -4,5 +4,13 @@ package u2;
 import java.util.Map;
 
 public class c_2 extends androidx.compose.runtime.saveable.SaveableStateHolderImpl {
-    public c_2(Map savedStates) { super(savedStates); }
+    /** a = the saved states by key, b = the live registry holders by key (b = containsKey, m = put) */
+    public final Map a;
+    public final Holders b = new Holders();
+    public static final class Holders extends java.util.LinkedHashMap<Object, Object> {
+        public boolean b(Object key) { return containsKey(key); }
+        public void m(Object key, Object holder) { put(key, holder); }
+    }
+
+    public c_2(Map savedStates) { super(savedStates); a = savedStates; }
 }

@@ -3,4 +3,5 @@ package androidx.lifecycle
 
 interface s_2 {
     val lifecycle: Lifecycle
+    fun i(): u_2 = lifecycle
 }

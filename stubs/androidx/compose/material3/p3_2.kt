@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle
 import x2.m
 
 object p3_2 {
+    /** the gap left around the outlined field's label, in dp */
+    @JvmField val a = 4f
     @Suppress("UNCHECKED_CAST")
     @Composable @JvmStatic
     fun a(state: Any?, modifier: x2.p_2?, enabled: Boolean, flag: Boolean, style: TextStyle?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,

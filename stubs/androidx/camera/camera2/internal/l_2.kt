@@ -15,4 +15,6 @@ object l_2 {
     }
     /** FieldDescriptor build step: the descriptor itself */
     @JvmStatic fun y(d: encoders.FieldDescriptor): encoders.FieldDescriptor = d
+    /** draw transform restore: puts the saved size back on the draw context after the clip */
+    @JvmStatic fun w(context: a6.w_2, size: Long) { context.Z().p(); context.size = size }
 }

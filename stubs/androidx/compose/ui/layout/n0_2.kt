@@ -2,6 +2,9 @@
 package androidx.compose.ui.layout
 
 abstract class n0_2 : Placeable.PlacementScope() {
+    /** true while placing with the approach (motion frame of reference) flag */
+    @JvmField var a = false
+    fun f(placeable: f1_2, x: Int, y: Int, zIndex: Float) {}
     companion object {
         @JvmStatic fun g(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}
         @JvmStatic fun j(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}

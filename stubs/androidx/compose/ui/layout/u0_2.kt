@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.u0_2 (obfuscated MeasureScope; j0 = layout(width, height, alignmentLines, placement)).
 package androidx.compose.ui.layout
 
-interface u0_2 : MeasureScope {
+interface u0_2 : MeasureScope, s_2 {
     fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): t0_2 =
         object : t0_2 { override val width = width; override val height = height; override fun placeChildren() {} }
 }

@@ -14,6 +14,7 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
+    var B: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
         private set
     val children = ArrayList<LayoutNode>()
 

@@ -11,4 +11,6 @@ public final class k {
     public static void p(Throwable cause) { throw new IllegalArgumentException(cause); }
 
     public static void r(String message) { throw new IllegalArgumentException(message); }
+
+    public static void k(Object value, String middle, String prefix) { throw new IllegalArgumentException(prefix + value + middle); }
 }

@@ -97,7 +97,7 @@ public final class StateUpdateLambda implements ActionWithParam {
                 state.setValue((PermissionRequest) params);
                 break;
             case 3:
-                state.setValue((Pair) params);
+                state.setValue((ij.j_2) params);
                 break;
             case 4:
                 state.setValue((ValueCallback) params);

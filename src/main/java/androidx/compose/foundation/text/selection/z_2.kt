@@ -59,7 +59,7 @@ class z_2(
     @JvmField val capture2: Any?,
     @JvmField val capture3: Any?,
     @JvmField val branch: Int,
-) : (Any?) -> Any? {
+) : xj.l_2<Any?, Any?> {
 
     /**
      * Keeps node, job and scope for branch 9. spec is not stored.
@@ -78,7 +78,7 @@ class z_2(
         originalUrl: String,
         url: String,
         webView: WebView,
-        onResult: c2.d0_2,
+        onResult: navigation.NavigationHandler,
     ) : this(url, webView, onResult, 12)
 
     /**
@@ -191,7 +191,7 @@ class z_2(
 
             2 -> {
                 val scope = capture1 as kk.u_2
-                val state = capture2 as w0_2
+                val state = capture2 as w0_2<*>
                 val tooltipState = capture3 as t6_2
                 val focusState = argument as FocusStateImpl
                 kk.x_2.u(scope, null, null, a1.h(focusState, state, tooltipState, null, 4), 3)
@@ -404,7 +404,7 @@ class z_2(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     )
                     exception.initCause(null)
-                    job.k(exception)
+                    job.cancel(exception)
                 }
                 return Unit
             }
@@ -430,8 +430,8 @@ class z_2(
 
             11 -> {
                 val preferences = capture1 as SharedPreferences
-                val pendingRequest = capture2 as w0_2
-                val onGranted: t2_2 = capture3 as w0_2
+                val pendingRequest = capture2 as w0_2<Any?>
+                val onGranted: t2_2<*> = capture3 as w0_2<*>
                 val granted = argument as Boolean
                 val pending = pendingRequest.value as Pair<*, *>?
                 pendingRequest.value = null
@@ -459,7 +459,7 @@ class z_2(
             12 -> {
                 val url = capture1 as String
                 val webView = capture2 as WebView
-                val onResult = capture3 as c2.d0_2
+                val onResult = capture3 as navigation.NavigationHandler
                 // Only a true result records the resolved URL as the session's current URL and
                 // clears the WebView history. A false result just reports false.
                 if (argument as Boolean) {
@@ -624,7 +624,7 @@ class z_2(
                 val changed = capture3 as Ref.BooleanRef
                 val animationScope = argument as y0.h
                 y0.d_2.t(animationScope, animation.c)
-                val valueState: g1_2 = animationScope.e
+                val valueState: g1_2<*> = animationScope.e
                 // When the clamped value differs, it is written to both animation and target, the
                 // animation is stopped, and changed is set.
                 val clamped = y0.c_2.a(animation, valueState.value)

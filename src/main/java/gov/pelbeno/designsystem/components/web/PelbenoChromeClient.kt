@@ -85,12 +85,11 @@ class PelbenoChromeClient(
                     return
                 }
 
-                requestMissingPermissions(
-                    context = context,
-                    requestPermissions = permissionRequester,
-                    permissions = requiredPerms,
-                    onDenied = { request.deny() },
-                    onGranted = {
+                PelbenoWebViewKt.requestMissingPermissions(
+                    context,
+                    permissionRequester,
+                    requiredPerms,
+                    {
                         try {
                             // Grants every requested resource, including any that mapped to no
                             // Android permission.
@@ -98,7 +97,8 @@ class PelbenoChromeClient(
                         } catch (e: Exception) {
                             reportError(e, "WebChromeClient.onPermissionRequest.grant", emptyCtx)
                         }
-                    }
+                    },
+                    { clearCallback(request) }
                 )
             } catch (e: Exception) {
                 // Logs any failure so that none propagates out of the WebView callback.
@@ -118,12 +118,12 @@ class PelbenoChromeClient(
 
                 // The third callback argument, false, means the decision is not retained for later
                 // prompts from this origin.
-                requestMissingPermissions(
-                    context = context,
-                    requestPermissions = permissionRequester,
-                    permissions = requiredPerms,
-                    onDenied = { callback?.invoke(origin, false, false) },
-                    onGranted = { callback?.invoke(origin, true, false) }
+                PelbenoWebViewKt.requestMissingPermissions(
+                    context,
+                    permissionRequester,
+                    requiredPerms,
+                    { callback?.invoke(origin, true, false) },
+                    { dismissCallback?.invoke(ij.j_2(origin, callback)) }
                 )
             } catch (e: Exception) {
                 val ctx = java.util.Collections.singletonMap("origin", origin ?: "unknown")

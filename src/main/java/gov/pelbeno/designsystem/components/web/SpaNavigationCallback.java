@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.core.EffectHandler;
+import kotlin.jvm.functions.Function1;
 import app.runnable.DispatchRunnable;
 
 /**
@@ -17,13 +17,13 @@ public final class SpaNavigationCallback implements xj.l_2 {
     public final String route;
     public final WebView webView;
     public final String url;
-    public final EffectHandler onResult;
+    public final Function1 onResult;
 
     /**
      * Mode 0 constructor. Its order is (route, view, url), while the mode 1 constructor takes
      * (route, url, view).
      */
-    public SpaNavigationCallback(String str, WebView webView, String str2, EffectHandler onDispatch) {
+    public SpaNavigationCallback(String str, WebView webView, String str2, Function1 onDispatch) {
         this.mode = 0;
         this.route = str;
         this.webView = webView;
@@ -39,7 +39,7 @@ public final class SpaNavigationCallback implements xj.l_2 {
                 String str = this.route;
                 WebView webView = this.webView;
                 String str2 = this.url;
-                EffectHandler effectHandler = this.onResult;
+                Function1 effectHandler = this.onResult;
                 if (!z) {
                     io.sentry.android.core.j0.r("WebViewSpaNavigator", "navigate bridge dispatch failed for ".concat(str));
                     WebBridgeUtils.navigateTo(str2, webView, str, effectHandler);
@@ -58,7 +58,7 @@ public final class SpaNavigationCallback implements xj.l_2 {
                 String route = this.route;
                 String url = this.url;
                 WebView webView2 = this.webView;
-                EffectHandler onResult = this.onResult;
+                Function1 onResult = this.onResult;
                 if (verified) {
                     url.getClass();
                     // The normalized URL becomes the current route before history is cleared.
@@ -80,7 +80,7 @@ public final class SpaNavigationCallback implements xj.l_2 {
         }
     }
 
-    public SpaNavigationCallback(String str, String str2, WebView webView, EffectHandler onDispatch) {
+    public SpaNavigationCallback(String str, String str2, WebView webView, Function1 onDispatch) {
         this.mode = 1;
         this.route = str;
         this.url = str2;

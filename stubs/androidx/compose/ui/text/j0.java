@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.j0 (obfuscated SpanStyle; the 15-argument constructor with a defaults mask, as compiled code calls it).
+package androidx.compose.ui.text;
+
+public final class j0 {
+    public final long color, fontSize, letterSpacing, background;
+    public j0(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object featureSettings,
+              long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+              Object textDecoration, Object shadow, int defaults) {
+        this.color = color; this.fontSize = fontSize; this.letterSpacing = letterSpacing; this.background = background;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for xi.h (obfuscated interaction event base).
+package xi;
+
+public abstract class h {
+}
