@@ -6,7 +6,7 @@ import ij.y_2;
 
 import app.navigation.NavigationActions;
 
-import onboarding.OnboardingTheme;
+import screens.ScreenContent;
 
 import app.snackbar.SharedDefaults;
 
@@ -18,11 +18,11 @@ import app.health.HashUtils;
  */
 public final class LoginScreen implements xj.r_2 {
     public final NavigationActions header;
-    public final OnboardingTheme theme;
+    public final ScreenContent theme;
     public final NavigationActions footer;
     public final NavigationActions background;
 
-    public LoginScreen(NavigationActions header, OnboardingTheme onboardingTheme, NavigationActions footer, NavigationActions background) {
+    public LoginScreen(NavigationActions header, ScreenContent onboardingTheme, NavigationActions footer, NavigationActions background) {
         this.header = header;
         this.theme = onboardingTheme;
         this.footer = footer;

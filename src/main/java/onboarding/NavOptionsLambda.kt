@@ -1,16 +1,19 @@
 package onboarding
 
 import androidx.navigation.NavOptionsBuilder
+import gov.pelbeno.feature.onboarding.OnboardingGraph
 import gov.pelbeno.splash.SplashScreen
 
 /**
  * Navigation options by kind. 22 (the start route chosen on the splash screen): the splash screen
- * leaves the back stack, so back from the first screen closes the app. Other kinds add no options.
+ * leaves the back stack, so back from the first screen closes the app. 16 (onboarding finished): the
+ * onboarding graph leaves it. Other kinds add no options.
  */
 class NavOptionsLambda(@JvmField val kind: Int) : (NavOptionsBuilder) -> Unit {
     override fun invoke(options: NavOptionsBuilder) {
         when (kind) {
             22 -> options.popUpTo(SplashScreen.INSTANCE) { inclusive = true }
+            16 -> options.popUpTo(OnboardingGraph.INSTANCE) { inclusive = true }
         }
     }
 }

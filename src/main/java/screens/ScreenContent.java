@@ -2,6 +2,10 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 
+import app.health.HealthScreenKt;
+import app.navigation.ProfileNavigationActions;
+
+import gov.pelbeno.feature.login.OtpScreen;
 import gov.pelbeno.splash.SplashContentKt;
 
 import kotlin.Unit;
@@ -10,13 +14,15 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of a navigation destination by kind, called with (scope, back-stack entry, composer,
- * changed flags). Kind 4: the splash screen, which runs action to choose the first screen.
+ * changed flags). Kind 4: the splash screen, which runs action to choose the first screen. Kind 6:
+ * the health screen, action its navigation. Kind 3 is the sign-in screens' code-screen navigator
+ * instead, called with (phone, name, token, account type) on the controller held in action.
  */
 public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final Function0<?> action;
+    public final Object action;
 
-    public ScreenContent(int kind, Function0<?> action) {
+    public ScreenContent(int kind, Object action) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,8 +31,14 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 3:
+                ((q6.w_2) action).navigate(new OtpScreen((String) scope, (String) changed, (String) entry, (String) composer, false));
+                return Unit.INSTANCE;
             case 4:
                 SplashContentKt.SplashContent((Function0<Object>) action, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            case 6:
+                HealthScreenKt.HealthScreen((ProfileNavigationActions) action, null, (Composer) composer, 0, 2);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ScreenContent kind " + kind);

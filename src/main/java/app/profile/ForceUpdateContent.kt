@@ -5,9 +5,10 @@ import app.navigation.NavigationActions
 import app.navigation.OpenStoreAction
 import app.navigation.ProfileNavigationActions
 import app.navigation.ServicesNavigation
-import app.ui.AnimationLocals
+import app.snackbar.SharedDefaults
 import app.update.UpdateHandler
-import app.util.ArgumentChecks
+import app.profile.ProfileContentLambda as SettingScreenContent
+import app.health.HashUtils
 import gov.pelbeno.feature.update.ForceUpdateRoute
 
 /**
@@ -41,9 +42,9 @@ class ForceUpdateContent(
                 val composer = composerArg as j2.r_2
                 // Only the settings branch runs this check; the force-update branch never reads
                 // changedArg.
-                ArgumentChecks.requireArgs(changedArg as Int, scope, entry)
+                HashUtils.checkNotNulls(changedArg as Int, scope, entry)
                 j2.s_2.a(
-                    AnimationLocals.localAnimatedScope.a(scope),
+                    SharedDefaults.compactSpec.a(scope),
                     r2.h.c(321203756, SettingScreenContent(navigator, handler, primary, secondary, tertiary, 0), composer),
                     composer,
                     56,
@@ -61,7 +62,7 @@ class ForceUpdateContent(
                 // The result is cast, so anything other than a ForceUpdateRoute throws here.
                 val route = zj.a_2.d(entry, kotlin.jvm.internal.x_2.a(ForceUpdateRoute::class.java)) as ForceUpdateRoute
                 j2.s_2.a(
-                    AnimationLocals.localAnimatedScope.a(scope),
+                    SharedDefaults.compactSpec.a(scope),
                     r2.h.c(160387983, k6_2(route, navigator, handler, primary, secondary, tertiary, 3), composer),
                     composer,
                     56,

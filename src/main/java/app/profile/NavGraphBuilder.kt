@@ -1,12 +1,14 @@
 package app.profile
 
-import app.home.HomeRouteContent
-import app.home.WebRouteContent
+import app.home2.ScreenContent as HomeRouteContent
+import app.home2.WebScreenContent as WebRouteContent
 import app.navigation.NavigationActions
 import app.navigation.OpenStoreAction
 import app.navigation.ProfileNavigationActions
 import app.navigation.ProfileRequest
 import app.navigation.ServicesNavigation
+import app.profile.AuthScreenContent as ProfileRouteContent
+import app.profile.AuthTabRenderer as SubScreenContent
 import app.server.ServerSettingContent
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
 import gov.pelbeno.feature.home.HomeScreen
