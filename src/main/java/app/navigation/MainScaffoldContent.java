@@ -10,7 +10,7 @@ import base.Unit;
 
 import app.dispatch.Composer;
 
-import update.AppUpdateInfo;
+import app.update.AppUpdateInfo;
 
 import nav.AppNavigator;
 
@@ -18,9 +18,8 @@ import lambdas.ComposableLambdas;
 
 import material.ContentBox;
 
-import dialogs.UpdateDialogContent;
 
-import sheets.BottomSheets;
+import app.vpn.ui.VpnSheets;
 
 import functions.Action;
 import functions.ActionWithParam;
@@ -66,7 +65,7 @@ public final class MainScaffoldContent implements Function3 {
             // The sheet is visible only when showBanner is set and the update is absent or not
             // mandatory. A mandatory update never opens this sheet. The sheet's dismiss action is
             // also handed to the dialog content.
-            BottomSheets.bottomSheet(null, this.showBanner && (info == null || !info.mandatory), closeAction = this.onClose, ComposableLambdas.composableLambda(1992463973, new UpdateDialogContent(info, this.context, this.onNavigate, closeAction, 1), composer), composer, 3072);
+            VpnSheets.sheetDialog(null, this.showBanner && (info == null || !info.isNecessary), closeAction = this.onClose, ComposableLambdas.composableLambda(1992463973, new app.profile.ui.ScreenContent(info, this.context, this.onNavigate, closeAction, 1), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
