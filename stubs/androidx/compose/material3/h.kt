@@ -27,9 +27,9 @@ object h {
                      contentPadding: i1.r0_2?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) =
         compiled0(composer, changed) { OutlinedButton({ onClick.invoke() }, modifier.m, enabled, shape.sOrNull, colors, null, border, content = row(content)) }
 
-    @JvmStatic fun d(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?,
+    @JvmStatic fun d(onClick: Function0<*>?, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?,
                      content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { TextButton({ onClick.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, content = row(content)) }
+        compiled0(composer, changed) { TextButton({ onClick?.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, content = row(content)) }
 
     @JvmStatic fun c(modifier: x2.p_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         compiled0(composer, changed) { HorizontalDivider(modifier.m, Dp(thickness), Color(color.toULong())) }

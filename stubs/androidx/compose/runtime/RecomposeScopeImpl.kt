@@ -28,6 +28,8 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
 
     override fun onStateChanged(state: Any) = invalidate()
 
+    fun release() = dispose()
+
     internal fun dispose() {
         disposed = true
         reads.forEach { androidx.compose.runtime.snapshots.Snapshot.removeDependent(it, this) }

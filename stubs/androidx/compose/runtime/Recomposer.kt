@@ -8,6 +8,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 class Recomposer(override val effectCoroutineContext: CoroutineContext) : CompositionContext() {
     override val locals: PersistentLocals = PersistentLocals(emptyMap())
 
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+    internal val stateLock = Any()
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+    /** States changed by applied snapshots since the last recomposition. */
+    internal val snapshotInvalidations = LinkedHashSet<Any?>()
+    /** The stand-in schedules recomposition itself, so no awaiting frame continuation is ever returned. */
+    internal fun deriveStateLocked(): kotlinx.coroutines.CancellableContinuation<Unit>? = null
+
     suspend fun runRecomposeAndApplyChanges(): Nothing = awaitCancellation()
     fun cancel() {}
     fun close() {}
@@ -40,5 +48,8 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext) : Compos
         }
     }
 }
+
+/** The nested State as compiled code names it. */
+typealias `Recomposer$State` = Recomposer.State
 
 internal fun newComposer(owner: CompositionImpl): ComposerImpl = runtime.ComposerImpl(owner)

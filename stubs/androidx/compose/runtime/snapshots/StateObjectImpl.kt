@@ -3,6 +3,8 @@ package androidx.compose.runtime.snapshots
 
 abstract class StateObjectImpl internal constructor() {
     internal val dependents = LinkedHashSet<StateDependent>()
+    /** The stand-in keeps no reader kinds: a state counts as read while anything depends on it. */
+    fun isReadIn(reader: Int): Boolean = dependents.isNotEmpty()
 }
 
 internal interface StateDependent {

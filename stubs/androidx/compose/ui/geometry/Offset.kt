@@ -25,5 +25,7 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width get() = right - left
     val height get() = bottom - top
     fun contains(o: Offset) = o.x >= left && o.x < right && o.y >= top && o.y < bottom
+    val center get() = Offset(left + width / 2f, top + height / 2f)
+    fun overlaps(o: Rect) = left < o.right && o.left < right && top < o.bottom && o.top < bottom
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }

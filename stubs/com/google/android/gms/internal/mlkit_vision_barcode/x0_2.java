@@ -1,4 +1,4 @@
-// Stand-in (thin) for Kotlin's Random.nextInt(range) as R8 placed it in ML Kit's namespace.
+// Stand-in (thin) for Kotlin's Random.nextInt(range) as R8 placed it in ML Kit's namespace; a = the scanner display composable in compiled form.
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import kotlin.random.Random;
@@ -14,5 +14,9 @@ public final class x0_2 {
         if (last < Integer.MAX_VALUE) return random.nextInt(first, last + 1);
         if (first > Integer.MIN_VALUE) return random.nextInt(first - 1, last) + 1;
         return random.nextInt();
+    }
+
+    public static void a(scanner.DisplayModel model, androidx.compose.runtime.Composer composer, int changed) {
+        if (model != null) model.content(changed, composer);
     }
 }

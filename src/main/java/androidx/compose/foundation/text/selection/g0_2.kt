@@ -29,12 +29,12 @@ import app.ui.ScrollableNode
 import gov.pelbeno.MainActivity
 import gov.pelbeno.R
 
-import app.dispatch.RecomposeScopeImpl
-import app.dispatch.RecomposerImpl
-import app.dispatch.RememberObserverHolder
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.Recomposer as RecomposerImpl
+import androidx.compose.runtime.RememberObserverHolder
 import app.dispatch.TaggedResult
 
-import kotlinx.coroutines.JobSupport
+import kk.JobSupport
 
 import app.core2.Sections
 import app.core2.ViewModelProviders
@@ -72,10 +72,10 @@ class g0_2(
             0 -> {
                 val ref = this.b as kotlin.jvm.internal.v_2
                 val change = o as androidx.compose.ui.input.pointer.u_2
-                val offset = o1 as c3.PointerOffset
+                val offset = o1 as c3.a_2
                 change.a()
                 // Only the packed offset of the last call is kept in the shared reference.
-                ref.a = offset.packedValue
+                ref.a = offset.a
                 ij.Unit.INSTANCE
             }
             1 -> {
@@ -88,7 +88,7 @@ class g0_2(
                     // When the kind's a is 0, any overlap is enough. For other kinds, the second
                     // rect must contain the first rect's center.
                     0 -> first.overlaps(second)
-                    else -> second.contains(first.center())
+                    else -> second.contains(first.center)
                 }
             }
             2 -> {
@@ -142,11 +142,11 @@ class g0_2(
                 ij.Unit.INSTANCE
             }
             4 -> {
-                val label = this.b as app.screens.LabelModel
+                val label = this.b as app.screens.WithdrawUiState
                 val composer = o as app.dispatch.Composer
                 val changed = o1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    h1_2.d(label.text, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    h1_2.d(label.rules, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -158,7 +158,7 @@ class g0_2(
                 val y = o1 as Float
                 // The scroll runs in the node's coroutine scope. The call returns true at once,
                 // before the scroll has run.
-                kk.CoroutineBuilders.launch(node.coroutineScope(), null, null, ScrollByTask(node, x, y, null), 3)
+                kk.x_2.u(node.coroutineScope(), null, null, ScrollByTask(node, x, y, null), 3)
                 true
             }
             6 -> {
@@ -167,9 +167,9 @@ class g0_2(
                 val changed = o1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     if (!(1.0f > 0.0)) {
-                        j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+                        j1.a_2.a("invalid weight; must be greater than zero")
                     }
-                    i1_2.b(text, i1.LayoutWeight(1.0f, true), 0L, 0L, 0L, 2, false, 2, 0, null, composer, 0)
+                    i1_2.b(text, i1.k0_2(1.0f, true), 0L, 0L, 0L, 2, false, 2, 0, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -196,7 +196,7 @@ class g0_2(
                 } else {
                     // The match length is always 1, because each delimiter is a single character.
                     // The result is null when no delimiter appears at or after startIndex.
-                    ij.ValuePair(index, 1)
+                    ij.j_2(index, 1)
                 }
             }
             9 -> {
@@ -228,7 +228,7 @@ class g0_2(
                 if (o1 is app.dispatch.NodeLifecycleCallback) {
                     // The set is created only the first time a lifecycle callback arrives and is
                     // then stored on the manager.
-                    var releasing = manager.g as v0.MutableObjectSet?
+                    var releasing = manager.g as v0.MutableObjectSet<Any?>?
                     if (releasing == null) {
                         val emptySet = v0.ScatterSets.EMPTY
                         releasing = v0.MutableObjectSet()
@@ -319,7 +319,7 @@ class g0_2(
                 }
 
                 if (calleeContinuation != null) {
-                    (calleeContinuation as kk.CancellableContinuationImpl).resumeWith(ij.Unit.INSTANCE)
+                    (calleeContinuation as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(ij.Unit.INSTANCE))
                 }
                 ij.Unit.INSTANCE
             }
@@ -394,13 +394,13 @@ class g0_2(
                 // An unbounded width, reported as Int.MAX_VALUE, cannot be split into columns, so
                 // it fails here.
                 if (n4.ConstraintsValue.maxWidth(constraints.value) == Int.MAX_VALUE) {
-                    app.text.clipboard.GridErrors.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.")
+                    j1.a_2.a("LazyVerticalGrid's width should be bound by parent.")
                 }
                 val maxWidth = n4.ConstraintsValue.maxWidth(constraints.value)
                 // There are always four columns with three gaps between them. For example,
                 // maxWidth 103 with a 4 px gap gives 103 - 12 = 91 px, then base 22 and remainder
                 // 3, so the sizes are [23, 23, 23, 22].
-                val available = maxWidth - density.roundToPx(arrangement.spacing()) * 3
+                val available = maxWidth - with(density) { arrangement.spacing().roundToPx() } * 3
                 val baseSize = available / 4
                 val remainder = available % 4
                 val arrayList = ArrayList<Int>(4)
@@ -418,16 +418,16 @@ class g0_2(
             16 -> {
                 val collector = this.b as ok.SafeCollector
                 var count = o as Int
-                val element = o1 as mj.ContextElement
-                val key = element.getKey()
+                val element = o1 as mj.e_2
+                val key = element.key
                 val collectElement = collector.collectContext.get(key)
                 // For the Job key, the emitting job must be the collecting job. Scope coroutines
                 // are climbed through their parent handles until the collecting job or a job that
                 // is not a scope coroutine is reached. A missing parent handle makes the result
                 // null.
-                if (key === kk.Jobs.KEY) {
-                    val collectJob = collectElement as kk.Job?
-                    var emissionParent = element as kk.Job?
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kk.z0_2?
+                    var emissionParent = element as kk.z0_2?
                     while (true) {
                         if (emissionParent == null) {
                             emissionParent = null
@@ -577,7 +577,7 @@ class g0_2(
                     } else if (current is Set<*>) {
                         // A single pending set is combined with the new changes into the list
                         // [current, changes].
-                        collection = jj.ListBuilders.listOfAll(arrayOf(current, changes))
+                        collection = jj.m_2.i(arrayOf(current, changes))
                     } else {
                         // Any other stored type reports "Unexpected notification" and returns null
                         // without storing the changes.
@@ -587,7 +587,7 @@ class g0_2(
                             return null
                         }
                         // The new changes are placed before the sets already in the list.
-                        collection = jj.CollectionOps.concat(jj.ListBuilders.listOfOne(changes), current)
+                        collection = jj.CollectionOps.concat(jj.m_2.h(changes), current)
                     }
                     // If the compare-and-set fails but pending still holds the same object, the
                     // attempt is retried directly. If pending has changed, the new value is
@@ -606,13 +606,13 @@ class g0_2(
                 }
             }
             22 -> {
-                val item = this.b as u1.LabeledItem
+                val item = this.b as u1.d_2
                 val composer = o as app.dispatch.Composer
                 val changed = o1 as Int
                 // The label is read inside its own replace group, and the same value is returned
                 // as the result.
                 composer.startReplaceGroup(666084174)
-                val label = item.label
+                val label = item.b
                 composer.end(false)
                 label
             }
@@ -640,12 +640,12 @@ class g0_2(
                 val i = o1 as Int
                 if (j.shouldExecute(i and 1, (i and 3) != 2)) {
                     val stringResource = lb_2.a(R.string.payment_barcode_description, j)
-                    val modifier = x2.EmptyModifier.INSTANCE
+                    val modifier = x2.m_2.a
                     val c = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f)
                     val shortGap = 20f
                     val longGap = 24f
                     h1_2.c(
-                        stringResource, i1.Paddings.padding(c, 0.0f, longGap, 0.0f, shortGap, 5), null, 0L, 0L, null, 0L,
+                        stringResource, i1.b_2.v(c, 0.0f, longGap, 0.0f, shortGap, 5), null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, j, 0, 0, 131068
                     )
                     val loading = f.isLoading
@@ -660,12 +660,12 @@ class g0_2(
                     } else {
                         j.startReplaceGroup(-2016279812)
                         // The barcode column is dimmed to half opacity while the overlay is shown.
-                        val from: x2.UiModifier = if (scannableCodes) app.compose.shadow.AlphaModifiers.alpha(modifier, 0.5f) else modifier
-                        val center = x2.Alignments.CENTER_HORIZONTALLY
-                        val columnPolicy = i1.ColumnPolicies.measurePolicy(i1.Arrangements.TOP, center, j, 48)
+                        val from: x2.p_2 = if (scannableCodes) app.compose.shadow.AlphaModifiers.alpha(modifier, 0.5f) else modifier
+                        val center = x2.c_2.n
+                        val columnPolicy = i1.p_2.a(i1.g_2.c, center, j, 48)
                         val hashCode = j.compoundKeyHash.hashCode()
                         val locals = j.currentLocals()
-                        val materialized = x2.ModifierMaterializer.materialize(j, from)
+                        val materialized = x2.a_2.c(j, from)
                         val factory = androidx.compose.ui.node.g_2.b
                         j.startReusableNode()
                         if (j.inserting) {
@@ -692,13 +692,13 @@ class g0_2(
                             app.ui.profile.BarcodeViews.barcode(number, j, 0)
                         }
                         j.end(false)
-                        val rowModifier = i1.Paddings.padding(
+                        val rowModifier = i1.b_2.v(
                             androidx.compose.foundation.layout.b_2.c(modifier, 1.0f), 0.0f, shortGap, 0.0f, longGap, 5
                         )
-                        val rowPolicy = i1.RowPolicies.measurePolicy(i1.Arrangements.START, x2.Alignments.CENTER_VERTICALLY, j, 0)
+                        val rowPolicy = i1.x0_2.a(i1.g_2.a, x2.c_2.k, j, 0)
                         val rowHashCode = j.compoundKeyHash.hashCode()
                         val rowLocals = j.currentLocals()
-                        val rowMaterialized = x2.ModifierMaterializer.materialize(j, rowModifier)
+                        val rowMaterialized = x2.a_2.c(j, rowModifier)
                         j.startReusableNode()
                         if (j.inserting) {
                             j.createNode(factory)
@@ -711,10 +711,10 @@ class g0_2(
                         app.dispatch.Composables.update(j, rowMaterialized, setModifier)
                         val numberLabel = lb_2.a(R.string.barcode_number_label, j)
                         if (!(1.0f > 0.0)) {
-                            j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+                            j1.a_2.a("invalid weight; must be greater than zero")
                         }
                         h1_2.c(
-                            numberLabel, i1.LayoutWeight(1.0f, true), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, j, 0,
+                            numberLabel, i1.k0_2(1.0f, true), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, j, 0,
                             0, 131068
                         )
                         // A missing number is shown as an empty string.
@@ -782,12 +782,12 @@ class g0_2(
                     val formatted = (if (date != null) PersianDateFormat.formatDateText(date, "d F Y - H:i") else null).toString()
                     val color = (composer.consume(app.theme.ThemeLocals.COLORS) as app.theme.AppColors).secondaryText
                     if (!(1.0f > 0.0)) {
-                        j1.LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero")
+                        j1.a_2.a("invalid weight; must be greater than zero")
                     }
                     i1_2.d(
                         formatted,
-                        i1.LayoutWeight(1.0f, true),
-                        d3.ColorValue(color),
+                        i1.k0_2(1.0f, true),
+                        d3.w_2(color),
                         0L,
                         0L,
                         null,
@@ -826,7 +826,7 @@ class g0_2(
                 ij.Unit.INSTANCE
             }
             else -> {
-                val modifier = this.b as x2.UiModifier?
+                val modifier = this.b as x2.p_2?
                 val composer = o as app.dispatch.Composer
                 val changed = o1 as Int
                 login.Decorations.divider(modifier, composer, app.dispatch.Composables.updateChangedFlags(7))

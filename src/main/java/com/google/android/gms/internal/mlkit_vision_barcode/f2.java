@@ -6,9 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import notifications.NotificationItem;
 
-/** The app's list-row composables in compiled form: c() a service/menu row, b() the notification detail sheet. */
+/** The app's list-row composables in compiled form: a() a content slot, c() a service/menu row, b() the notification detail sheet. */
 public final class f2 {
     private f2() {
+    }
+
+    public static void a(jh.ScreenContent content, Composer composer, int changed) {
+        if (content != null) content.content(changed, composer);
     }
 
     public static void b(boolean visible, Function0 onDismiss, Function0 onClose, NotificationItem item, Composer composer, int changed) {
