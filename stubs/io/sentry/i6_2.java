@@ -6,6 +6,9 @@ public final class i6_2 {
     public byte[] c;
     public priority.Priorities d;
 
+    /** a second R8 role of this name: registers a surface output with its factory entry (nothing to register here) */
+    public void v(Object output, java.util.Map.Entry<?, ?> entry) {}
+
     public i6_2 L(String backendName) {
         if (backendName == null) {
             throw new NullPointerException("Null backendName");

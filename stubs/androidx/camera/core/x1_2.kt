@@ -5,6 +5,12 @@ import camera.CameraHandle
 import java.util.concurrent.Executor
 
 open class x1_2(@JvmField val d: CameraHandle) {
+    /** resolution */
+    @JvmField var b: android.util.Size = android.util.Size(0, 0)
+    /** the completer told when the surface is no longer needed */
+    @JvmField val i = s4.i_2<Void?>()
+    /** willNotProvideSurface */
+    open fun c(): Boolean = true
     /** setTransformationInfoListener */
     open fun b(executor: Executor, listener: Any) {}
 }

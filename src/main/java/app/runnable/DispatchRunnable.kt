@@ -86,7 +86,7 @@ class DispatchRunnable(
                 return
             }
             1 -> {
-                var call = this.target as io.sentry.internal.debugmeta.c_2
+                var call = this.target as am.f_2
                 val callback = this.argument as am.h
                 val res = this.callback as am.r0_2
                 val realCall = call.c as am.m_2
@@ -96,7 +96,7 @@ class DispatchRunnable(
                 return
             }
             2 -> {
-                var call = this.target as io.sentry.internal.debugmeta.c_2
+                var call = this.target as am.f_2
                 val callback = this.argument as am.h
                 val res = this.callback as Throwable
                 callback.v(call.c as am.m_2, res)
@@ -142,7 +142,7 @@ class DispatchRunnable(
                 val data = this.target as String
                 val fragment = this.argument as j2.w0_2<*>
                 val provider = this.callback as (String, (String, String) -> Unit) -> Unit
-                (fragment.value as (String, BridgeCallbackWrapper) -> Unit).invoke(data, BridgeCallbackWrapper(0, provider))
+                (fragment.value as (String, BridgeCallbackWrapper) -> Unit).invoke(data, BridgeCallbackWrapper(0, provider as (Any?, Any?) -> Any?))
                 return
             }
             7 -> {
@@ -314,7 +314,7 @@ class DispatchRunnable(
             20 -> {
                 val tracker = this.target as androidx.camera.camera2.internal.b_2
                 val callback = this.argument as androidx.camera.camera2.internal.q_2
-                val future = this.callback as com.google.common.util.concurrent.b_2
+                val future = this.callback as com.google.common.util.concurrent.b_2<*>
                 callback
                 (tracker.b as MutableList<Any?>).remove(future)
                 return
@@ -401,11 +401,11 @@ class DispatchRunnable(
                             // The pending dismissal is removed before the toast is cancelled, and
                             // both shared fields are reset to null so a later "open" starts with
                             // no leftover state.
-                            val dismissRunnable = SnackHelper.dismissRunnable
+                            val dismissRunnable = SnackHelper.dismissTask
                             if (dismissRunnable != null) {
-                                SnackHelper.handler.removeCallbacks(dismissRunnable)
+                                SnackHelper.mainHandler.removeCallbacks(dismissRunnable)
                             }
-                            SnackHelper.dismissRunnable = null
+                            SnackHelper.dismissTask = null
                             val toast = SnackHelper.toast
                             toast?.cancel()
                             SnackHelper.toast = null

@@ -23,17 +23,17 @@ internal class WebViewNavigationClient(
     private val packageContext: Context,
     private val activityContext: Context,
     private val downloadHookScript: String,
-    private val loadingIndicator: StateUpdateLambda<Boolean>,
-    private val progressIndicator: StateUpdateLambda<Boolean>,
-    private val pendingPermissionRequest: StateReader<PermissionRequest?>,
-    private val clearPermissionRequest: StateUpdateLambda<PermissionRequest?>,
-    private val shouldClearHistory: StateReader<Boolean>,
-    private val clearHistoryAction: StateReader<Unit>,
+    private val loadingIndicator: StateUpdateLambda,
+    private val progressIndicator: StateUpdateLambda,
+    private val pendingPermissionRequest: StateReader,
+    private val clearPermissionRequest: StateUpdateLambda,
+    private val shouldClearHistory: StateReader,
+    private val clearHistoryAction: StateReader,
     private val injectHooksAction: BridgeConfigInjector,
     private val isTrustedDocument: BridgeConfigInjector,
     private val isSafeUrl: BridgeConfigInjector,
-    private val pageStartedCallback: StateValueSetter<String?>,
-    private val pageFinishedCallback: StateValueSetter<String?>,
+    private val pageStartedCallback: StateValueSetter,
+    private val pageFinishedCallback: StateValueSetter,
 ) : WebViewClient() {
     private fun updateLoadingState(view: WebView?, url: String?) {
         val currentUrl = url
@@ -74,7 +74,7 @@ internal class WebViewNavigationClient(
             updateLoadingState(view, url)
             // History is cleared after the new page has finished, so that page remains the only
             // entry.
-            if (shouldClearHistory()) {
+            if (shouldClearHistory() as Boolean) {
                 view.clearHistory()
                 clearHistoryAction.invoke()
             }
@@ -109,7 +109,7 @@ internal class WebViewNavigationClient(
             }
             // A pending permission request never carries over to the next page. Camera requests
             // are denied first; any others are only cleared.
-            val permissionRequest = pendingPermissionRequest.invoke()
+            val permissionRequest = pendingPermissionRequest.invoke() as PermissionRequest?
             if (permissionRequest != null) {
                 val requestsCamera = try {
                     permissionRequest.resources.contains("android.webkit.resource.VIDEO_CAPTURE")
@@ -217,7 +217,7 @@ internal class WebViewNavigationClient(
             }
             return false
         } catch (e: NoSuchMethodError) {
-            reportError(e, "WebViewClient.shouldOverrideUrlLoading.NoSuchMethodError", mapOf("url" to (request?.url?.toString() ?: "unknown"), "method" to (request?.method ?: "unknown"), "isForMainFrame" to request?.isForMainFrame, "hasGesture" to request?.hasGesture(), "androidVersion" to Build.VERSION.SDK_INT.toString()))
+            reportError(e, "WebViewClient.shouldOverrideUrlLoading.NoSuchMethodError", mapOf("url" to (request?.url?.toString() ?: "unknown"), "method" to (request?.method ?: "unknown"), "isForMainFrame" to request?.isForMainFrame, "hasGesture" to request?.hasGesture(), "androidVersion" to Build.VERSION.SDK_INT.toString()) as Map<String, Any>)
             return false
         } catch (e: Exception) {
             reportError(e, "WebViewClient.shouldOverrideUrlLoading", mapOf("url" to (request?.url?.toString() ?: "unknown"), "method" to (request?.method ?: "unknown")))
