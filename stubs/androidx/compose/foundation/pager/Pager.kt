@@ -15,10 +15,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 interface PagerScope
 private object PagerScopeImpl : PagerScope
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.TabState {
     private val page = mutableIntStateOf(currentPage)
     abstract val pageCount: Int
     val currentPage: Int get() = page.intValue
+    override fun currentPage(): Int = page.intValue
     val settledPage: Int get() = page.intValue
     val targetPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = 0f
