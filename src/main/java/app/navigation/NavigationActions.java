@@ -81,7 +81,7 @@ public final class NavigationActions implements Action {
             case 9: {
                 // Clears the shared web cache before fd_2.a, as the startup teardown does, but
                 // leaves the session untouched.
-                WebViewCache.instance.clearAll();
+                WebViewCache.INSTANCE.clearAll();
                 fd_2.a(navigator);
                 break;
             }

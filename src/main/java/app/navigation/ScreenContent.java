@@ -7,7 +7,7 @@ import app.payment.ui.IncreaseComposables;
 import app.payment.ui.MessageState;
 import app.profile.AuthTabRenderer;
 import app.profile.ui2.ActionWrapper;
-import app.routing.AppNavigator;
+import nav.AppNavigator;
 import app.runnable.DispatchRunnable;
 import app.screens.CallbackMapper;
 import app.screens.InputValidator;
@@ -253,14 +253,14 @@ public final class ScreenContent implements q_2 {
                         Object nextAction = composer2.L();
                         j2.f_2 empty = m_2.a;
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new ActionWrapper(18, onNext);
+                            nextAction = new ActionWrapper(18, onNext::invoke);
                             composer2.g0(nextAction);
                         }
                         xj.a_2 firstAction = (xj.a_2) nextAction;
                         boolean stateChanged = composer2.f(stateAction);
                         Object secondAction = composer2.L();
                         if (stateChanged || secondAction == empty) {
-                            secondAction = new ActionWrapper(19, stateAction);
+                            secondAction = new ActionWrapper(19, stateAction::invoke);
                             composer2.g0(secondAction);
                         }
                         la_2.a(null, title, firstAction, (xj.a_2) secondAction, null, false, composer2, 0, 205);
@@ -421,14 +421,14 @@ public final class ScreenContent implements q_2 {
                         Object nextAction = composer5.L();
                         j2.f_2 empty = m_2.a;
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new ActionWrapper(7, onNext);
+                            nextAction = new ActionWrapper(7, onNext::invoke);
                             composer5.g0(nextAction);
                         }
                         xj.a_2 firstAction = (xj.a_2) nextAction;
                         boolean stateChanged = composer5.f(stateAction);
                         Object secondAction = composer5.L();
                         if (stateChanged || secondAction == empty) {
-                            secondAction = new ActionWrapper(8, stateAction);
+                            secondAction = new ActionWrapper(8, stateAction::invoke);
                             composer5.g0(secondAction);
                         }
                         la_2.a(null, title, firstAction, (xj.a_2) secondAction, null,
@@ -570,7 +570,7 @@ public final class ScreenContent implements q_2 {
                         boolean nextStepChanged = composer5.f(onAction);
                         Object nextStepAction = composer5.L();
                         if (nextStepChanged || nextStepAction == empty) {
-                            nextStepAction = new ActionDispatcher(onAction, 24);
+                            nextStepAction = new ActionDispatcher(onAction::invoke, 24);
                             composer5.g0(nextStepAction);
                         }
                         ButtonComposables.filledButton(modifier9, string7_next_step,
