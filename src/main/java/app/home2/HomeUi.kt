@@ -291,8 +291,8 @@ internal fun navigateHome(navController: NavController) {
     // popBackStack returns false when HomeScreen is not on the back stack. Only then is HomeGraph
     // opened, and launchSingleTop keeps it from being stacked twice. With inclusive = false,
     // HomeScreen itself stays on top.
-    if (!navController.popBackStack(HomeScreen, inclusive = false)) {
-        navController.navigate(HomeGraph) {
+    if (!navController.popBackStack(HomeScreen.INSTANCE, inclusive = false)) {
+        navController.navigate(HomeGraph.INSTANCE) {
             launchSingleTop = true
         }
     }
