@@ -4,4 +4,4 @@ package q6
 import android.os.Bundle
 import androidx.navigation.NavDestination
 
-open class h(destination: NavDestination, arguments: Bundle?) : nav.BackStackEntry(destination, arguments)
+open class h(destination: NavDestination, arguments: Bundle?) : insets.ScreenInsets(destination, arguments)

@@ -8,4 +8,5 @@ open class u2_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.Compositi
     runtime.ThemeLocal<T>, dispatch.LocalKey<T>, dispatch.ProvidableLocal<T>, dispatch.StaticLocal<T> {
     override infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     fun a(value: T): ProvidedValue<T> = provides(value)
+    fun toSpec(value: T): ProvidedValue<T> = provides(value)
 }

@@ -1,11 +1,8 @@
 package d
 
-import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
-import androidx.navigation.toRoute
 import app.navigation.NavigationActions
-import app.otp.OtpRoute
+import app.profile.AuthTabRenderer
 import app.profile.ForceUpdateContent
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
 import gov.pelbeno.feature.login.AuthScreen
@@ -15,8 +12,8 @@ import login.LoginScreen
 
 /**
  * Graph contents by kind. 4: the sign-in graph, the auth screen (home after sign-in, the code-screen
- * navigator, forgot password, register) and the code screen (home once verified, back). 2: the update
- * graph, the force-update screen (exit, download, state action, the two stores).
+ * navigator, forgot password, register) and the code screen (home once verified, back, sign-in again
+ * on failure). 2: the update graph, the force-update screen (exit, download, state action, stores).
  */
 class b_2(
     @JvmField val first: Any?,
@@ -35,11 +32,8 @@ class b_2(
                 val back = fifth as NavigationActions
                 z0_2.a(builder, AuthScreen::class, typeMap, null,
                     r2.c_2(-1290472830, true, LoginScreen(home, second as screens.ScreenContent, third as NavigationActions, fourth as NavigationActions)))
-                builder.composable<OtpScreen> { entry ->
-                    val route = entry.toRoute<OtpScreen>()
-                    OtpRoute(Modifier, route.phoneNumber, route.nonce, route.status, route.traceNo,
-                        { home.invoke() }, { back.invoke() }, { back.invoke() }, route.isEnterprise)
-                }
+                z0_2.a(builder, OtpScreen::class, typeMap, null,
+                    r2.c_2(-1877447009, true, AuthTabRenderer(home, back, fourth as NavigationActions, 6)))
             }
             else -> z0_2.a(builder, ForceUpdateRoute::class, typeMap, null,
                 r2.c_2(1711196372, true, ForceUpdateContent(first as ij.d_2<*>, second as ij.d_2<*>, third as xj.a_2<*>, fourth as xj.a_2<*>, fifth as xj.a_2<*>, 1)))

@@ -29,7 +29,7 @@ fun scaleOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetScale: Flo
 
 interface AnimatedVisibilityScope : x0.n_2
 private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, window.WindowSize
 private object AnimatedContentScopeImpl : AnimatedContentScope
 interface AnimatedContentTransitionScope<S> { val initialState: S; val targetState: S }
 

@@ -183,42 +183,42 @@ public final class AuthTabRenderer implements Function4 {
                             // Wrappers built from the same actionWithParam differ only by their
                             // second argument. Passing a wrapper to another RegisterContent
                             // parameter changes which handler that parameter gets.
-                            rememberedValue = new ActionCallback(actionWithParam, 11);
+                            rememberedValue = new ActionCallback(actionWithParam::invoke, 11);
                             composer12.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
                         boolean changed2 = composer12.changed(actionWithParam);
                         Object rememberedValue2 = composer12.rememberedValue();
                         if (changed2 || rememberedValue2 == obj5) {
-                            rememberedValue2 = new ActionCallback(actionWithParam, 12);
+                            rememberedValue2 = new ActionCallback(actionWithParam::invoke, 12);
                             composer12.updateRememberedValue(rememberedValue2);
                         }
                         Action action2 = (Action) rememberedValue2;
                         boolean changed3 = composer12.changed(actionWithParam);
                         Object rememberedValue3 = composer12.rememberedValue();
                         if (changed3 || rememberedValue3 == obj5) {
-                            rememberedValue3 = new ActionCallback(actionWithParam, 13);
+                            rememberedValue3 = new ActionCallback(actionWithParam::invoke, 13);
                             composer12.updateRememberedValue(rememberedValue3);
                         }
                         Action action3 = (Action) rememberedValue3;
                         boolean changed4 = composer12.changed(actionWithParam);
                         Object rememberedValue4 = composer12.rememberedValue();
                         if (changed4 || rememberedValue4 == obj5) {
-                            rememberedValue4 = new ActionCallback(actionWithParam, 15);
+                            rememberedValue4 = new ActionCallback(actionWithParam::invoke, 15);
                             composer12.updateRememberedValue(rememberedValue4);
                         }
                         Action action4 = (Action) rememberedValue4;
                         boolean changed5 = composer12.changed(actionWithParam);
                         Object rememberedValue5 = composer12.rememberedValue();
                         if (changed5 || rememberedValue5 == obj5) {
-                            rememberedValue5 = new CallbackMapper(actionWithParam, 22);
+                            rememberedValue5 = new CallbackMapper(actionWithParam::invoke, 22);
                             composer12.updateRememberedValue(rememberedValue5);
                         }
                         ActionWithParam actionWithParam2 = (ActionWithParam) rememberedValue5;
                         boolean changed6 = composer12.changed(actionWithParam);
                         Object rememberedValue6 = composer12.rememberedValue();
                         if (changed6 || rememberedValue6 == obj5) {
-                            rememberedValue6 = new CallbackMapper(actionWithParam, 19);
+                            rememberedValue6 = new CallbackMapper(actionWithParam::invoke, 19);
                             composer12.updateRememberedValue(rememberedValue6);
                         }
                         AuthScreens.RegisterContent(registerUiState, action, action2, action3, action4, actionWithParam2, (ActionWithParam) rememberedValue6, composer12, 0);
@@ -233,7 +233,7 @@ public final class AuthTabRenderer implements Function4 {
                         boolean changed7 = composer12.changed(actionWithParam);
                         Object rememberedValue7 = composer12.rememberedValue();
                         if (changed7 || rememberedValue7 == obj5) {
-                            rememberedValue7 = new CallbackMapper(actionWithParam, 21);
+                            rememberedValue7 = new CallbackMapper(actionWithParam::invoke, 21);
                             composer12.updateRememberedValue(rememberedValue7);
                         }
                         ActionWithParam actionWithParam3 = (ActionWithParam) rememberedValue7;
@@ -257,28 +257,28 @@ public final class AuthTabRenderer implements Function4 {
                         boolean changed10 = composer12.changed(actionWithParam);
                         Object rememberedValue10 = composer12.rememberedValue();
                         if (changed10 || rememberedValue10 == obj5) {
-                            rememberedValue10 = new CallbackMapper(actionWithParam, 20);
+                            rememberedValue10 = new CallbackMapper(actionWithParam::invoke, 20);
                             composer12.updateRememberedValue(rememberedValue10);
                         }
                         ActionWithParam actionWithParam4 = (ActionWithParam) rememberedValue10;
                         boolean changed11 = composer12.changed(actionWithParam);
                         Object rememberedValue11 = composer12.rememberedValue();
                         if (changed11 || rememberedValue11 == obj5) {
-                            rememberedValue11 = new ActionCallback(actionWithParam, 8);
+                            rememberedValue11 = new ActionCallback(actionWithParam::invoke, 8);
                             composer12.updateRememberedValue(rememberedValue11);
                         }
                         Action action5 = (Action) rememberedValue11;
                         boolean changed12 = composer12.changed(actionWithParam);
                         Object rememberedValue12 = composer12.rememberedValue();
                         if (changed12 || rememberedValue12 == obj5) {
-                            rememberedValue12 = new ActionCallback(actionWithParam, 9);
+                            rememberedValue12 = new ActionCallback(actionWithParam::invoke, 9);
                             composer12.updateRememberedValue(rememberedValue12);
                         }
                         Action action6 = (Action) rememberedValue12;
                         boolean changed13 = composer12.changed(actionWithParam);
                         Object rememberedValue13 = composer12.rememberedValue();
                         if (changed13 || rememberedValue13 == obj5) {
-                            rememberedValue13 = new ActionCallback(actionWithParam, 10);
+                            rememberedValue13 = new ActionCallback(actionWithParam::invoke, 10);
                             composer12.updateRememberedValue(rememberedValue13);
                         }
                         AuthScreens.LoginContent(loginUiState, actionWithParam3, function2, function22, actionWithParam4, action5, action6, (Action) rememberedValue13, navigationActions, composer12, 0);

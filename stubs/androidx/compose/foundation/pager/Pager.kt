@@ -12,7 +12,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 
-interface PagerScope
+interface PagerScope : scope.LayoutScope
 private object PagerScopeImpl : PagerScope
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.TabState {

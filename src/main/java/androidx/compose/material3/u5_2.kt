@@ -1,0 +1,46 @@
+package androidx.compose.material3
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.compiled0
+import app.navigation.NavigationActions
+import app.navigation.ProfileRequest
+import app.navigation.ServicesNavigation
+import app.profile.ui2.SupportRoute
+import app.viewmodel2.ChangeNumberScreen
+import changepassword.ChangePasswordScreen
+
+/**
+ * One composable lambda (composer, changed) serving several destinations' bodies; kind picks the body
+ * and a..c are the values it captured (in the order its destination content hands them). 5: support
+ * (services navigation, home, back); 6: change password (home, back, and sign-out once changed);
+ * 8: change number (home, back, and the code screen of the new number).
+ */
+class u5_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val kind: Int,
+) : xj.TwoArgFunction {
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val composer = o as app.dispatch.Composer
+        val changed = o1 as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            when (kind) {
+                5 -> compiled0(composer, 0) { SupportRoute(b as NavigationActions, c as NavigationActions, a as ServicesNavigation, Modifier) }
+                6 -> compiled0(composer, 0) { ChangePasswordScreen(Modifier, b as NavigationActions, a as NavigationActions, c as NavigationActions) }
+                8 -> {
+                    val otp = c as ProfileRequest
+                    compiled0(composer, 0) {
+                        ChangeNumberScreen(Modifier, { (b as NavigationActions).invoke() }, { (a as NavigationActions).invoke() },
+                            { phone, traceNo -> otp.invoke(phone, "changeNumber", traceNo) })
+                    }
+                }
+                else -> throw IllegalArgumentException("u5_2 kind $kind")
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return ij.Unit.INSTANCE
+    }
+}
