@@ -2,7 +2,7 @@ package app.navigation;
 
 import io.sentry.android.core.j0;
 
-import home.HomeViewModel;
+import app.home2.HomeViewModel;
 
 import base.Unit;
 

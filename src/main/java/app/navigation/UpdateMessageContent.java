@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
-import update.AppUpdateInfo;
+import app.update.AppUpdateInfo;
 
 import functions.Function2;
 
@@ -66,7 +66,7 @@ public final class UpdateMessageContent implements Function2 {
                     AppUpdateInfo info = updateInfo;
                     // A missing description renders as empty text; the block is still shown rather
                     // than hidden.
-                    String description = (info != null ? info.description : null) != null ? (info != null ? info.description : null) : "";
+                    String description = (info != null ? info.newFeatures : null) != null ? (info != null ? info.newFeatures : null) : "";
                     long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).textColor;
                     h1_2.d(description, textModifier, new ColorValue(textColor), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                 } else {
