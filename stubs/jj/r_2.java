@@ -1,14 +1,15 @@
 // Stand-in: kotlin.collections.EmptyMap (R8 name)
 package jj;
 
-public final class r_2 extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final r_2 a = new r_2();
 
     private r_2() {
     }
 
     @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() {
+    public java.util.Set entrySet() {
         return java.util.Collections.emptySet();
     }
 }

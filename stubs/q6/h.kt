@@ -4,4 +4,7 @@ package q6
 import android.os.Bundle
 import androidx.navigation.NavDestination
 
-open class h(destination: NavDestination, arguments: Bundle?) : nav.BackStackEntry(destination, arguments)
+open class h(destination: NavDestination, arguments: Bundle?) : nav.BackStackEntry(destination, arguments) {
+    /** id */
+    val f: String get() = id
+}

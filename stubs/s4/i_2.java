@@ -2,6 +2,9 @@
 package s4;
 
 public class i_2<T> {
+    /** tag, future and cancellation future, as the completer's fields */
+    public Object a, b;
+    public m_2 c;
     public T value;
     public Throwable error;
     public boolean done;

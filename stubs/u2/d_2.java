@@ -10,4 +10,7 @@ public class d_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry
     }
 
     public final Map<String, List<Object>> d() { return (Map) performSave(); }
+
+    /** canBeSaved */
+    public final boolean c(Object value) { return canBeSaved(value); }
 }

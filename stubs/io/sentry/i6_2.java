@@ -9,6 +9,9 @@ public final class i6_2 {
     /** a second R8 role of this name: registers a surface output with its factory entry (nothing to register here) */
     public void v(Object output, java.util.Map.Entry<?, ?> entry) {}
 
+    /** and a third: schedules an upload retry for a transport destination (nothing is scheduled here) */
+    public void J(Object destination, int attempt, boolean force) {}
+
     public i6_2 L(String backendName) {
         if (backendName == null) {
             throw new NullPointerException("Null backendName");

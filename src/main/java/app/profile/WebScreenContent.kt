@@ -9,7 +9,7 @@ import app.theme.AppColors
 import app.theme.ThemeLocals
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2
-import gov.pelbeno.designsystem.components.web.WebViewAction
+import gov.pelbeno.designsystem.components.web.WebViewRetryAction as WebViewAction
 import gov.pelbeno.designsystem.components.web.WebViewHelper
 import i1.m1_2
 import app.dispatch.w0_2

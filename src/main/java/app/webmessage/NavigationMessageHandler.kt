@@ -15,11 +15,11 @@ import org.json.JSONObject
 class NavigationMessageHandler(
     val webView: WebView,
     val baseUrl: String,
-    val onAccount: Action,
-    val onBack: Action,
-    val onHome: Action,
-    val onProfile: Action,
-    val onUpgrade: Action) : JsMessageHandler {
+    @JvmField val onAccount: () -> Any?,
+    @JvmField val onBack: () -> Any?,
+    @JvmField val onHome: () -> Any?,
+    @JvmField val onProfile: () -> Any?,
+    @JvmField val onUpgrade: () -> Any?) : JsMessageHandler {
 
     override fun handle(
         type: String,

@@ -1,5 +1,6 @@
-// Stand-in for androidx.camera.camera2.internal.q_2 (obfuscated capture callback as compiled code types it; only passed on).
+// Stand-in for androidx.camera.camera2.internal.q_2 (obfuscated capture callback adapter: b = the wrapped CaptureCallback).
 package androidx.camera.camera2.internal;
 
 public class q_2 {
+    public Object b;
 }

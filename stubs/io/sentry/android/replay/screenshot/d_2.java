@@ -26,6 +26,14 @@ public final class d_2 implements Runnable {
             }
             return;
         }
+        if (a == 26) { // the bridge's openUrl: the URL in another app
+            android.content.Context context;
+            try { context = (android.content.Context) b.getClass().getField("host").get(b); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) c));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return;
+        }
         throw new IllegalStateException("d_2(" + a + "): body not recovered");
     }
 }

@@ -26,14 +26,14 @@ import androidx.camera.camera2.internal.u1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import callbacks.StateCallback;
+import app.ui.callbacks.StateUpdateLambda;
 import effects.StateEffect;
 import health.HealthPermissionHandler;
 import permissions.AlertPermissionCallback;
-import screen.StateAction;
+import app.profile.StateReader;
 import screen.WebViewScreenContent;
 import ui.snack.SnackHelper;
-import webmessage.CallbackMessageHandler;
+import app.webmessage.BlobToastWalletMessageHandler;
 import app.webmessage.JsMessageHandler;
 import app.webmessage.NativeBridgeHandler;
 import app.webmessage.NavigationMessageHandler;
@@ -141,7 +141,7 @@ public abstract class PelbenoWebViewKt {
                 rememberedEffect = effect;
             }
             xj.p_2 effectBlock = (xj.p_2) rememberedEffect;
-            mj.g_2 coroutineContext = gov.pelbeno.R;
+            mj.g_2 coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             boolean keysChanged = composer.f(boxedId) | composer.f(title) | composer.f(message);
             Object rememberedLaunch = composer.L();
             // The launch is keyed on id, title and message. Changing any of them cancels the
@@ -157,7 +157,7 @@ public abstract class PelbenoWebViewKt {
         // recomputes the bits from scratch.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowAlertEffectRestart(id, title, message, onDismiss, changed);
+            scope.d = new ParamsInvoker(id, title, message, onDismiss, changed);
         }
     }
 
@@ -207,28 +207,28 @@ public abstract class PelbenoWebViewKt {
             // A url that parseUrlConfig rejects yields a null holder. The messenger below is then
             // null too, and both are passed on as null to the bridge and client callbacks.
             if (urlChanged != 0 || rememberedConfig == empty) {
-                UrlConfig config = WebViewUtilsKt.parseUrlConfig(url);
+                Origin config = WebBridgeUtils.isSecureUrl(url);
                 if (config != null) {
-                    rememberedConfig = new UrlConfigHolder(config);
+                    rememberedConfig = new CachedUrlMatcher(config);
                 } else {
                     rememberedConfig = null;
                 }
                 composer.g0(rememberedConfig);
             }
-            UrlConfigHolder configHolder = (UrlConfigHolder) rememberedConfig;
+            CachedUrlMatcher configHolder = (CachedUrlMatcher) rememberedConfig;
             boolean configChanged = composer.f(configHolder);
             Object rememberedMessenger = composer.L();
             if (configChanged || rememberedMessenger == empty) {
-                BridgeMessenger createdMessenger;
+                ActionGuard createdMessenger;
                 if (configHolder != null) {
-                    createdMessenger = new BridgeMessenger(configHolder);
+                    createdMessenger = new ActionGuard(configHolder);
                 } else {
                     createdMessenger = null;
                 }
                 composer.g0(createdMessenger);
                 rememberedMessenger = createdMessenger;
             }
-            BridgeMessenger messenger = (BridgeMessenger) rememberedMessenger;
+            ActionGuard messenger = (ActionGuard) rememberedMessenger;
             j2.w0_2 currentContent = j2.s_2.A(content, composer);
             int contentChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object rememberedContentEffect = composer.L();
@@ -357,14 +357,14 @@ public abstract class PelbenoWebViewKt {
             androidx.fragment.app.j0 fileContract = new androidx.fragment.app.j0(2);
             Object rememberedFileResult = composer.L();
             if (rememberedFileResult == empty) {
-                rememberedFileResult = new ScreenCallback(0, fileCallbackState, fileRequestState);
+                rememberedFileResult = new PermissionResultHandler2(0, fileCallbackState, fileRequestState);
                 composer.g0(rememberedFileResult);
             }
             d.p_2 fileChooserLauncher = sc.a(fileContract, (xj.l_2) rememberedFileResult, composer, 48);
             androidx.fragment.app.j0 permissionContract = new androidx.fragment.app.j0(1);
             Object rememberedPermissionResult = composer.L();
             if (rememberedPermissionResult == empty) {
-                rememberedPermissionResult = new StateCallback(permissionRequestState, 1);
+                rememberedPermissionResult = new StateUpdateLambda((app.dispatch.HomeViewModel) permissionRequestState, 1);
                 composer.g0(rememberedPermissionResult);
             }
             d.p_2 permissionLauncher = sc.a(permissionContract, (xj.l_2) rememberedPermissionResult, composer, 48);
@@ -375,7 +375,7 @@ public abstract class PelbenoWebViewKt {
             boolean windowChanged = composer.h(activity) | composer.h(view);
             Object rememberedWindowEffect = composer.L();
             if (windowChanged || rememberedWindowEffect == empty) {
-                rememberedWindowEffect = new ScreenCallback(1, activity, view);
+                rememberedWindowEffect = new PermissionResultHandler2(1, activity, view);
                 composer.g0(rememberedWindowEffect);
             }
             j2.s_2.d(unit, (xj.l_2) rememberedWindowEffect, composer);
@@ -412,7 +412,7 @@ public abstract class PelbenoWebViewKt {
                 int alertId = alertCounter.h();
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(alertState, 6);
+                    rememberedDismiss = new StateReader((app.dispatch.w0_2) alertState, 6);
                     composer.g0(rememberedDismiss);
                 }
                 ShowAlertEffect(alertId, alertTitle, alertMessage, (xj.a_2) rememberedDismiss, composer, 3072);
@@ -431,7 +431,7 @@ public abstract class PelbenoWebViewKt {
                 webViewKey = "__pelbeno_spa_shell__";
             } else {
                 WebViewCache cache = WebViewCache.INSTANCE;
-                webViewKey = WebViewCache.cacheKey(url);
+                webViewKey = WebViewCache.INSTANCE.stripQueryAndFragment(url);
             }
             boolean keyChanged = composer.f(webViewKey);
             int spaDirty = dirty & 0x1c00;
@@ -440,16 +440,16 @@ public abstract class PelbenoWebViewKt {
             boolean instanceChanged = keyChanged | spaDirty == 2048 | spaDirty == 2048;
             Object rememberedInstance = composer.L();
             if (instanceChanged || rememberedInstance == empty) {
-                WebViewInstance createdInstance;
+                BorrowResult createdInstance;
                 try {
                     if (useGlobalSpa) {
-                        SpaWebViewHolder holder = SpaWebViewHolder.INSTANCE;
-                        WebViewFactory factory = new WebViewFactory(context, debuggable, 0);
-                        createdInstance = holder.obtain(url, useGlobalSpa, factory);
+                        WebViewSpaPreloader holder = WebViewSpaPreloader.INSTANCE;
+                        ContextValueSupplier factory = new ContextValueSupplier(context, debuggable, 0);
+                        createdInstance = holder.borrowShell(url, useGlobalSpa, factory);
                     } else {
                         WebView cachedWebView = WebViewCache.INSTANCE
-                                .acquire(url, new WebViewFactory(context, debuggable, 1)).webView;
-                        createdInstance = new WebViewInstance(cachedWebView, false);
+                                .acquire(url, new ContextValueSupplier(context, debuggable, 1)).getWebView();
+                        createdInstance = new BorrowResult(cachedWebView, false);
                     }
                 } catch (Throwable e) {
                     initErrorState.setValue(e);
@@ -461,21 +461,21 @@ public abstract class PelbenoWebViewKt {
                     contexts[2] = new ij.j_2("manufacturer", manufacturer);
                     String model = Build.MODEL;
                     contexts[3] = new ij.j_2("model", model);
-                    WebViewUtilsKt.reportError(e, "WebView.init", jj.v_2.e(contexts));
+                    WebBridgeUtils.reportError(e, "WebView.init", jj.v_2.e(contexts));
                     createdInstance = null;
                 }
                 composer.g0(createdInstance);
                 rememberedInstance = createdInstance;
             }
-            WebViewInstance instance = (WebViewInstance) rememberedInstance;
+            BorrowResult instance = (BorrowResult) rememberedInstance;
             WebView webView;
             if (instance != null) {
-                webView = instance.webView;
+                webView = instance.getWebView();
             } else {
                 webView = null;
             }
             int reused;
-            if (instance != null && instance.reused) {
+            if (instance != null && instance.getFromPreloadedShell()) {
                 reused = 1;
             } else {
                 reused = 0;
@@ -487,15 +487,15 @@ public abstract class PelbenoWebViewKt {
             // to url, or when a non-SPA cached view has already loaded it.
             if (loadingKeyChanged || rememberedLoading == empty) {
                 boolean initialLoading;
-                if (webView != null && !SpaWebViewHolder.isDisplaying(webView, url)) {
-                    if (reused == 0 || !SpaWebViewHolder.hasNavigated(webView, url)) {
+                if (webView != null && !WebBridgeUtils.isSameUrl(webView.getUrl(), url)) {
+                    if (reused == 0 || !WebViewSpaPreloader.INSTANCE.isPreloadedUrl(webView, url)) {
                         // This condition is true whenever useGlobalSpa is set, so the SPA shell
                         // always starts in the loading state here.
-                        if (useGlobalSpa && !SpaWebViewHolder.isInitialized || useGlobalSpa) {
+                        if (useGlobalSpa && !WebViewSpaPreloader.shellReady || useGlobalSpa) {
                             initialLoading = true;
                         } else {
                             WebViewCache cache = WebViewCache.INSTANCE;
-                            if (!WebViewCache.hasLoadedUrl(webView, url)) {
+                            if (!WebViewCache.INSTANCE.isCachedFor(webView, url)) {
                                 initialLoading = true;
                             } else {
                                 initialLoading = false;
@@ -516,11 +516,11 @@ public abstract class PelbenoWebViewKt {
             // loadingState is true and the SPA or cache bookkeeping says the page is not yet on
             // screen.
             if ((Boolean) loadingState.getValue() && webView != null && (useGlobalSpa
-                    ? !SpaWebViewHolder.isInitialized || SpaWebViewHolder.isDisplaying(webView, url)
-                    : SpaWebViewHolder.isDisplaying(webView, url) || reused == 0
-                            && (!SpaWebViewHolder.isAttached(webView) || !SpaWebViewHolder.isInitialized)
-                            && !SpaWebViewHolder.hasNavigated(webView, url)
-                            && !WebViewCache.hasLoadedUrl(webView, url))) {
+                    ? !WebViewSpaPreloader.shellReady || WebBridgeUtils.isSameUrl(webView.getUrl(), url)
+                    : WebBridgeUtils.isSameUrl(webView.getUrl(), url) || reused == 0
+                            && (!WebViewSpaPreloader.isPreloadedView(webView) || !WebViewSpaPreloader.shellReady)
+                            && !WebViewSpaPreloader.INSTANCE.isPreloadedUrl(webView, url)
+                            && !WebViewCache.INSTANCE.isCachedFor(webView, url))) {
                 loadingVisible = true;
             } else {
                 loadingVisible = false;
@@ -535,30 +535,30 @@ public abstract class PelbenoWebViewKt {
                 // Setup runs once per distinct WebView instance. Re-pointing the screen at another
                 // instance rebuilds all handlers and clients against this screen's state.
                 if (webViewChanged || rememberedSetup == empty) {
-                    BridgeCallback bridgeCallback = new BridgeCallback(messenger, 0);
+                    AtomicBooleanGetter bridgeCallback = new AtomicBooleanGetter(messenger, 0);
                     Object bridgeCompanion = NativeBridge.Companion;
-                    DefaultBridgeConfig bridgeConfig = DefaultBridgeConfig.INSTANCE;
+                    kotlin.jvm.functions.Function3 bridgeConfig = WebViewErrorLogAdapter.INSTANCE;
                     NativeBridge bridge = new NativeBridge(webView, bridgeConfig, bridgeCallback);
-                    AlertRequestCallback alertCallback = new AlertRequestCallback(alertState, alertCounter, 0);
-                    CallbackMessageHandler alertHandler = new CallbackMessageHandler(alertCallback);
-                    NavigationHandlerConfig navigationConfig = NavigationHandlerConfig.INSTANCE;
+                    MessagePoster alertCallback = new MessagePoster(alertState, alertCounter, 0);
+                    BlobToastWalletMessageHandler alertHandler = new BlobToastWalletMessageHandler(alertCallback);
+                    WebViewErrorLogAdapterB navigationConfig = WebViewErrorLogAdapterB.INSTANCE;
                     NavigationMessageHandler navigationHandler = new NavigationMessageHandler(webView, url, onBack,
                             onClose, onPageFinished, onPageStarted, onReceivedError);
-                    CallbackMessageHandler navigateHandler = new CallbackMessageHandler(onNavigate);
-                    BridgeHandlerConfig bridgeHandlerConfig = BridgeHandlerConfig.INSTANCE;
-                    UrlConfigCallback configCallback = new UrlConfigCallback(configHolder, 3);
+                    BlobToastWalletMessageHandler navigateHandler = new BlobToastWalletMessageHandler(onNavigate);
+                    WebViewErrorLogAdapterC bridgeHandlerConfig = WebViewErrorLogAdapterC.INSTANCE;
+                    BridgeConfigInjector configCallback = new BridgeConfigInjector(configHolder, 3);
                     NativeBridgeHandler contextHandler = new NativeBridgeHandler(context, configCallback);
-                    MessageHandlerConfig messageHandlerConfig = MessageHandlerConfig.INSTANCE;
-                    CallbackMessageHandler contextMessageHandler = new CallbackMessageHandler(context);
+                    WebViewErrorLogAdapterD messageHandlerConfig = WebViewErrorLogAdapterD.INSTANCE;
+                    BlobToastWalletMessageHandler contextMessageHandler = new BlobToastWalletMessageHandler(context);
                     HealthPermissionHandler healthHandler = new HealthPermissionHandler(applicationContext,
                             healthPrefs, context, currentContent, healthCallbackState, healthRequestState);
                     // Handlers are kept in this order in the bridge's list, so earlier handlers
                     // come first for every incoming message.
                     List handlers = jj.m_2.i(new JsMessageHandler[]{alertHandler, navigationHandler, navigateHandler,
                             contextHandler, contextMessageHandler, new NativeBridgeHandler(bridge, healthHandler)});
-                    if (webView == SpaWebViewHolder.webView) {
+                    if (webView == WebViewSpaPreloader.spaView) {
                         // The shared SPA shell already has its bridge registered; only swap its handlers.
-                        NativeBridge sharedBridge = SpaWebViewHolder.nativeBridge;
+                        NativeBridge sharedBridge = WebViewSpaPreloader.nativeBridge;
                         // If the shell has no bridge yet, no handlers are installed, and the
                         // bridge built above is never registered.
                         if (sharedBridge != null) {
@@ -581,35 +581,34 @@ public abstract class PelbenoWebViewKt {
                         webView.addJavascriptInterface(new SelectDropdownInterface(webView, context, bridgeCallback),
                                 "SelectDropdownInterface");
                     }
-                    StateCallback loadingSetter = new StateCallback(loadingState, 5);
-                    StateCallback errorSetter = new StateCallback(errorState, 6);
-                    StateAction fileCallbackAction = new StateAction(fileCallbackState, 4);
-                    StateCallback fileCallbackSetter = new StateCallback(fileCallbackState, 7);
-                    StateAction pageFinishedAction = new StateAction(pageFinishedState, 5);
-                    StateAction pageFinishedResetAction = new StateAction(pageFinishedState, 7);
-                    UrlConfigCallback pageStartedConfigCallback = new UrlConfigCallback(configHolder, 0);
-                    UrlConfigCallback pageFinishedConfigCallback = new UrlConfigCallback(configHolder, 1);
-                    UrlConfigCallback errorConfigCallback = new UrlConfigCallback(configHolder, 2);
-                    BridgeWebViewCallback pageStartedBridgeCallback = new BridgeWebViewCallback(messenger, webView, 0);
-                    BridgeWebViewCallback pageFinishedBridgeCallback = new BridgeWebViewCallback(messenger, webView, 1);
+                    StateUpdateLambda loadingSetter = new StateUpdateLambda((app.dispatch.HomeViewModel) loadingState, 5);
+                    StateUpdateLambda errorSetter = new StateUpdateLambda((app.dispatch.HomeViewModel) errorState, 6);
+                    StateReader fileCallbackAction = new StateReader((app.dispatch.w0_2) fileCallbackState, 4);
+                    StateUpdateLambda fileCallbackSetter = new StateUpdateLambda((app.dispatch.HomeViewModel) fileCallbackState, 7);
+                    StateReader pageFinishedAction = new StateReader((app.dispatch.w0_2) pageFinishedState, 5);
+                    StateReader pageFinishedResetAction = new StateReader((app.dispatch.w0_2) pageFinishedState, 7);
+                    BridgeConfigInjector pageStartedConfigCallback = new BridgeConfigInjector(configHolder, 0);
+                    BridgeConfigInjector pageFinishedConfigCallback = new BridgeConfigInjector(configHolder, 1);
+                    BridgeConfigInjector errorConfigCallback = new BridgeConfigInjector(configHolder, 2);
+                    StateValueSetter pageStartedBridgeCallback = new StateValueSetter(messenger, webView, 0);
+                    StateValueSetter pageFinishedBridgeCallback = new StateValueSetter(messenger, webView, 1);
                     // Setting the clients replaces any that a previous screen installed on a
                     // shared or cached view. Callbacks then write to this screen's states.
-                    webView.setWebViewClient(new PelbenoWebViewClient(applicationContext, context, appVersion,
+                    webView.setWebViewClient(new WebViewNavigationClient(applicationContext, context, appVersion,
                             loadingSetter, errorSetter, fileCallbackAction, fileCallbackSetter, pageFinishedAction,
                             pageFinishedResetAction, pageStartedConfigCallback, pageFinishedConfigCallback,
                             errorConfigCallback, pageStartedBridgeCallback, pageFinishedBridgeCallback));
-                    Object chromeCompanion = PelbenoWebChromeClient.Companion;
-                    int chromeDefault = ChromeClientDefaults.value;
-                    StateAction fileCallbackClear = new StateAction(fileCallbackState, 2);
-                    StateCallback fileCallbackUpdate = new StateCallback(fileCallbackState, 2);
-                    StateCallback fileRequestUpdate = new StateCallback(fileRequestState, 3);
-                    StateAction permissionRequestClear = new StateAction(permissionRequestState, 3);
-                    StateCallback permissionRequestUpdate = new StateCallback(permissionRequestState, 4);
-                    webView.setWebChromeClient(new PelbenoWebChromeClient(applicationContext, fileChooserLauncher,
+                    Object chromeCompanion = PelbenoChromeClient.Companion;
+                                        StateReader fileCallbackClear = new StateReader((app.dispatch.w0_2) fileCallbackState, 2);
+                    StateUpdateLambda fileCallbackUpdate = new StateUpdateLambda((app.dispatch.HomeViewModel) fileCallbackState, 2);
+                    StateUpdateLambda fileRequestUpdate = new StateUpdateLambda((app.dispatch.HomeViewModel) fileRequestState, 3);
+                    StateReader permissionRequestClear = new StateReader((app.dispatch.w0_2) permissionRequestState, 3);
+                    StateUpdateLambda permissionRequestUpdate = new StateUpdateLambda((app.dispatch.HomeViewModel) permissionRequestState, 4);
+                    webView.setWebChromeClient(new PelbenoChromeClient(applicationContext, fileChooserLauncher,
                             fileCallbackClear, fileCallbackUpdate, fileRequestUpdate, permissionRequestClear,
                             permissionRequestUpdate, permissionLauncher));
-                    AlertRequestCallback downloadAlertCallback = new AlertRequestCallback(alertState, alertCounter, 1);
-                    webView.setDownloadListener(new PelbenoDownloadListener(webView, applicationContext,
+                    MessagePoster downloadAlertCallback = new MessagePoster(alertState, alertCounter, 1);
+                    webView.setDownloadListener(new WebViewDownloadListener(webView, applicationContext,
                             downloadUrls, downloadAlertCallback));
                     rememberedSetup = Boolean.TRUE;
                     composer.g0(rememberedSetup);
@@ -627,8 +626,8 @@ public abstract class PelbenoWebViewKt {
                 boolean disposeChanged = composer.h(webView) | urlDirty == 32 | composer.h(activity) | composer.h(view);
                 Object rememberedDispose = composer.L();
                 if (disposeChanged || rememberedDispose == empty) {
-                    rememberedDispose = new WebViewDisposeEffect(webView, url, fileCallbackState, fileRequestState,
-                            permissionRequestState, activity, view);
+                    rememberedDispose = new WebViewLambda(webView, url, (app.dispatch.w0_2) fileCallbackState, (app.dispatch.w0_2) fileRequestState,
+                            (app.dispatch.w0_2) permissionRequestState, activity, view);
                     composer.g0(rememberedDispose);
                 }
                 j2.s_2.c(url, webView, (xj.l_2) rememberedDispose, composer);
@@ -642,28 +641,28 @@ public abstract class PelbenoWebViewKt {
                 boolean holderChanged = composer.f(configHolder);
                 Object rememberedUrlCallback = composer.L();
                 if (holderChanged || rememberedUrlCallback == empty) {
-                    rememberedUrlCallback = new UrlConfigCallback(configHolder, 4);
+                    rememberedUrlCallback = new BridgeConfigInjector(configHolder, 4);
                     composer.g0(rememberedUrlCallback);
                 }
                 xj.l_2 urlCallback = (xj.l_2) rememberedUrlCallback;
                 boolean loadStartedChanged = composer.f(loadingState);
                 Object rememberedLoadStarted = composer.L();
                 if (loadStartedChanged || rememberedLoadStarted == empty) {
-                    rememberedLoadStarted = new LoadingStateAction(errorState, loadingState, 1);
+                    rememberedLoadStarted = new FlagToggler((dispatch.StateHolder) errorState, (dispatch.StateHolder) loadingState, 1);
                     composer.g0(rememberedLoadStarted);
                 }
                 xj.a_2 onLoadStarted = (xj.a_2) rememberedLoadStarted;
                 boolean loadFinishedChanged = composer.f(loadingState);
                 Object rememberedLoadFinished = composer.L();
                 if (loadFinishedChanged || rememberedLoadFinished == empty) {
-                    rememberedLoadFinished = new LoadingStateAction(errorState, loadingState, 2);
+                    rememberedLoadFinished = new FlagToggler((dispatch.StateHolder) errorState, (dispatch.StateHolder) loadingState, 2);
                     composer.g0(rememberedLoadFinished);
                 }
                 xj.a_2 onLoadFinished = (xj.a_2) rememberedLoadFinished;
                 boolean loadFailedChanged = composer.f(loadingState);
                 Object rememberedLoadFailed = composer.L();
                 if (loadFailedChanged || rememberedLoadFailed == empty) {
-                    rememberedLoadFailed = new LoadingStateAction(errorState, loadingState, 0);
+                    rememberedLoadFailed = new FlagToggler((dispatch.StateHolder) errorState, (dispatch.StateHolder) loadingState, 0);
                     composer.g0(rememberedLoadFailed);
                 }
                 // Shifting by 3 moves url bits 0x70 to 0xe and useGlobalSpa bits 0x1c00 to 0x380.
@@ -676,7 +675,7 @@ public abstract class PelbenoWebViewKt {
             boolean loadingChanged = composer.f(loadingState);
             Object rememberedHideLoading = composer.L();
             if (loadingChanged || rememberedHideLoading == empty) {
-                rememberedHideLoading = new StateAction(loadingState, 1);
+                rememberedHideLoading = new StateReader((app.dispatch.w0_2) loadingState, 1);
                 composer.g0(rememberedHideLoading);
             }
             WebViewUtilsKt.LoadingOverlay(webView, loading, (xj.a_2) rememberedHideLoading, composer, 0);
@@ -684,15 +683,15 @@ public abstract class PelbenoWebViewKt {
             // The screen content is laid out left-to-right regardless of the app's locale
             // direction, matching the WebView's own LTR direction.
             j2.s_2.a(t3.d1_2.n.a(LayoutDirection.Ltr),
-                    r2.h.c(-1557476064, new WebViewScreenContent(modifier, showContinueButton, onClose, webView,
-                            activity, view, errorState, loadingVisible, loadingState, url, onRetry, loadErrorMessage,
-                            pageFinishedState), composer), composer, 56);
+                    r2.h.c(-1557476064, new app.profile.WebScreenContent(modifier, showContinueButton, onClose, webView,
+                            activity, view, (app.dispatch.w0_2) errorState, loadingVisible, (app.dispatch.w0_2) loadingState, url, onRetry, loadErrorMessage,
+                            (app.dispatch.w0_2) pageFinishedState), composer), composer, 56);
             // Bits 0x70000 hold the onClose group, and 131072 is its higher value.
             boolean closeChanged = (dirty & 0x70000) == 131072;
             boolean backChanged = composer.h(webView) | closeChanged | composer.h(activity) | composer.h(view);
             Object rememberedBack = composer.L();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(onClose, webView, activity, view, errorState, 0);
+                rememberedBack = new WebViewRetryAction(onClose, webView, activity, view, (dispatch.StateHolder) errorState, 0);
                 composer.g0(rememberedBack);
             }
             // The back handler invokes BackAction, which is built with onClose, not onBack.
@@ -714,7 +713,7 @@ public abstract class PelbenoWebViewKt {
         // values.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WebViewScreenRestart(modifier, url, showContinueButton, useGlobalSpa, onBack, onClose,
+            scope.d = new WebContentInvoker(modifier, url, showContinueButton, useGlobalSpa, onBack, onClose,
                     onRetry, onNavigate, onPageStarted, onPageFinished, onReceivedError, content, changed);
         }
     }
@@ -738,7 +737,7 @@ public abstract class PelbenoWebViewKt {
                     webView.goBack();
                     return;
                 } catch (Exception e) {
-                    WebViewUtilsKt.reportError(e, "PelbenoWebView.goBack", emptyMap);
+                    WebBridgeUtils.reportError(e, "PelbenoWebView.goBack", emptyMap);
                     onBack.invoke();
                     return;
                 }
@@ -747,11 +746,11 @@ public abstract class PelbenoWebViewKt {
             try {
                 ensureStatusBarVisible(activity, statusBarView);
             } catch (Exception e) {
-                WebViewUtilsKt.reportError(e, "PelbenoWebView.ensureStatusBarVisible", emptyMap);
+                WebBridgeUtils.reportError(e, "PelbenoWebView.ensureStatusBarVisible", emptyMap);
             }
             onBack.invoke();
         } catch (Exception e) {
-            WebViewUtilsKt.reportError(e, "PelbenoWebView.handleBack", emptyMap);
+            WebBridgeUtils.reportError(e, "PelbenoWebView.handleBack", emptyMap);
             onBack.invoke();
         }
     }
@@ -813,7 +812,7 @@ public abstract class PelbenoWebViewKt {
                 uri = Uri.parse(url);
             } catch (Exception e) {
                 Map contexts = Collections.singletonMap("url", url);
-                WebViewUtilsKt.reportError(e, "downloadWithDownloadManager.invalidUrl", contexts);
+                WebBridgeUtils.reportError(e, "downloadWithDownloadManager.invalidUrl", contexts);
                 Toast toast = SnackHelper.toast;
                 SnackHelper.show(context, R.string.successfully_done,
                         "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644",
@@ -861,7 +860,7 @@ public abstract class PelbenoWebViewKt {
             }
             Exception error = new Exception("DownloadManager service not available");
             Map contexts = Collections.singletonMap("url", url);
-            WebViewUtilsKt.reportError(error, "downloadWithDownloadManager.serviceUnavailable", contexts);
+            WebBridgeUtils.reportError(error, "downloadWithDownloadManager.serviceUnavailable", contexts);
             Toast toast = SnackHelper.toast;
             SnackHelper.show(context, R.string.successfully_done,
                     "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0633\u0631\u0648\u06cc\u0633 \u062f\u0627\u0646\u0644\u0648\u062f",
@@ -873,7 +872,7 @@ public abstract class PelbenoWebViewKt {
             contexts[0] = new ij.j_2("url", url);
             String androidVersion = String.valueOf(Build.VERSION.SDK_INT);
             contexts[1] = new ij.j_2("androidVersion", androidVersion);
-            WebViewUtilsKt.reportError(e, "downloadWithDownloadManager.NoSuchMethodError", jj.v_2.e(contexts));
+            WebBridgeUtils.reportError(e, "downloadWithDownloadManager.NoSuchMethodError", jj.v_2.e(contexts));
             Toast toast = SnackHelper.toast;
             SnackHelper.show(context, R.string.successfully_done,
                     "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644: "
@@ -881,7 +880,7 @@ public abstract class PelbenoWebViewKt {
         } catch (Exception e) {
             ij.j_2 urlContext = new ij.j_2("url", url);
             String reportedMimeType = mimeType == null ? "unknown" : mimeType;
-            WebViewUtilsKt.reportError(e, "downloadWithDownloadManager",
+            WebBridgeUtils.reportError(e, "downloadWithDownloadManager",
                     jj.v_2.e(urlContext, new ij.j_2("mimeType", reportedMimeType)));
             Toast toast = SnackHelper.toast;
             SnackHelper.show(context, R.string.successfully_done,
@@ -1062,7 +1061,7 @@ public abstract class PelbenoWebViewKt {
             if (fk.n_2.z(payload)) {
                 Exception error = new Exception("Base64 data is empty after removing prefix");
                 Integer dataLength = base64Data.length();
-                WebViewUtilsKt.reportError(error, "saveBase64ToFile.emptyBase64",
+                WebBridgeUtils.reportError(error, "saveBase64ToFile.emptyBase64",
                         jj.v_2.e(new ij.j_2("mimeType", mimeType), new ij.j_2("dataLength", dataLength)));
                 onResult.invoke(Boolean.FALSE, "Base64 data is empty");
                 return;
@@ -1073,7 +1072,7 @@ public abstract class PelbenoWebViewKt {
             if (bytes.length == 0) {
                 Exception error = new Exception("Decoded bytes are empty");
                 Integer base64Length = payload.length();
-                WebViewUtilsKt.reportError(error, "saveBase64ToFile.emptyBytes",
+                WebBridgeUtils.reportError(error, "saveBase64ToFile.emptyBytes",
                         jj.v_2.e(new ij.j_2("mimeType", mimeType), new ij.j_2("base64Length", base64Length)));
                 onResult.invoke(Boolean.FALSE, "Decoded bytes are empty");
                 return;
@@ -1169,7 +1168,7 @@ public abstract class PelbenoWebViewKt {
                         contexts[2] = new ij.j_2("bytesSize", bytesSize);
                         String androidVersion = String.valueOf(Build.VERSION.SDK_INT);
                         contexts[3] = new ij.j_2("androidVersion", androidVersion);
-                        WebViewUtilsKt.reportError(e, "saveBase64ToFile.writeFile", jj.v_2.e(contexts));
+                        WebBridgeUtils.reportError(e, "saveBase64ToFile.writeFile", jj.v_2.e(contexts));
                         try {
                             // The half-written entry is removed so a pending placeholder is not
                             // left in Downloads.
@@ -1181,7 +1180,7 @@ public abstract class PelbenoWebViewKt {
                         return;
                     }
                 }
-                WebViewUtilsKt.reportError(new Exception("Failed to create MediaStore entry"),
+                WebBridgeUtils.reportError(new Exception("Failed to create MediaStore entry"),
                         "saveBase64ToFile.createMediaStoreEntry",
                         jj.v_2.e(new ij.j_2("mimeType", mimeType), new ij.j_2("fileName", fileName)));
                 onResult.invoke(Boolean.FALSE, "Failed to create MediaStore entry");
@@ -1196,7 +1195,7 @@ public abstract class PelbenoWebViewKt {
                 String absolutePath = downloadsDir.getAbsolutePath();
                 contexts[0] = new ij.j_2("directory", absolutePath);
                 contexts[1] = new ij.j_2("mimeType", mimeType);
-                WebViewUtilsKt.reportError(error, "saveBase64ToFile.createDirectory", jj.v_2.e(contexts));
+                WebBridgeUtils.reportError(error, "saveBase64ToFile.createDirectory", jj.v_2.e(contexts));
                 onResult.invoke(Boolean.FALSE, "Failed to create downloads directory");
                 return;
             }
@@ -1221,7 +1220,7 @@ public abstract class PelbenoWebViewKt {
                     String absolutePath = file.getAbsolutePath();
                     contexts[0] = new ij.j_2("filePath", absolutePath);
                     contexts[1] = new ij.j_2("mimeType", mimeType);
-                    WebViewUtilsKt.reportError(e, "saveBase64ToFile.scanFile", jj.v_2.e(contexts));
+                    WebBridgeUtils.reportError(e, "saveBase64ToFile.scanFile", jj.v_2.e(contexts));
                 }
                 Toast toast = SnackHelper.toast;
                 SnackHelper.show(context, R.string.successfully_done,
@@ -1239,7 +1238,7 @@ public abstract class PelbenoWebViewKt {
                 contexts[3] = new ij.j_2("filePath", absolutePath);
                 String androidVersion = String.valueOf(Build.VERSION.SDK_INT);
                 contexts[4] = new ij.j_2("androidVersion", androidVersion);
-                WebViewUtilsKt.reportError(e, "saveBase64ToFile.writeFileLegacy", jj.v_2.e(contexts));
+                WebBridgeUtils.reportError(e, "saveBase64ToFile.writeFileLegacy", jj.v_2.e(contexts));
                 onResult.invoke(Boolean.FALSE, "Error writing file: " + e.getMessage());
                 return;
             }
@@ -1250,7 +1249,7 @@ public abstract class PelbenoWebViewKt {
             contexts[0] = new ij.j_2("mimeType", mimeType);
             Integer dataLength = base64Data.length();
             contexts[1] = new ij.j_2("dataLength", dataLength);
-            WebViewUtilsKt.reportError(e, "saveBase64ToFile", jj.v_2.e(contexts));
+            WebBridgeUtils.reportError(e, "saveBase64ToFile", jj.v_2.e(contexts));
             onResult.invoke(Boolean.FALSE, "Error saving file: " + e.getMessage());
         }
     }

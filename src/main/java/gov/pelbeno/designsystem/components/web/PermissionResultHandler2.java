@@ -87,7 +87,7 @@ public final class PermissionResultHandler2 implements xj.l_2 {
                 View decorView = (View) this.geolocationHolder;
                 ((j2.i0_2) obj).getClass();
                 // Runs once when the effect starts. The returned dispose callback does nothing.
-                AppWebViewKt.ensureStatusBarVisible(activity, decorView);
+                PelbenoWebViewKt.ensureStatusBarVisible(activity, decorView);
                 return new NoOpDisposeCallback();
         }
     }

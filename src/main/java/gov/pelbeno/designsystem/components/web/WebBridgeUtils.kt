@@ -159,7 +159,7 @@ fun FullscreenEffect(
 fun dispatchMessage(
     webView: WebView,
     messageData: JSONObject,
-    callback: (String?) -> Unit
+    callback: (String?) -> Any?
 ) {
     // quote() turns the JSON text into an escaped JS string literal, so the page receives
     // event.data as a JSON string, not an object, and the text cannot break out of the script.

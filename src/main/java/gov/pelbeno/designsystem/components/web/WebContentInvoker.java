@@ -42,7 +42,7 @@ public final class WebContentInvoker implements xj.p_2 {
         // The low bit is forced on before j2.s_2.F. For example, changedBits 6 is passed as 7. The
         // Integer argument is checked for type only and never used.
         int changed = j2.s_2.F(this.changedBits | 1);
-        AppWebViewKt.WebViewScreen(this.parameters, this.title, this.visible, this.dismissible, this.onDismiss, this.onConfirm, this.onCancel, this.onRoute, this.onAction, this.onOpen, this.onClose, this.content, composer, changed);
+        PelbenoWebViewKt.WebViewScreen(this.parameters, this.title, this.visible, this.dismissible, this.onDismiss, this.onConfirm, this.onCancel, this.onRoute, this.onAction, this.onOpen, this.onClose, this.content, composer, changed);
         return ij.y_2.a;
     }
 }

@@ -40,7 +40,7 @@ internal object WebViewCache {
     /**
      * Remove query parameters and fragments from a URL.
      */
-    private fun stripQueryAndFragment(url: String): String {
+    fun stripQueryAndFragment(url: String): String {
         return try {
             Uri.parse(url)
                 .buildUpon()

@@ -19,7 +19,7 @@ import maps.NoEntriesMap;
 import scheduling.BackgroundScheduler;
 
 import state.DisposeHandle;
-import state.MutableValue;
+import app.state.MutableValue;
 
 /**
  * Cleanup callback for WebView disposal.
@@ -83,7 +83,7 @@ public final class WebViewDisposeCallback implements DisposeHandle {
             // The shell is parked first; preloaded views are kept and not released to the cache.
             WebViewSpaPreloader.INSTANCE.parkShell(webView);
             if (!WebViewSpaPreloader.isPreloadedView(webView)) {
-                WebViewCache.instance.release(webView, "tile entry url=" + url);
+                WebViewCache.INSTANCE.park(webView, "tile entry url=" + url);
             }
         } catch (Exception e) {
             // Any failure is reported with no extra data, and cleanup continues to the status bar
@@ -91,7 +91,7 @@ public final class WebViewDisposeCallback implements DisposeHandle {
             WebBridgeUtils.reportError(e, "DisposableEffect.cleanup", NoEntriesMap.INSTANCE);
         }
         BackgroundScheduler backgroundScheduler = DispatcherRegistry.background;
-        ScopeHandle scope = CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher);
+        kotlinx.coroutines.CoroutineScope scope = CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher);
         // Runs outside the try, so it is launched even when the cleanup above fails.
         CoroutineLauncher.launch(scope, null, null, new SuspendTaskLambda(activity, view, null, 0), 3);
     }

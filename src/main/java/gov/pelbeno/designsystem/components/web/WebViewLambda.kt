@@ -28,7 +28,7 @@ internal class WebViewLambda private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
     private val sixth: Any?,
-) : (Any?) -> Any? {
+) : xj.l_2<Any?, Any?> {
     /**
      * Arguments are stored as first..sixth in this order, with isUpdating in activeState. invoke
      * casts them back by position, so the order must match.
@@ -68,13 +68,13 @@ internal class WebViewLambda private constructor(
             val composition = sixth as View
             val isUpdating = activeState
             WebViewDisposeCallback(
-                webView = webView,
-                trustedUrl = trustedUrl,
-                isUpdating = isUpdating,
-                mounted = mounted,
-                loaded = loaded,
-                view = view,
-                composition = composition,
+                webView,
+                trustedUrl,
+                isUpdating as app.state.MutableValue<*>,
+                mounted as app.state.MutableValue<*>,
+                loaded as app.state.MutableValue<*>,
+                view,
+                composition,
             )
         }
 

@@ -36,10 +36,10 @@ public final class WebViewRetryAction implements Action {
     public final Object invoke() {
         switch (type) {
             case 0:
-               PelbenoWebViewKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+               PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
                 break;
             case 1:
-                PelbenoWebViewKt.handleBack((Action) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+                PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
                 break;
             default:
                 WebView webView2 = webView;
@@ -63,7 +63,7 @@ public final class WebViewRetryAction implements Action {
 
     }
 
-    public WebViewRetryAction(Action action, WebView webView, Activity activity, View view, StateHolder state, int i) {
+    public WebViewRetryAction(xj.a_2 action, WebView webView, Activity activity, View view, StateHolder state, int i) {
         this.type = i;
         this.param1 = action;
         this.webView = webView;

@@ -46,7 +46,7 @@ internal object WebViewSpaPreloader {
         return needsNavigation
     }
 
-    internal fun isPreloadedUrl(webView: WebView, url: String): Boolean {
+    fun isPreloadedUrl(webView: WebView, url: String): Boolean {
         val webViewIsActive = webView === spaView && shellReady
         if (!webViewIsActive) return false
 

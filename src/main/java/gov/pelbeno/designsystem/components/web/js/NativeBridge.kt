@@ -23,7 +23,7 @@ import xj.Action
 class NativeBridge(
     webView: WebView,
     private val reporter: (Throwable, String, Map<String, Any>) -> Unit,
-    private val listener: Action
+    private val listener: xj.a_2<*>
 ) {
     /**
      * Weak so the bridge never keeps a destroyed WebView alive; once cleared, posted scripts are

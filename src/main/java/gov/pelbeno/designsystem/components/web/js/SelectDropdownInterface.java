@@ -15,7 +15,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import app.webmessage.WebActionRunnable;
 
-import actions.Action;
+import xj.a_2;
 
 /**
  * Bridge whose methods the page's JavaScript calls by name; every argument comes from the page.
@@ -24,12 +24,12 @@ public final class SelectDropdownInterface {
 
     public final WebView webView;
     public final Context context;
-    public final Action listener;
+    public final a_2 listener;
 
     public SelectDropdownInterface(
             @Nullable WebView webView,
             Context context,
-            @Nullable Action listener
+            @Nullable a_2 listener
     ) {
         this.webView = webView;
         this.context = context;
