@@ -4,7 +4,8 @@ package jj;
 public final class v_2 {
     private v_2() {
     }
-    public static java.util.Map<Object, Object> e(ij.j_2... pairs) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map e(ij.j_2... pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
         for (ij.j_2 p : pairs) {
             map.put(p.a, p.b);
@@ -12,7 +13,8 @@ public final class v_2 {
         return map;
     }
 
-    public static java.util.Map<Object, Object> e(java.util.Map<?, ?> map, ij.j_2 pair) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map e(java.util.Map<?, ?> map, ij.j_2 pair) {
         java.util.LinkedHashMap<Object, Object> result = new java.util.LinkedHashMap<>(map);
         result.put(pair.a, pair.b);
         return result;

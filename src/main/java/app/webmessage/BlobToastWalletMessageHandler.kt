@@ -77,7 +77,7 @@ class BlobToastWalletMessageHandler private constructor(
 
     constructor(activity: Context) : this(1, activity)
 
-    constructor(function: Callback) : this(2, function)
+    constructor(function: xj.q_2<*, *, *, *>) : this(2, function)
 
     constructor(poster: MessagePoster) : this(0, poster)
 }

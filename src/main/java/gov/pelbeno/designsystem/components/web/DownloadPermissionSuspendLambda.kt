@@ -19,13 +19,13 @@ internal suspend fun saveDownloadWithPermission(
     needsExternalStoragePermission: MutableStateFlowHolder,
     onComplete: () -> Unit,
 ) {
-    if (!readBooleanState(needsExternalStoragePermission)) {
+    if (!PelbenoWebViewKt.readBooleanState(needsExternalStoragePermission)) {
         if (Build.VERSION.SDK_INT >= 29) {
-            saveBase64ToFile(context, base64Data, filename, PermissionResultHandler(onComplete, needsExternalStoragePermission, 2))
+            PelbenoWebViewKt.saveBase64ToFile(context, base64Data, filename, PermissionResultHandler(onComplete, needsExternalStoragePermission, 2))
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED.
             if (PermissionChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                saveBase64ToFile(context, base64Data, filename, PermissionResultHandler(onComplete, needsExternalStoragePermission, 1))
+                PelbenoWebViewKt.saveBase64ToFile(context, base64Data, filename, PermissionResultHandler(onComplete, needsExternalStoragePermission, 1))
             } else {
                 permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
             }

@@ -12,12 +12,12 @@ public final class ParamsInvoker implements Function2 {
     public final String title;
     public final String message;
 
-    public final Action callback;
+    public final xj.a_2 callback;
 
     public final int mode;
 
 
-    public ParamsInvoker(int mode, String title, String message, Action
+    public ParamsInvoker(int mode, String title, String message, xj.a_2
                                    callback, int i) {
         this.mode = mode;
         this.title = title;

@@ -28,10 +28,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.callbacks.StateUpdateLambda;
 import effects.StateEffect;
-import health.HealthPermissionHandler;
+import app.navigation.ScreenContent;
 import permissions.AlertPermissionCallback;
 import app.profile.StateReader;
-import screen.WebViewScreenContent;
+import app.profile.WebScreenContent;
 import ui.snack.SnackHelper;
 import app.webmessage.BlobToastWalletMessageHandler;
 import app.webmessage.JsMessageHandler;
@@ -141,7 +141,7 @@ public abstract class PelbenoWebViewKt {
                 rememberedEffect = effect;
             }
             xj.p_2 effectBlock = (xj.p_2) rememberedEffect;
-            mj.g_2 coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             boolean keysChanged = composer.f(boxedId) | composer.f(title) | composer.f(message);
             Object rememberedLaunch = composer.L();
             // The launch is keyed on id, title and message. Changing any of them cancels the
@@ -387,7 +387,7 @@ public abstract class PelbenoWebViewKt {
             j2.w0_2 alertState = (j2.w0_2) rememberedAlert;
             Object rememberedCounter = composer.L();
             if (rememberedCounter == empty) {
-                rememberedCounter = new d1_2(0);
+                rememberedCounter = new j2.d1_2(0);
                 composer.g0(rememberedCounter);
             }
             d1_2 alertCounter = (d1_2) rememberedCounter;
@@ -539,7 +539,7 @@ public abstract class PelbenoWebViewKt {
                     Object bridgeCompanion = NativeBridge.Companion;
                     kotlin.jvm.functions.Function3 bridgeConfig = WebViewErrorLogAdapter.INSTANCE;
                     NativeBridge bridge = new NativeBridge(webView, bridgeConfig, bridgeCallback);
-                    MessagePoster alertCallback = new MessagePoster(alertState, alertCounter, 0);
+                    MessagePoster alertCallback = new MessagePoster(alertState, (j2.d1_2) alertCounter, 0);
                     BlobToastWalletMessageHandler alertHandler = new BlobToastWalletMessageHandler(alertCallback);
                     WebViewErrorLogAdapterB navigationConfig = WebViewErrorLogAdapterB.INSTANCE;
                     NavigationMessageHandler navigationHandler = new NavigationMessageHandler(webView, url, onBack,
@@ -550,8 +550,8 @@ public abstract class PelbenoWebViewKt {
                     NativeBridgeHandler contextHandler = new NativeBridgeHandler(context, configCallback);
                     WebViewErrorLogAdapterD messageHandlerConfig = WebViewErrorLogAdapterD.INSTANCE;
                     BlobToastWalletMessageHandler contextMessageHandler = new BlobToastWalletMessageHandler(context);
-                    HealthPermissionHandler healthHandler = new HealthPermissionHandler(applicationContext,
-                            healthPrefs, context, currentContent, healthCallbackState, healthRequestState);
+                    ScreenContent healthHandler = new ScreenContent(applicationContext,
+                            healthPrefs, context, (app.dispatch.w0_2) currentContent, (app.dispatch.w0_2) healthCallbackState, (app.dispatch.w0_2) healthRequestState);
                     // Handlers are kept in this order in the bridge's list, so earlier handlers
                     // come first for every incoming message.
                     List handlers = jj.m_2.i(new JsMessageHandler[]{alertHandler, navigationHandler, navigateHandler,
@@ -607,7 +607,7 @@ public abstract class PelbenoWebViewKt {
                     webView.setWebChromeClient(new PelbenoChromeClient(applicationContext, fileChooserLauncher,
                             fileCallbackClear, fileCallbackUpdate, fileRequestUpdate, permissionRequestClear,
                             permissionRequestUpdate, permissionLauncher));
-                    MessagePoster downloadAlertCallback = new MessagePoster(alertState, alertCounter, 1);
+                    MessagePoster downloadAlertCallback = new MessagePoster(alertState, (j2.d1_2) alertCounter, 1);
                     webView.setDownloadListener(new WebViewDownloadListener(webView, applicationContext,
                             downloadUrls, downloadAlertCallback));
                     rememberedSetup = Boolean.TRUE;
@@ -679,7 +679,7 @@ public abstract class PelbenoWebViewKt {
                 composer.g0(rememberedHideLoading);
             }
             WebViewUtilsKt.LoadingOverlay(webView, loading, (xj.a_2) rememberedHideLoading, composer, 0);
-            WebViewUtilsKt.StatusBarVisibilityEffect((Boolean) loadingState.getValue(), activity, view, composer, 0);
+            WebBridgeUtils.FullscreenEffect((Boolean) loadingState.getValue(), activity, view, composer, 0);
             // The screen content is laid out left-to-right regardless of the app's locale
             // direction, matching the WebView's own LTR direction.
             j2.s_2.a(t3.d1_2.n.a(LayoutDirection.Ltr),
@@ -958,7 +958,7 @@ public abstract class PelbenoWebViewKt {
         if (contentDisposition != null) {
             RegexOption option = RegexOption.IGNORE_CASE;
             // RFC 5987 form (filename*=charset'lang'name) is checked first
-            int extendedFlags = option.a();
+            int extendedFlags = option.getValue();
             // If the option flags include 2 (CASE_INSENSITIVE), 0x40 (UNICODE_CASE) is added so
             // the match ignores case beyond ASCII too.
             Pattern extendedPattern = Pattern.compile("filename[*]=[^']*'[^']*'([^;]+)",
@@ -977,7 +977,7 @@ public abstract class PelbenoWebViewKt {
                     }
                 }
             }
-            int flags = option.a();
+            int flags = option.getValue();
             // The capture stops at quotes, whitespace and ';'. So filename="my file.pdf" yields
             // just "my".
             Pattern pattern = Pattern.compile("filename[*]?=['\"]?([^'\"\\s;]+)['\"]?",
@@ -1055,7 +1055,7 @@ public abstract class PelbenoWebViewKt {
      * onResult always gets exactly one call, with true and "Saved successfully" or false and a
      * reason.
      */
-    public static final void saveBase64ToFile(Context context, String base64Data, String mimeType, xj.p_2 onResult) {
+    public static final void saveBase64ToFile(Context context, String base64Data, String mimeType, kotlin.jvm.functions.Function2 onResult) {
         try {
             String payload = fk.n_2.N(base64Data, ",");
             if (fk.n_2.z(payload)) {

@@ -4,16 +4,16 @@ import dispatch.StateHolder;
 
 import lang.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 public final class PermissionResultHandler implements Function2 {
-    public final Action action;
+    public final Function0 action;
     public final StateHolder flag;
 
     public final int type;
 
-    public PermissionResultHandler(Action action, StateHolder stateHolder, int i) {
+    public PermissionResultHandler(Function0 action, StateHolder stateHolder, int i) {
         this.type = i;
         this.action = action;
         this.flag = stateHolder;

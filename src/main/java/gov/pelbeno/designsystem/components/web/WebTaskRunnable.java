@@ -91,7 +91,7 @@ public final class WebTaskRunnable implements Runnable {
                 String channelKey = (String) this.secondArgument;
                 IntState messageCount = (IntState) this.thirdArgument;
                 if (!StringUtils.isNullOrEmpty(messageJson)) {
-                    webMessage.setValue(new Pair<>(messageJson, channelKey));
+                    webMessage.setValue(new ij.j_2(messageJson, channelKey));
                     messageCount.set(messageCount.get() + 1);
                     return;
                 }
