@@ -68,6 +68,16 @@ class WalletHarness(phone: String = "09121234567") : AutoCloseable {
 
     inline fun <reified T> api(): T = retrofit.get(T::class.java)
 
+    /**
+     * Records n transactions, one a day from 2026-03-21 (1405/01/01): every third a cash-out (type 2),
+     * the others top-ups (type 1); terminals 101 and 102 in turn; every fifth failed.
+     */
+    fun seedTransactions(n: Int) = repeat(n) { i ->
+        val t = server.store.record(user, if (i % 3 == 0) 2 else 1, 1000L * (i + 1), 1, 101 + i % 2, "Seed $i", if (i % 5 == 0) 2 else 1)
+        user.transactions[0] = kotlinx.serialization.json.JsonObject(t + ("transactionDateTime" to kotlinx.serialization.json.JsonPrimitive(
+            java.time.LocalDate.of(2026, 3, 21).plusDays(i.toLong()).toString() + "T10:00:00")))
+    }
+
     /** Runs the main looper (view-model scopes) until the condition holds or about 10 s pass. */
     fun awaitMain(condition: () -> Boolean): Boolean {
         repeat(500) {

@@ -1,6 +1,7 @@
 package app.screens
 
-import app.snackbar.SnackbarController
+import app.snackbar.showSnack
+import kotlin.coroutines.Continuation
 import app.url.ErrorResult
 import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.update
  */
 class SnackbarSuspendLambda(
     val viewModel: WithdrawViewModel,
+    completion: Continuation<*>?,
     val action: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -51,7 +53,7 @@ class SnackbarSuspendLambda(
                             404 -> {}
 
                             else -> {
-                                SnackbarController.showSnack(
+                                showSnack(
                                     message = result.message,
                                     type = SnackType.ERROR
                                 )
@@ -63,13 +65,13 @@ class SnackbarSuspendLambda(
         }
 
         suspend fun getLevel(viewModel: WithdrawViewModel): Unit {
-            viewModel.eventFlow.emit(
+            viewModel.events.emit(
                 HostAction()
             )
         }
 
         suspend fun pushLevels(viewModel: WithdrawViewModel): Unit {
-            viewModel.eventFlow.emit(
+            viewModel.events.emit(
                 TapJob.PushLevels
             )
         }
@@ -96,7 +98,7 @@ class SnackbarSuspendLambda(
                     }
 
                     // Unlike action 1, every error code here shows a snack, including 404.
-                    SnackbarController.showSnack(
+                    showSnack(
                         message = result.message,
                         type = SnackType.ERROR
                     )

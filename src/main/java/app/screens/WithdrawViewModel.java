@@ -44,20 +44,20 @@ public final class WithdrawViewModel extends t0_2 {
             Object value;
             current = value = eventFlow.getValue();
             currentState = (WithdrawUiState) value;
-            firstName = userInfo.firstName;
+            firstName = userInfo.getFirstName();
             lastName = "";
             // A missing name part becomes empty. For example, a null first name with last name L
             // gives " L" before fk.n_2.T is applied.
             if (firstName == null) {
                firstName = "";
             }
-            String storedLastName = userInfo.lastName;
+            String storedLastName = userInfo.getLastName();
             if (storedLastName != null) {
                lastName = storedLastName;
             }
          } while (!eventFlow.j(current,
-               WithdrawUiState.copy$default(currentState, false, false, null, null, null, false, null, false,
-                     fk.n_2.T(firstName + " " + lastName).toString(), false, null, 1791)));
+               currentState.copy(currentState.isLoading(), currentState.isLoadingCashOut(), currentState.getIban(), currentState.getBankName(), currentState.getAmount(), currentState.getShowRules(), currentState.getRules(), currentState.getRulesLoading(),
+                     fk.n_2.T(firstName + " " + lastName).toString(), currentState.getShowTransactionBottomSheet(), currentState.getWithdrawTransaction())));
       }
    }
 }

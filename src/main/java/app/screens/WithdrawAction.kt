@@ -1,0 +1,4 @@
+package app.screens
+
+/** An action of the withdraw screen, handled by WithdrawViewModel's onAction. */
+interface WithdrawAction
