@@ -11,7 +11,7 @@ import error.ErrorHandler;
 import provider.ProviderConfig;
 import provider.ProviderListener;
 import app.request.LoadFailure;
-import app.request.RequestCallback;
+import error.RequestCallback;
 import versions.ProviderResult;
 
 public final class SdkInitializer

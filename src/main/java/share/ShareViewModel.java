@@ -105,5 +105,5 @@ public final class ShareViewModel extends ViewModel {
         }
     }
 
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AppSharedUiState(7));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new AppSharedUiState());
 }

@@ -8,4 +8,4 @@ import android.content.Context
  * @param context the Context to invoke a share action from.
  * @param text the text content to be shared.
  */
-data class ShareText(val context: Context, val text: String) : ShareContent
+data class ShareText(@JvmField val context: Context, @JvmField val text: String) : ShareContent

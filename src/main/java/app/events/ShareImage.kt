@@ -9,4 +9,4 @@ import android.net.Uri
  * @param context the Context to invoke a share action from.
  * @param imageUri the uri of the image to share.
  */
-data class ShareImage(val context: Context, val imageUri: Uri) : ShareContent
+data class ShareImage(@JvmField val context: Context, @JvmField val imageUri: Uri) : ShareContent
