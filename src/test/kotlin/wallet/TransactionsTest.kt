@@ -22,6 +22,7 @@ import transactions.FiltersChange
 import transactions.LoadNextPage
 import transactions.RemoveFilter
 import transactions.ResetAction
+import transactions.SelectedTransactionItem
 import transactions.TransactionsUiState
 import transactions.TransactionsViewModel
 import transactions.onAction
@@ -36,7 +37,7 @@ import transactionsfilter.TransactionsFilterUiState
 import transactionsfilter.TransactionsFilterViewModel
 import transactionsfilter.onAction
 
-// The transactions job: paged list, the filter sheet (terminals from the server, Persian dates), a removed filter, reset.
+// The transactions job: paged list, a row's receipt, the filter sheet (terminals from the server, Persian dates), a removed filter, reset.
 @RunWith(RobolectricTestRunner::class)
 class TransactionsTest {
     @Test
@@ -47,6 +48,9 @@ class TransactionsTest {
         assertTrue(h.awaitMain { state().items.size == 10 && !state().loading })
         vm.onAction(LoadNextPage(2))
         assertTrue(h.awaitMain { state().items.size == 15 && state().endReached })
+        // A tapped row opens its receipt.
+        vm.onAction(SelectedTransactionItem(state().items[14]))
+        assertTrue(state().showReceiptSheet && state().selectedTransaction!!.description == "Seed 0")
 
         val sheet = TransactionsFilterViewModel(TransactionsUseCase(WalletRepository(h.api<WalletApi>())))
         fun sheet() = sheet.uiState.value as TransactionsFilterUiState
