@@ -1,4 +1,4 @@
-// Stand-in: Firebase components' ComponentFactory (scrambled name): builds a component from the container.
+// Stand-in for Firebase's ComponentFactory (create from a component container), as SdkInitializer implements it.
 package error;
 
 public interface ErrorHandler {

@@ -1,7 +1,8 @@
-// Stand-in: Play services DynamiteModule.VersionPolicy.IVersions (scrambled name); no modules on this device.
+// Stand-in for Play services' DynamiteModule.VersionPolicy.IVersions (local and remote module versions).
 package provider;
 
-public class ProviderConfig {
-    public int getLocalVersion(android.content.Context context, String packageName) { return 0; }
-    public int getRemoteVersion(android.content.Context context, String packageName, boolean update) { return 0; }
+public interface ProviderConfig {
+    int getLocalVersion(android.content.Context context, String packageName);
+
+    int getRemoteVersion(android.content.Context context, String packageName, boolean load);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Play services DynamiteModule.VersionPolicy (scrambled name): picks local or remote module.
+// Stand-in for Play services' DynamiteModule.VersionPolicy (pick local or remote module version).
 package provider;
 
 public interface ProviderListener {

@@ -1,4 +1,4 @@
-// Stand-in: Play services DynamiteModule.VersionPolicy.SelectionResult (scrambled name).
+// Stand-in for Play services' DynamiteModule.VersionPolicy.SelectionResult.
 package versions;
 
 public class ProviderResult {

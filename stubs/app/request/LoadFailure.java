@@ -1,8 +1,11 @@
-// Stand-in: Play services module load failure (scrambled name), carrying its exception.
+// Stand-in for Coil's ErrorResult as its request listener receives it (the failed request's exception).
 package app.request;
 
-public class LoadFailure {
-    public final Exception exception;
 
-    public LoadFailure(Exception exception) { this.exception = exception; }
+public final class LoadFailure {
+    public final Throwable exception;
+
+    public LoadFailure(Throwable exception) {
+        this.exception = exception;
+    }
 }

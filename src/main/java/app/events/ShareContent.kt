@@ -1,4 +1,4 @@
 package app.events
 
-/** What ShareViewModel.setShareContent shares: a text (ShareText) or an image (ShareImage). */
-interface ShareContent
+/** What a share action sends: text ([ShareText]) or an image ([ShareImage]). */
+sealed interface ShareContent

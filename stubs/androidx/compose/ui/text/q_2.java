@@ -1,4 +1,4 @@
-// Stand-in: Firebase components' ComponentContainer (R8 name): b gets a registered component.
+// Stand-in for Firebase's ComponentContainer (obfuscated name): get a registered component by class.
 package androidx.compose.ui.text;
 
 public interface q_2 {

@@ -1,5 +1,5 @@
-// Stand-in: ML Kit's MlKitContext (R8 name), the component SdkInitializer asks for.
+// Stand-in for ML Kit's SharedPrefManager key class (obfuscated name) that the common component asks for.
 package com.google.mlkit.common.sdkinternal;
 
-public class a_2 {
+public final class a_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.CloseableKt.closeFinally under its R8 name; hands on to Kotlin's.
+// Stand-in for kotlin.io.CloseableKt (R8-merged under this name): closeFinally(closeable, cause).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 public final class u1_2 {
