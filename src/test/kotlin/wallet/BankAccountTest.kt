@@ -1,24 +1,23 @@
 package wallet
 
+import app.home2.appViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.IbanVerified
 import app.content.IbanViewModel
 import app.content.SaveBankAccount
-import app.wallet2.WalletApi
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.WalletRepository
 
 // The bank-account job: the 24 digits typed are sent as an IR IBAN; a wrong check digit is refused.
 @RunWith(RobolectricTestRunner::class)
 class BankAccountTest {
     @Test
     fun validIbanIsSavedAndAWrongOneRefused() = WalletHarness().use { h ->
-        val vm = IbanViewModel(WalletRepository(h.api<WalletApi>()))
+        val vm = appViewModel(5) as IbanViewModel
         val seen = mutableListOf<Any>()
         vm.viewModelScope.launch { vm.events.collect { seen.add(it) } }
 

@@ -1,12 +1,11 @@
 package wallet
 
-import app.wallet2.WalletApi
+import app.home2.appViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.WalletRepository
 import talrivik.SimpleWalletEvent
 import talrivik.TalriVikChanged
 import talrivik.TalriVikUiState
@@ -18,7 +17,7 @@ class ClubCodeTest {
     @Test
     fun typedCodeIsConsumedAndTheReceiptOpens() = WalletHarness().use { h ->
         val (code, amount) = h.server.store.clubCodes.entries.first().toPair()
-        val vm = WalletViewModel(WalletRepository(h.api<WalletApi>()))
+        val vm = appViewModel(4) as WalletViewModel
         vm.onEvent(TalriVikChanged(code))
         vm.onEvent(SimpleWalletEvent.retry)
         assertTrue(h.awaitMain { (vm.uiState.value as TalriVikUiState).isShowSuccessMessage })

@@ -1,10 +1,10 @@
 package wallet
 
+import app.home2.appViewModel
 import androidx.lifecycle.viewModelScope
 import app.payment.ui.ItemCode
 import app.payment.ui.MessageViewModel
 import app.payment.ui.PayAmount
-import app.wallet2.WalletApi
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import repository.WalletRepository
 
 // The top-up job: the chosen amount opens the server's payment page, which returns through pelbeno://transaction.
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +21,7 @@ class IncreaseTest {
     @Test
     fun amountOpensThePaymentPageThatReturnsThroughTheLink() = WalletHarness().use { h ->
         val app = RuntimeEnvironment.getApplication()
-        val vm = MessageViewModel(WalletRepository(h.api<WalletApi>()))
+        val vm = appViewModel(9) as MessageViewModel
         vm.viewModelScope.launch { vm.collectEvents(app) }
 
         vm.onAction(ItemCode("500"))

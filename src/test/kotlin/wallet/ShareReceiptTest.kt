@@ -3,6 +3,7 @@ package wallet
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import app.home2.appViewModel
 import app.events.ShareContent
 import app.screens.BitmapProcessor
 import app.screens.ContextActionHandler
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import sdkinit.SdkInitializer
 import share.ShareViewModel
 
 // Sharing a receipt from a screen: the captured picture is saved as a PNG and offered by a chooser; text goes the same way.
@@ -22,7 +22,7 @@ class ShareReceiptTest {
     @Test
     fun receiptPictureAndTextGoToTheChooser() {
         val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val vm = ShareViewModel(SdkInitializer())
+        val vm = appViewModel(0) as ShareViewModel
         val share = xj.l_2<Any?, Any?> { ShareViewModel.setShareContent(it as ShareContent); kotlin.Unit }
         val picture = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888)
 

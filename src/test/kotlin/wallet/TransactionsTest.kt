@@ -2,9 +2,8 @@ package wallet
 
 import androidx.lifecycle.viewModelScope
 import app.datepicker.JalaliDate
-import app.repository.TransactionRepository
+import app.home2.appViewModel
 import app.response.TerminalItemResponse
-import app.wallet2.WalletApi
 import gov.pelbeno.feature.wallet.transactions.model.FilterType
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StatusItem
 import gov.pelbeno.feature.wallet.transactionsFilter.model.TypeItem
@@ -15,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.WalletRepository
-import rh.TransactionsUseCase
 import settings.SettingsRequest
 import transactions.FiltersChange
 import transactions.LoadNextPage
@@ -43,7 +40,7 @@ class TransactionsTest {
     @Test
     fun listPagesAndFollowsTheFilterSheet() = WalletHarness().use { h ->
         h.seedTransactions(15)
-        val vm = TransactionsViewModel(TransactionRepository(h.api<WalletApi>()))
+        val vm = appViewModel(22) as TransactionsViewModel
         fun state() = vm.uiState.value as TransactionsUiState
         assertTrue(h.awaitMain { state().items.size == 10 && !state().loading })
         vm.onAction(LoadNextPage(2))
@@ -52,7 +49,7 @@ class TransactionsTest {
         vm.onAction(SelectedTransactionItem(state().items[14]))
         assertTrue(state().showReceiptSheet && state().selectedTransaction!!.description == "Seed 0")
 
-        val sheet = TransactionsFilterViewModel(TransactionsUseCase(WalletRepository(h.api<WalletApi>())))
+        val sheet = appViewModel(21) as TransactionsFilterViewModel
         fun sheet() = sheet.uiState.value as TransactionsFilterUiState
         val events = mutableListOf<Any?>()
         sheet.viewModelScope.launch { sheet.eventFlow.collect { events += it } }
@@ -76,7 +73,7 @@ class TransactionsTest {
 
     @Test
     fun startAfterEndIsRefusedEqualDatesPass() = WalletHarness().use { h ->
-        val sheet = TransactionsFilterViewModel(TransactionsUseCase(WalletRepository(h.api<WalletApi>())))
+        val sheet = appViewModel(21) as TransactionsFilterViewModel
         fun sheet() = sheet.uiState.value as TransactionsFilterUiState
         val events = mutableListOf<Any?>()
         sheet.viewModelScope.launch { sheet.eventFlow.collect { events += it } }

@@ -1,21 +1,17 @@
 package wallet
 
-import app.prefs.AppPreferences
+import app.home2.appViewModel
 import app.screens.AmountChange
 import app.screens.ScreenConstants
 import app.screens.WithdrawViewModel
 import app.screens.onAction
 import app.screens.uiState
-import app.wallet2.WalletApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import repository.Repository
-import repository.WalletRepository
 import server.Store.Companion.CASHOUT_MIN
 
 // The withdraw job: the registered account is shown, the rules load, and an amount within the limits is paid out.
@@ -26,8 +22,7 @@ class WithdrawTest {
         h.user.level = 2
         h.user.iban = "IR820540102680020817909002"
         h.user.balances[1] = CASHOUT_MIN * 3
-        val port = { Repository(WalletRepository(h.api<WalletApi>())) }
-        val vm = WithdrawViewModel(AppPreferences(RuntimeEnvironment.getApplication()), port(), port(), port())
+        val vm = appViewModel(26) as WithdrawViewModel
         assertTrue(h.awaitMain { vm.uiState.value.iban == h.user.iban && !vm.uiState.value.isLoading })
 
         vm.onAction(ScreenConstants.FIFTH)
