@@ -1,4 +1,4 @@
 package app.events
 
-/** What a share action sends: text ([Share]) or an image ([ShareImage]). */
+/** What a share action sends: text ([ShareText]) or an image ([ShareImage]). */
 sealed interface ShareContent
