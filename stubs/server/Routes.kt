@@ -169,6 +169,29 @@ object Routes {
                     val u = s.auth(c)
                     wrap(obj { put("showModal", u.feedbackAt?.isBefore(java.time.LocalDateTime.now().minusDays(30)) ?: (u.transactions.isNotEmpty())) })
                 }
+                m == "POST" && c.segs.size == 6 && p.startsWith("health/api/v1/sync-requests/") && c.segs[5] == "claim" -> {
+                    val u = s.auth(c)
+                    val tracking = c.segs[4]
+                    val day = java.time.LocalDate.now()
+                    val claim = HealthClaim(u.id, tracking, s.hex(32), day.minusDays(2).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toString(), java.time.Instant.now().toString())
+                    s.healthClaims[claim.token] = claim
+                    wrap(obj { put("token", claim.token); put("challengeId", "walk-$tracking"); put("startAt", claim.startAt); put("endAt", claim.endAt); put("providerId", "google-fit"); put("consumed", false) })
+                }
+                m == "POST" && p == "health/api/v1/activities" -> {
+                    val u = s.auth(c)
+                    val claim = s.healthClaims[c.need("token")]?.takeIf { it.userId == u.id && it.tracking == c.need("tracking") && !it.consumed }
+                        ?: throw ApiError(403, "INVALID_SYNC_TOKEN", "The sync token is not valid for this tracking id")
+                    claim.consumed = true
+                    val items = ((c.body as JsonObject)["activities"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it as JsonObject }
+                    val metres = items.sumOf { (it["distanceMeters"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0 }
+                    val steps = items.sumOf { (it["stepCount"] as? JsonPrimitive)?.content?.toLongOrNull() ?: 0L }
+                    u.activities.add(metres to steps)
+                    wrap(obj {
+                        put("id", "act-${u.activities.size}"); put("challengeId", "walk-${claim.tracking}"); put("tracking", claim.tracking); put("providerId", "google-fit")
+                        put("activityType", "Walking"); put("distanceKm", metres / 1000.0); put("distanceText", "${metres / 1000.0} km"); put("score", metres / 100)
+                        put("status", obj { put("value", "ACCEPTED"); put("displayName", "Accepted") }); put("message", "$steps steps over ${items.size} days")
+                    })
+                }
                 m == "GET" && p == "base/api/v1/notice" -> {
                     val u = s.auth(c)
                     wrap(arr(u.notices.map { n ->

@@ -23,10 +23,13 @@ class User(val id: String, var phone: String) {
     var iban: String? = null
     var feedbackAt: LocalDateTime? = null
     val feedback = mutableListOf<List<String?>>()
+    val activities = mutableListOf<Pair<Int, Long>>()
     val balances = linkedMapOf(1 to 0L, 2 to 0L)
     val transactions = mutableListOf<JsonObject>()
     val notices = mutableListOf<Notice>()
 }
+
+class HealthClaim(val userId: String, val tracking: String, val token: String, val startAt: String, val endAt: String, var consumed: Boolean = false)
 
 class Notice(val id: Long, val title: String, val description: String, val publishedAt: String, var read: Boolean = false)
 
@@ -46,6 +49,7 @@ class Store {
     val payments = mutableMapOf<String, Payment>()
     val codePayments = mutableMapOf<String, CodePayment>()
     val serviceTokens = mutableMapOf<String, Pair<String, Int>>()
+    val healthClaims = mutableMapOf<String, HealthClaim>()
     val clubCodes = mutableMapOf<String, Long>()
     private var noticeSeq = 1L
     private var rrnSeq = 100000L

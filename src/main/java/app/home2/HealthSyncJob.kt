@@ -29,7 +29,7 @@ class HealthSyncJob(
                 io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData SUCCESS: $data")
                 val payload = JSONObject()
                 payload.put("id", data.id).put("tracking", data.tracking).put("distanceKm", data.distanceKm)
-                    .put("score", data.score).put("status", data.status?.toString()).put("message", data.message)
+                    .put("score", data.score).put("status", data.status?.value).put("message", data.message)
                 callback.invoke(payload.toString(), true)
             }
             if (outcome is ErrorResult) {

@@ -56,8 +56,8 @@ fun HomeScreen(modifier: Modifier, services: ArrayList<Services>, viewModel: Pro
         state = state.value,
         services = services,
         onAction = homeViewModel::onAction,
-        navigation = navigation,
-        profileNavigation = profileNavigation
+        navigation = { navigation.invoke() },
+        profileNavigation = { profileNavigation.invoke() }
     )
 }
 
