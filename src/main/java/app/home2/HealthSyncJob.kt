@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 class HealthSyncJob(
     private val viewModel: HomeViewModel,
     private val trackingId: String,
-    private val callback: xj.p_2<Any?, Any?, Any?>,
+    private val callback: (Any?, Any?) -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -79,7 +79,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
         kk.x_2.u(androidx.lifecycle.o0_2.g(this), null, null, new ServiceOpenJob(serviceType, this, authMethod, serviceTileResponse.id, serviceTileResponse.url, serviceTileResponse.hasHeader, serviceTileResponse.cacheStrategy, serviceTileResponse.title, serviceTileResponse.child, null), 3);
     }
 
-    public final void syncHealthData(String trackingId, xj.p_2 callback) {
+    public final void syncHealthData(String trackingId, kotlin.jvm.functions.Function2 callback) {
         // Logs the current thread name so the caller's thread shows up next to the tracking id.
         io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData START for trackingId: " + trackingId + " on thread: " + Thread.currentThread().getName());
         n6.a_2 scope = androidx.lifecycle.o0_2.g(this);
