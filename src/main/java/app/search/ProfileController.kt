@@ -22,12 +22,11 @@ class ProfileController(
     @JvmField
     val flow = MutableSharedFlow<Any?>()
 
-    /** The navigation the screen passes in (its ProfileRequest), which carries out the openings in [flow]. */
-    @JvmField
-    var navigation: Any? = null
-
+    /** Carries out the openings in [flow] through the screen's navigation (its ProfileRequest: url, header, SPA), as ServiceClickAction's body 8 does. */
     fun load(request: Any?) {
-        navigation = request
+        @Suppress("UNCHECKED_CAST")
+        val navigate = request as (Any?, Any?, Any?) -> Any?
+        viewModelScope.launch { flow.collect { val open = it as OpenTileInWeb; navigate(open.url, open.hasHeader, open.isAcmeSpa) } }
     }
 
     fun onAction(action: ServicesAction) {
