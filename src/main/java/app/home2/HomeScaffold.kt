@@ -37,7 +37,9 @@ fun requestPermissionIfNeeded(context: Context, launcher: d.p_2) {
 /**
  * The home screen body: the top bar (profile, notifications), top banners, the main tiles, bottom
  * banners, the wallet row with the balance and the nav-bar tiles; a parent tile's children, the
- * feedback question and the store-rating answer in bottom sheets.
+ * feedback question and the store-rating answer in bottom sheets. Written from its callers (HomeUi,
+ * HomeSectionRenderer): its compiled body (AuthFormContent kind 1 with FeedbackSheetContent and the
+ * tile and banner pieces) is left out for the many names it still lacks.
  */
 @Composable
 fun HomeScaffold(
