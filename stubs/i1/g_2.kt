@@ -12,4 +12,5 @@ object g_2 {
     @JvmField val f: Arrangement.Horizontal = Arrangement.End
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
     @JvmStatic fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space))
+    @JvmStatic fun h(space: Int): Arrangement.HorizontalOrVertical = h(space.toFloat())
 }

@@ -7,6 +7,8 @@ import app.url.SuccessResult
 import auth.request.LoginRequest
 import auth.request.LoginStatusRequest
 import gov.pelbeno.designsystem.components.alert.SnackType
+import gov.pelbeno.feature.login.AuthAction
+import gov.pelbeno.feature.login.LoginMode
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -15,6 +17,9 @@ private fun AuthViewModel.updateState(block: (AuthUiState) -> AuthUiState) = uiS
 // copy$default masks keep the current field: 1 tab, 2 login, 4 register, 8 loading.
 private fun AuthViewModel.updateLogin(block: (LoginUiState) -> LoginUiState) =
     updateState { AuthUiState.`copy$default`(it, null, block(it.login), null, false, 13) }
+
+private fun AuthViewModel.updateRegister(block: (RegisterUiState) -> RegisterUiState) =
+    updateState { AuthUiState.`copy$default`(it, null, null, block(it.register), false, 11) }
 
 private fun AuthViewModel.setLoading(loading: Boolean) =
     updateState { AuthUiState.`copy$default`(it, null, it.login.copy(isLoading = loading), it.register.copy(isLoading = loading), loading, 1) }
@@ -52,10 +57,28 @@ fun AuthViewModel.onEvent(event: AuthEvent) {
         is SubmitRegister -> request {
             val form = event.registerRequest
             when (val result = loginRepository.api.register(form)) {
-                is SuccessResult -> eventChannel.emit(NavigateToOtp(form.phoneNumber, result.data.traceNo, result.data.nonce))
+                is SuccessResult -> eventChannel.emit(NavigateToRegisterOtp(form.phoneNumber, result.data.traceNo, result.data.nonce))
                 is ErrorResult -> showSnack(result.message, SnackType.ERROR)
             }
         }
+        AuthAction.OnChangeLoginMode -> updateLogin {
+            it.copy(mode = if (it.mode == LoginMode.PHONE) LoginMode.USERNAME else LoginMode.PHONE, errorResId = null)
+        }
+        AuthAction.ShowTermsAndCondition -> viewModelScope.launch {
+            updateLogin { it.copy(isVisibleTermsAndConditionSheet = true, isLoadingTermsAndConditionSheet = true) }
+            when (val result = loginRepository.api.getTermsAndConditions()) {
+                is SuccessResult -> updateLogin { it.copy(termsAndCondition = result.data, isLoadingTermsAndConditionSheet = false) }
+                is ErrorResult -> {
+                    updateLogin { it.copy(isLoadingTermsAndConditionSheet = false) }
+                    showSnack(result.message, SnackType.ERROR)
+                }
+            }
+        }
+        AuthAction.HideTermsAndCondition -> updateLogin { it.copy(isVisibleTermsAndConditionSheet = false) }
+        AuthAction.ShowCompanyType -> updateRegister { it.copy(visibleSelectCompanyType = true) }
+        AuthAction.HideCompanyType -> updateRegister { it.copy(visibleSelectCompanyType = false) }
+        AuthAction.ShowDatePicker -> updateRegister { it.copy(visibleSelectDate = true) }
+        AuthAction.HideDatePicker -> updateRegister { it.copy(visibleSelectDate = false) }
         else -> Unit
     }
 }

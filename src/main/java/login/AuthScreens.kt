@@ -85,6 +85,9 @@ import gov.pelbeno.feature.login.AuthTab
 import gov.pelbeno.feature.login.LoginMode
 import gov.pelbeno.feature.login.OtpScreen
 import kotlinx.coroutines.launch
+import textfield.AppTextField
+import dialogs.AppDatePickerDialog
+import common.SystemBarsAppearance
 
 @Composable
 fun AuthScreen(
@@ -106,7 +109,7 @@ fun AuthScreen(
     }
     AuthContent(
         modifier = modifier,
-        state = uiState,
+        state = uiState as AuthUiState,
         onAction = viewModel::onAction,
         loginNavigator = loginNavigator,
         registerNavigator = registerNavigator,
@@ -133,7 +136,7 @@ fun AuthContent(
         // animated scroll started below also passes through here, so the tab the state already
         // holds is reported back once the pager settles past it.
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            onAction(AuthAction.OnTabChange(AuthTab.all[page]))
+            onAction(AuthAction.OnTabChange(AuthTab.all[page] as AuthTab))
         }
     }
     // Moves the pager when the selected tab changes in the state.
@@ -155,7 +158,7 @@ fun AuthContent(
                     Tab(
                         selected = pagerState.currentPage == index,
                         onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-                        text = { Text(text = stringResource(tab.title)) },
+                        text = { Text(text = stringResource((tab as AuthTab).title)) },
                     )
                 }
             }
@@ -220,7 +223,7 @@ fun LoginForm(
     }
     // Runs on every mode switch. The steps below also request focus on their first composition.
     LaunchedEffect(state.mode) {
-        if (state.mode == LoginMode.Phone) {
+        if (state.mode == LoginMode.PHONE) {
             phoneFocusRequester.requestFocus()
         } else {
             usernameFocusRequester.requestFocus()
@@ -234,7 +237,7 @@ fun LoginForm(
         modifier = Modifier.fillMaxSize(),
     ) { mode ->
         Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState)) {
-            if (mode == LoginMode.Phone) {
+            if (mode == LoginMode.PHONE) {
                 PhoneStep(
                     state = state,
                     phoneState = phoneState,
@@ -256,7 +259,7 @@ fun LoginForm(
                 modifier = Modifier.fillMaxWidth().padding(vertical = 28.dp),
                 text = stringResource(R.string.next_level),
                 onClick = {
-                    if (mode == LoginMode.Phone) {
+                    if (mode == LoginMode.PHONE) {
                         // The values are read from the field states at click time, not from
                         // LoginUiState.
                         onSendOtp(phoneState.text.toString())

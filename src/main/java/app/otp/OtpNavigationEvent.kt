@@ -4,4 +4,5 @@ package app.otp
 sealed interface OtpNavigationEvent {
     data object BackToHome : OtpNavigationEvent
     data object NavigateToTermsAcceptance : OtpNavigationEvent
+    data object Back : OtpNavigationEvent
 }

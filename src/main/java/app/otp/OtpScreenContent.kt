@@ -18,7 +18,7 @@ import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
 import i1.x0_2
 import input.OtpInputs
 import sheet.BottomSheets
-import app.flow.suspend.d1_2
+import t3.d1_2
 import app.theme.AppColors as ThemeColors
 import app.theme.ThemeLocals
 
@@ -104,7 +104,7 @@ class OtpScreenContent(
                 backCallback = ForwardingAction(8, back)
                 composer.g0(backCallback)
             }
-            la_2.a(null, title, backCallback as Function0<*>, null, null, false, composer, 12582912, 109)
+            androidx.compose.ui.node.compiled0(composer, 12582912) { la_2.a(null, title, backCallback as Function0<*>, null, null, false) }
 
             // Rounded card, shifted up over the title bar
             val cardPadding = 12f

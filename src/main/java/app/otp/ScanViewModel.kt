@@ -58,6 +58,8 @@ class ScanViewModel(
                     is ErrorResult -> showSnack(result.message, SnackType.ERROR)
                 }
             }
+            EditPhone -> viewModelScope.launch { _navigationEvents.emit(OtpNavigationEvent.Back) }
+            DismissChangePhone -> Unit
         }
     }
 
@@ -78,6 +80,7 @@ class ScanViewModel(
             when (event) {
                 OtpNavigationEvent.BackToHome -> onVerified()
                 OtpNavigationEvent.NavigateToTermsAcceptance -> onFailed()
+                OtpNavigationEvent.Back -> onBack()
             }
         }
     }

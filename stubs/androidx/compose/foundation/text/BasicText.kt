@@ -20,7 +20,7 @@ fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = Te
 @Composable
 fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, onTextLayout: ((Any) -> Unit)? = null,
               overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) {
-    val links = text.annotations.mapNotNull { it.item as? LinkAnnotation }
+    val links = text.annotations.filter { it.end > it.start }.mapNotNull { it.item as? LinkAnnotation } // an empty link span takes no taps
     UiNode("Text", modifier then SemanticsElement(false, false) {
         text(text.text)
         if (links.isNotEmpty()) onClick(null) { links.first().let { l -> l.linkInteractionListener?.onClick(l) }; true }
