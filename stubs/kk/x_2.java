@@ -18,6 +18,10 @@ public final class x_2 {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    public static kotlinx.coroutines.DisposableHandle q(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static Object i(long millis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }

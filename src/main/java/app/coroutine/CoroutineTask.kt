@@ -242,7 +242,7 @@ class CoroutineTask : oj.i_2, (Any?, Any?) -> Any? {
             }
             4 -> {
                 // Runs the block on the current thread; cancelling the parent job interrupts it.
-                val context = (input as u_2).t()
+                val context = (input as u_2).coroutineContext
                 val a = target as Function0<Any?>
                 try {
                     val state = r1_2()
@@ -441,9 +441,9 @@ class CoroutineTask : oj.i_2, (Any?, Any?) -> Any? {
                 val e = f.f()
                 try {
                     val length = e.c.length
-                    val f1 = e0.activityType
+                    val f1 = e0.selectedActivityType
                     if (f1 != null) {
-                        val s1 = f1.displayName()
+                        val s1 = f1.title
                         if (s1 != null) {
                             s = s1
                         }
@@ -456,14 +456,14 @@ class CoroutineTask : oj.i_2, (Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                val f = input as WithdrawUiState
+                val f = input as transactionsfilter.TransactionsFilterViewModel
                 val a = target as TransactionsFilter?
                 val c = f.uiState
                 var value: Any?
                 while (!c.j(run {
-                    value = c.getValue()
+                    value = c.value
                     value
-                }, TransactionsFilterUiState.copyWithDefaults(value as TransactionsFilterUiState, false, null, a?.type, a?.status, a?.startDate, a?.endDate, a?.searchQuery, false, false, false, false, null, 3971))) {
+                }, (value as TransactionsFilterUiState).copy(selectedStatus = a?.type, selectedType = a?.status, selectedTerminal = a?.startDate, selectedStartDate = a?.endDate, selectedEndDate = a?.searchQuery))) {
                 }
                 return Unit
             }

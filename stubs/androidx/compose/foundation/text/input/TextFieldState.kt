@@ -12,6 +12,8 @@ class TextFieldState(initialText: String = "", initialSelection: TextRange = Tex
     val selection: TextRange get() = value.value.second
     val composition: TextRange? get() = null
     override fun c() = TextFieldCharSequence(text, selection)
+    override fun f() = TextFieldBuffer(text.toString(), selection)
+    override fun b(buffer: a2.e_2) = commit(buffer as TextFieldBuffer)
 
     inline fun edit(block: TextFieldBuffer.() -> Unit) { val b = TextFieldBuffer(text.toString(), selection); b.block(); commit(b) }
     fun commit(b: TextFieldBuffer) { value.value = b.toString() to b.selection }
@@ -25,6 +27,7 @@ class TextFieldBuffer(original: String, var selection: TextRange = TextRange(ori
     val hasSelection: Boolean get() = !selection.collapsed
     fun asCharSequence(): CharSequence = sb
     fun charAt(index: Int): Char = sb[index]
+    override fun c(start: Int, end: Int, text: CharSequence) = replace(start, end, text)
     fun replace(start: Int, end: Int, text: CharSequence) { sb.replace(start, end, text.toString()); selection = TextRange(start + text.length) }
     fun insert(index: Int, text: CharSequence) { sb.insert(index, text); selection = TextRange(index + text.length) }
     fun delete(start: Int, end: Int) { sb.delete(start, end); selection = TextRange(start) }

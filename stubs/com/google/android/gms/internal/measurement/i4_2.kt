@@ -1,0 +1,8 @@
+// Stand-in for a single-job holder under an R8 name: c holds the job now running (null when none).
+package com.google.android.gms.internal.measurement
+
+import java.util.concurrent.atomic.AtomicReference
+
+class i4_2 {
+    @JvmField val c = AtomicReference<Any?>(null)
+}
