@@ -7,4 +7,8 @@ public final class ArraysKt {
     public static <T> T[] copyOfRange(T[] array, int from, int to) {
         return java.util.Arrays.copyOfRange(array, from, to);
     }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
 }

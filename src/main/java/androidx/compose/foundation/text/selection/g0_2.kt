@@ -516,7 +516,7 @@ class g0_2(
                         }
                         // The effect key is Unit, so the effect block is launched once and is not
                         // restarted by recomposition.
-                        app.dispatch.Composables.launchedEffect(composer, ij.Unit.INSTANCE, versionEffect as xj.TwoArgFunction)
+                        app.dispatch.Composables.launchedEffect(composer, ij.Unit.INSTANCE, versionEffect as Function2<*, *, *>)
 
                         val hostActivity = composer.consume(d.ActivityLocals.LOCAL_ACTIVITY) as Activity?
                         val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View?
@@ -526,7 +526,7 @@ class g0_2(
                             windowEffect = app.coroutine.CoroutineTask(hostActivity, view, null, 7)
                             composer.updateRememberedValue(windowEffect)
                         }
-                        app.dispatch.Composables.launchedEffect(composer, ij.Unit.INSTANCE, windowEffect as xj.TwoArgFunction)
+                        app.dispatch.Composables.launchedEffect(composer, ij.Unit.INSTANCE, windowEffect as Function2<*, *, *>)
                         qb_2.a(
                             r2.ComposableLambdas.rememberLambda(-729678127, t1_2(activity, viewModel, platformService, uiState, 7), composer),
                             composer, 54, 0
