@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.navigation.LocalNavAnimatedContentScope
+import app.wallet.ui.WebScreenContent as WebScreen
 import io.sentry.android.core.j0
 
 /**
