@@ -1,6 +1,10 @@
 package app.home2
 
 import app.core2.HomeMapper
+import app.feedback.MultiTypeHolder
+import app.prefs.AppPreferences
+import app.url.SuccessResult
+import gov.pelbeno.domain.model.home.AuthMethod
 import app.home.AppNestedResponse
 import app.home.ChildTile
 import app.home.HomeBannersResponse
@@ -56,4 +60,13 @@ fun HomeUiState.openTile(type: ServiceType, url: String?, hasHeader: Boolean?, c
         3 -> copy(tileChild = child ?: emptyList(), selectedTileChild = title ?: "", childBottomSheetVisible = true) to null
         5 -> this to NavigateToAllServices(ArrayList(services))
         else -> this to url?.let { OpenUrl(it) }
+    }
+
+/** A tile's url as its auth method opens it (AuthMethodSwitchMap): REFRESH adds the user's token (Base64) as ?token=,
+ * HANDSHAKE the query the server hands out for the tile, NONE leaves it. The handshake's ErrorResult when it fails. */
+suspend fun authorisedTileUrl(url: String, authMethod: AuthMethod?, id: Int, prefs: AppPreferences, api: MultiTypeHolder): Any =
+    when (authMethod?.let { AuthMethodSwitchMap.`$SwitchMap$gov$pelbeno$domain$model$home$AuthMethod`[it.ordinal] }) {
+        1 -> url + "?token=" + prefs.encodeRefreshToken()
+        2 -> api.loadById(id).let { if (it is SuccessResult<*>) url + "?" + it.data else it }
+        else -> url
     }

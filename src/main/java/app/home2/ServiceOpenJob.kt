@@ -3,7 +3,6 @@ package app.home2
 import app.home.ChildTile
 import app.snackbar.SnackbarController
 import app.url.ErrorResult
-import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
 import gov.pelbeno.domain.model.home.AuthMethod
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
@@ -39,24 +38,18 @@ class ServiceOpenJob(
         effect?.let { viewModel.eventChannel.emit(it) }
     }
 
-    /** REFRESH sends the user's token (Base64) as ?token=, HANDSHAKE asks the server for the tile's query, NONE opens the url as is. */
-    private suspend fun authorise(url: String): String? =
-        when (AuthMethodSwitchMap.`$SwitchMap$gov$pelbeno$domain$model$home$AuthMethod`[authMethod.ordinal]) {
-            1 -> url + "?token=" + viewModel.appPreferences.encodeRefreshToken()
-            2 -> {
-                setLoading(id)
-                val result = viewModel.remoteSource.api.loadById(id)
-                setLoading(null)
-                when (result) {
-                    is SuccessResult<*> -> url + "?" + result.data
-                    else -> {
-                        suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarController.showSnack((result as ErrorResult).message, SnackType.ERROR, it) }
-                        null
-                    }
-                }
-            }
-            else -> url
+    /** The tile's authorised url; the tile shows as loading while the server's handshake runs, and a failed one shows its message. */
+    private suspend fun authorise(url: String): String? {
+        val handshake = authMethod == AuthMethod.HANDSHAKE
+        if (handshake) setLoading(id)
+        val result = authorisedTileUrl(url, authMethod, id, viewModel.appPreferences, viewModel.remoteSource.api)
+        if (handshake) setLoading(null)
+        if (result is ErrorResult) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarController.showSnack(result.message, SnackType.ERROR, it) }
+            return null
         }
+        return result as String
+    }
 
     private fun setLoading(tileId: Int?) = viewModel.uiState.update { (it as HomeUiState).copy(loadingTileId = tileId) }
 }

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.home.ServiceTileResponse
-import app.url.SuccessResult
+import app.home2.authorisedTileUrl
 import gov.pelbeno.domain.model.home.AuthMethod
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -16,11 +16,7 @@ class AuthRequestTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val opened = when (authMethod) {
-            AuthMethod.REFRESH -> url + "?token=" + viewModel.sessionRepository.encodeRefreshToken()
-            AuthMethod.HANDSHAKE -> (viewModel.serverRepository.api.loadById(tile.id) as? SuccessResult<*>)?.let { url + "?" + it.data } ?: return
-            else -> url
-        }
+        val opened = authorisedTileUrl(url, authMethod, tile.id, viewModel.sessionRepository, viewModel.serverRepository.api) as? String ?: return
         viewModel.eventChannel.emit(OpenTileInWeb(opened, tile.hasHeader, navigate))
     }
 }

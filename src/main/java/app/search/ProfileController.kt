@@ -3,8 +3,7 @@ package app.search
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.prefs.AppPreferences
-import app.url.SuccessResult
-import gov.pelbeno.domain.model.home.AuthMethod
+import app.home2.authorisedTileUrl
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,11 +32,7 @@ class ProfileController(
         val tile = (action as OnTileItemClick).tile
         val url = tile.url ?: return
         viewModelScope.launch {
-            val opened = when (tile.authMethod) {
-                AuthMethod.REFRESH -> url + "?token=" + settings.encodeRefreshToken()
-                AuthMethod.HANDSHAKE -> (localSource.api.loadById(tile.id) as? SuccessResult<*>)?.let { url + "?" + it.data } ?: return@launch
-                else -> url
-            }
+            val opened = authorisedTileUrl(url, tile.authMethod, tile.id, settings, localSource.api) as? String ?: return@launch
             flow.emit(OpenTileInWeb(opened, tile.hasHeader, tile.cacheStrategy == CacheStrategyMethod.NAVIGATE))
         }
     }
