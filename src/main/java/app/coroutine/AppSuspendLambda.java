@@ -43,13 +43,13 @@ import io.sentry.a1_2;
 import io.sentry.util.m_2;
 import io.sentry.w3;
 
-import dispatch.HomeViewModel;
+import app.dispatch.HomeViewModel;
 
 import java.util.List;
 import java.util.Set;
 
-import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.HostTask;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -59,7 +59,7 @@ import app.response.DestinationCampaignResponse;
 
 import suspend.SuspendLambdaBase;
 
-import delegate.CurveDelegate;
+import delegates.CurveDelegate;
 
 import navigation.NavigationStore;
 import navigation.ScanItem;
@@ -68,7 +68,7 @@ import scanner.PointSet;
 
 import scheduler.HostAction;
 
-import app.ui.profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import profile.ProfileEffect;
 
 import functions.Action;
@@ -218,7 +218,7 @@ public final class AppSuspendLambda extends SuspendLambdaBase implements Functio
         switch (this.caseId) {
             case 0:
                 lg_2.b(obj);
-                ((MutablePreferences) this.receiver).set((PreferenceKey) this.firstArg, (Long) this.secondArg);
+                ((MutablePreferences) this.receiver).setPreference((PreferenceKey) this.firstArg, (Long) this.secondArg);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -288,10 +288,10 @@ public final class AppSuspendLambda extends SuspendLambdaBase implements Functio
                 // The receiver and firstArg go into the request in that order.
                 RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest((String) this.receiver, (String) this.firstArg);
                 CurveDelegate curveDelegate = (CurveDelegate) this.secondArg;
-                UserSession userSession = (UserSession) curveDelegate.session;
+                UserSession userSession = (UserSession) curveDelegate.third;
                 // The call runs to completion inside this method with no suspension point. Its
                 // result decides between logout and saving tokens.
-                Response apiResponse = ((RequestApi) curveDelegate.api).refreshToken(refreshTokenRequest).execute();
+                Response apiResponse = ((RequestApi) curveDelegate.first).refreshToken(refreshTokenRequest).execute();
                 okhttp3.Response rawResponse = apiResponse.raw();
                 Object body = apiResponse.body();
                 // Null is the outcome for a rejected refresh and for any response missing a token.
@@ -403,7 +403,7 @@ public final class AppSuspendLambda extends SuspendLambdaBase implements Functio
                 break;
             default:
                 lg_2.b(obj);
-                LoginMode loginMode = ((LoginUiState) this.receiver).loginMode;
+                LoginMode loginMode = ((LoginUiState) this.receiver).getMode();
                 // PHONE activates firstArg and USERNAME activates secondArg. Any other mode
                 // activates neither and yields null.
                 switch (loginMode) {

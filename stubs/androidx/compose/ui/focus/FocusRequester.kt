@@ -16,9 +16,9 @@ class FocusTarget : FocusState {
     fun release() { if (isFocused) { isFocused = false; if (FocusManager.Default.current === this) FocusManager.Default.current = null; listeners.forEach { it(this) } } }
 }
 
-class FocusRequester {
+class FocusRequester : home.HomeNavigation {
     internal val targets = ArrayList<FocusTarget>()
-    fun requestFocus() { targets.lastOrNull()?.focus() }
+    override fun requestFocus() { targets.lastOrNull()?.focus() }
     fun freeFocus(): Boolean { targets.forEach { it.release() }; return true }
     fun captureFocus() = true
     fun freeFocus(x: Int) = freeFocus()
