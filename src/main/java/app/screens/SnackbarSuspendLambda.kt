@@ -1,6 +1,7 @@
 package app.screens
 
 import app.snackbar.showSnack
+import kotlin.coroutines.Continuation
 import app.url.ErrorResult
 import app.url.SuccessResult
 import gov.pelbeno.designsystem.components.alert.SnackType
@@ -13,15 +14,15 @@ import kotlinx.coroutines.flow.update
  */
 class SnackbarSuspendLambda(
     val viewModel: WithdrawViewModel,
-    completion: Any?,
+    completion: Continuation<*>?,
     val action: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspend fun loadDepositAccount(viewModel: WithdrawViewModel) {
             // Loading is set before the fetch suspends, and both result branches below reset it to
             // false.
-            viewModel.eventFlow.update {
-                (it as WithdrawUiState).copy(
+            viewModel.uiStateFlow.update {
+                it.copy(
                     isLoading = true
                 )
             }
@@ -29,8 +30,8 @@ class SnackbarSuspendLambda(
             viewModel.accountRepository.api.fetchDepositAccount().also { result ->
                 when (result) {
                     is SuccessResult -> {
-                        viewModel.eventFlow.update {
-                            (it as WithdrawUiState).copy(
+                        viewModel.uiStateFlow.update {
+                            it.copy(
                                 isLoading = false,
                                 iban = result.data.iban,
                                 bankName = result.data.bankName,
@@ -39,8 +40,8 @@ class SnackbarSuspendLambda(
                     }
 
                     is ErrorResult -> {
-                        viewModel.eventFlow.update {
-                            (it as WithdrawUiState).copy(
+                        viewModel.uiStateFlow.update {
+                            it.copy(
                                 isLoading = false
                             )
                         }
@@ -65,13 +66,13 @@ class SnackbarSuspendLambda(
 
         suspend fun getLevel(viewModel: WithdrawViewModel): Unit {
             viewModel.events.emit(
-                WithdrawEvent.NavigateNext
+                HostAction()
             )
         }
 
         suspend fun pushLevels(viewModel: WithdrawViewModel): Unit {
             viewModel.events.emit(
-                WithdrawEvent.NavigateHome
+                TapJob.PushLevels
             )
         }
 
@@ -81,8 +82,8 @@ class SnackbarSuspendLambda(
                 // result arrives.
                 val result = viewModel.cardRepository.api.fetchRules()
                 if (result is SuccessResult) {
-                    viewModel.eventFlow.update {
-                        (it as WithdrawUiState).copy(
+                    viewModel.uiStateFlow.update {
+                        it.copy(
                             rules = result.data,
                             rulesLoading = false
                         )
@@ -90,8 +91,8 @@ class SnackbarSuspendLambda(
                 }
 
                 if (result is ErrorResult) {
-                    viewModel.eventFlow.update {
-                        (it as WithdrawUiState).copy(
+                    viewModel.uiStateFlow.update {
+                        it.copy(
                             rulesLoading = false
                         )
                     }

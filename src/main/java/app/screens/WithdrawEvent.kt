@@ -1,7 +1,7 @@
 package app.screens
 
-/** The withdraw screen's one-off events (WithdrawRoute carries them out). */
-sealed interface WithdrawEvent {
+/** One-off events of the withdraw view model, collected by WithdrawRoute. */
+interface WithdrawEvent {
     object NavigateHome : WithdrawEvent
     object NavigateNext : WithdrawEvent
 }

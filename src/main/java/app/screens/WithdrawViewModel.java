@@ -56,8 +56,8 @@ public final class WithdrawViewModel extends t0_2 {
                lastName = storedLastName;
             }
          } while (!eventFlow.j(current,
-               WithdrawUiState.copy$default(currentState, false, false, null, null, null, false, null, false,
-                     fk.n_2.T(firstName + " " + lastName).toString(), false, null, 1791)));
+               currentState.copy(currentState.isLoading(), currentState.isLoadingCashOut(), currentState.getIban(), currentState.getBankName(), currentState.getAmount(), currentState.getShowRules(), currentState.getRules(), currentState.getRulesLoading(),
+                     fk.n_2.T(firstName + " " + lastName).toString(), currentState.getShowTransactionBottomSheet(), currentState.getWithdrawTransaction())));
       }
    }
 }
