@@ -75,7 +75,7 @@ class AuthUi : AutoCloseable {
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out:\n" + view.dump() }
+            check(System.currentTimeMillis() < end) { "timed out:\n" + (if (::view.isInitialized) view.dump() else "") }
             idle()
             Thread.sleep(10)
         }
@@ -86,7 +86,7 @@ class AuthUi : AutoCloseable {
     fun text(id: Int): String = app.getString(id)
 
     override fun close() {
-        view.disposeComposition()
+        if (::view.isInitialized) view.disposeComposition()
         server.stop()
     }
 }

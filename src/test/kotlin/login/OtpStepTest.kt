@@ -1,0 +1,63 @@
+package login
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.otp.OtpSubmit
+import app.otp.ResendOtp
+import app.otp.ScanViewModel
+import app.snackbar.AppSnackbarMessage
+import app.snackbar.SnackbarController
+import app.url.SuccessResult
+import auth.request.LoginStatusRequest
+import authdomain.LoginUseCase
+import authdomain.RegisterUseCase
+import gov.pelbeno.R
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+// The code step (ScanViewModel and its submitOtp) against the server: a wrong code refused with the
+// server's message, the right one storing the tokens, and a new code only once the countdown ran out.
+@RunWith(RobolectricTestRunner::class)
+class OtpStepTest {
+    @Test
+    fun wrongCodeIsRefusedRightCodeStoresTokensResendWaitsForTheCountdown() = AuthUi().use { ui ->
+        val vm = ScanViewModel(LoginUseCase(ui.source), RegisterUseCase(ui.source), ui.prefs)
+        val phone = "09123456789"
+        val sent = (runBlocking { ui.source.getLoginStatus(LoginStatusRequest(phone)) } as SuccessResult).data
+        val code = ui.server.store.otps.getValue(sent.nonce).code
+        val snacks = mutableListOf<String>()
+        val events = mutableListOf<String>()
+        vm.viewModelScope.launch { SnackbarController.snackChannel.collect { snacks += (it as AppSnackbarMessage).message } }
+        vm.viewModelScope.launch { vm.handleEvents({ events += "home" }, { events += "terms" }, { events += "back" }) }
+        vm.viewModelScope.launch { vm.startTimer() }
+        ui.idle()
+
+        vm.onAction(OtpSubmit(sent.nonce, phone, if (code == "000000") "111111" else "000000", "loginOrRegister", sent.traceNo, false))
+        ui.await { snacks.isNotEmpty() }
+        assertEquals(listOf("The code is wrong"), snacks)
+        assertEquals(R.string.otp_error, vm.uiState.value.errorResId)
+
+        vm.onAction(ResendOtp(phone))
+        ui.idle()
+        assertEquals(1, ui.server.store.otps.size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(ScanViewModel.RESEND_SECONDS + 1L))
+        assertEquals(true, vm.uiState.value.canResend)
+        vm.onAction(ResendOtp(phone))
+        ui.await { !vm.uiState.value.canResend }
+        val renewed = ui.server.store.otps.entries.single { it.key != sent.nonce }.value.code
+
+        vm.onAction(OtpSubmit(sent.nonce, phone, renewed, "loginOrRegister", sent.traceNo, false))
+        ui.await { events.isNotEmpty() }
+        // A new account has no name in its profile yet: the terms come next.
+        assertEquals(listOf("terms"), events)
+        ui.session.load()
+        assertEquals(ui.server.store.sessions.last().access, ui.session.accessToken)
+        assertEquals(true, vm.uiState.value.otpIsVerified)
+    }
+}
