@@ -1,19 +1,19 @@
 package common
 
 import android.app.Activity
-import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
 
-/** Dark status-bar icons over a light screen when [lightBars], light icons otherwise. */
-@Suppress("DEPRECATION")
+/** Sets the status and navigation bar icons for the screen's background: light icons over a dark one. */
 @Composable
-fun SystemBarsAppearance(lightBars: Boolean) {
+fun SystemBarsAppearance(isDarkTheme: Boolean, isNavigationBarDark: Boolean = isDarkTheme) {
     val view = LocalView.current
     SideEffect {
-        val decor = (view.context as? Activity)?.window?.decorView ?: return@SideEffect
-        val flags = decor.systemUiVisibility
-        decor.systemUiVisibility = if (lightBars) flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+        val window = (view.context as? Activity)?.window ?: return@SideEffect
+        val controller = WindowCompat.getInsetsController(window, view)
+        controller.isAppearanceLightStatusBars = !isDarkTheme
+        controller.setAppearanceLightNavigationBars(!isNavigationBarDark)
     }
 }

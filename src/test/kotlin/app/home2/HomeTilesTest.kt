@@ -21,6 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.viewModelScope
+import app.events.AppSharedUiState
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
+import gov.pelbeno.profile.SignedInServer
 
 // The home screen's data: the app's HomeApi asks the server stand-in (started here), HomeMapper and
 // BannerMapper turn the answers into the app's models, and the home state groups them.
@@ -60,6 +69,44 @@ class HomeTilesTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theProgramsHomeShowsTheTilesOpensThemAndTheFeedbackSheetSendsTheChosenOption() = SignedInServer().use { s ->
+        val user = s.server.store.userByPhone(s.phone)!!
+        user.feedbackAt = java.time.LocalDateTime.now().minusDays(40)
+        val vm = appViewModel(8) as HomeViewModel
+        val effects = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.eventChannel.collect { effects += it } }
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent {
+            val state by vm.state.collectAsState()
+            HomeScaffold(Modifier, state, AppSharedUiState(), vm::onAction, {}, {}, {}, {}, {}, {})
+        }
+        SignedInServer.awaitMain { view.root.find("Parking") != null && view.root.find("Metro") != null }
+        val titles = view.root.all().mapNotNull { it.text }
+        // The top banners, then the services header and the main tiles in order.
+        val seeAll = RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.see_all)
+        assertEquals(listOf("Metro", "Bike", "Recycling", "Parking"), titles.dropWhile { it != seeAll }.filter { it in setOf("Metro", "Bike", "Recycling", "Parking") })
+        // The feedback question: "normal" picked, a comment typed, sent.
+        SignedInServer.awaitMain { view.root.find("normal") != null }
+        view.root.find("normal")!!.click()
+        SignedInServer.awaitMain { view.root.all().any { it.isTextField } }
+        view.root.all().first { it.isTextField }.typeText("Too slow")
+        view.root.find(RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.feedback_bottom_sheet_rate_button))!!.click()
+        SignedInServer.awaitMain { user.feedback.isNotEmpty() }
+        assertEquals(listOf("feedback", "normal", "Too slow", null), user.feedback.single())
+        SignedInServer.awaitMain { view.root.find(RuntimeEnvironment.getApplication().getString(gov.pelbeno.R.string.submitted_rating_bottom_sheet_title)) != null }
+        view.root.back()
+        // A parent tile shows its children; a handshake tile opens its url with the server's token.
+        fun tile(title: String) = view.root.all().dropWhile { it.text != seeAll }.first { it.text == title }
+        tile("Parking").click()
+        SignedInServer.awaitMain { view.root.find("Street parking") != null }
+        view.root.back()
+        tile("Metro").click()
+        SignedInServer.awaitMain { effects.any { it is OpenTileInWeb } }
+        val token = (effects.single { it is OpenTileInWeb } as OpenTileInWeb).url.substringAfter("?")
+        assertEquals(user.id to 10, s.server.store.serviceTokens[token])
     }
 
     @Test
