@@ -15,17 +15,13 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.z0_2
 import app.datasource.AuthRemoteDataSource
+import app.home2.appViewModel
 import app.prefs.AppPreferences
 import app.remote.auth.AuthApi
 import app.ui3.AppComponent
-import app.url.UrlProvider
 import app.viewmodel.MutableCreationExtras
 import auth.request2.UserSession
-import authdomain.LoginRepository
-import authdomain.LoginUseCase
-import authdomain.RegisterUseCase
 import config.UrlConfig
-import gateway.VersionGateway
 import gov.pelbeno.PelbenoApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,8 +45,8 @@ class AuthUi : AutoCloseable {
         source = AuthRemoteDataSource(graph.sender.get() as AuthApi, session)
     }
 
-    fun authViewModel() = AuthViewModel(LoginUseCase(source), RegisterUseCase(source), LoginUseCase(source), VersionGateway(source),
-        prefs, VersionGateway(Any()), LoginRepository(source), graph.cacheRepo.get() as UrlProvider, prefs)
+    /** The auth screen's view model as the generated factory (ProviderFactory2 case 1) builds it. */
+    fun authViewModel() = appViewModel(1) as AuthViewModel
 
     lateinit var view: ComposeView
     val root: LayoutNode get() = view.root
