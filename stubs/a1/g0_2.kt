@@ -5,4 +5,4 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class g0_2(@JvmField val a: Float, @JvmField val b: Brush) : BorderStroke(Dp(a), b)
+class g0_2(@JvmField val a: Float, @JvmField val b: Brush) : BorderStroke(Dp(a), b), app.compose.g0_2

@@ -19,17 +19,17 @@ import androidx.compose.ui.unit.Dp
 object h {
     private fun row(content: Function3<RowScope, Composer, Int, Unit>): @androidx.compose.runtime.Composable RowScope.() -> Unit = { content.invoke(RowScopeInstance, currentComposer, 0) }
 
-    @JvmStatic fun a(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?, elevation: Any?, border: BorderStroke?,
+    @JvmStatic fun a(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: n_2?, elevation: Any?, border: Any?,
                      contentPadding: i1.r0_2?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { Button({ onClick.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, elevation, border, content = row(content)) }
+        compiled0(composer, changed) { Button({ onClick.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors as ButtonColors?, elevation, border as BorderStroke?, content = row(content)) }
 
-    @JvmStatic fun g(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?, border: BorderStroke?,
+    @JvmStatic fun g(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: n_2?, border: Any?,
                      contentPadding: i1.r0_2?, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) =
-        compiled0(composer, changed) { OutlinedButton({ onClick.invoke() }, modifier.m, enabled, shape.sOrNull, colors, null, border, content = row(content)) }
+        compiled0(composer, changed) { OutlinedButton({ onClick.invoke() }, modifier.m, enabled, shape.sOrNull, colors as ButtonColors?, null, border as BorderStroke?, content = row(content)) }
 
-    @JvmStatic fun d(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: ButtonColors?,
+    @JvmStatic fun d(onClick: Function0<*>, modifier: x2.p_2?, enabled: Boolean, shape: d3.k0_2?, colors: n_2?,
                      content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
-        compiled0(composer, changed) { TextButton({ onClick.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors, content = row(content)) }
+        compiled0(composer, changed) { TextButton({ onClick.invoke() }, modifier.m, if (defaults and 4 != 0) true else enabled, shape.sOrNull, colors as ButtonColors?, content = row(content)) }
 
     @JvmStatic fun c(modifier: x2.p_2?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         compiled0(composer, changed) { HorizontalDivider(modifier.m, Dp(thickness), Color(color.toULong())) }

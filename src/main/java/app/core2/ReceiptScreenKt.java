@@ -33,7 +33,7 @@ import app.layout.RowScopeUtils;
 import app.layout.VerticalArrangement;
 import app.login.ReceiptUpdate;
 import app.login.ShareClickAction;
-import app.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.platform.PlatformLocals;
 import app.profile.TextContent;
 import app.runtime.ComposableLambdas;
@@ -124,7 +124,7 @@ public abstract class ReceiptScreenKt {
             // A defaulted note is treated as absent, so the note block below draws nothing.
             String currentNote = noteDefaulted != 0 ? null : defaultNote;
             ReceiptStatus success = ReceiptStatus.SUCCESS;
-            ImagePainter safePainterResource;
+            Painter safePainterResource;
             if (status == success) {
                 // Each status branch uses its own replace group key, so switching status swaps the
                 // whole group instead of mixing slots.
@@ -136,7 +136,7 @@ public abstract class ReceiptScreenKt {
                 safePainterResource = kb.a(R.drawable.failed_receipt, composer, 0);
                 composer.endGroup(false);
             }
-            ImagePainter statusPainter;
+            Painter statusPainter;
             if (status == success) {
                 composer.startReplaceGroup(-844494247);
                 statusPainter = kb.a(R.drawable.tick_circle, composer, 0);

@@ -14,6 +14,8 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
+    /** set by a compiled node factory on the nodes it makes (R8 name) */
+    var i: Boolean = false
         private set
     val children = ArrayList<LayoutNode>()
 

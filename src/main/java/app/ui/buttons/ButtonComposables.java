@@ -209,7 +209,7 @@ public abstract class ButtonComposables {
             // returns j2.m_2.a. Otherwise the stored instance is reused, keeping its identity
             // stable.
             if (onClickChanged || remembered == j2.m_2.a) {
-                remembered = new ClickAction(21, currentOnClick);
+                remembered = new ClickAction(21, currentOnClick::invoke);
                 composer.g0(remembered);
             }
             // Only colors' group (0xe000) is forwarded, plus the constant 0x30c00000.
@@ -423,7 +423,7 @@ public abstract class ButtonComposables {
             boolean onClickChanged = composer.f(currentOnClick);
             Object remembered = composer.L();
             if (onClickChanged || remembered == j2.m_2.a) {
-                remembered = new ClickAction(22, currentOnClick);
+                remembered = new ClickAction(22, currentOnClick::invoke);
                 composer.g0(remembered);
             }
             // contentPadding's group is passed in place (0x1c00000). colors' group moves from bits
@@ -548,7 +548,7 @@ public abstract class ButtonComposables {
             boolean onClickChanged = composer.f(currentOnClick);
             Object remembered = composer.L();
             if (onClickChanged || remembered == j2.m_2.a) {
-                remembered = new ClickAction(23, currentOnClick);
+                remembered = new ClickAction(23, currentOnClick::invoke);
                 composer.g0(remembered);
             }
             // The flags 817889280 equal 0x30c00000, with no groups forwarded from resolvedDirty.

@@ -11,4 +11,6 @@ object cc_2 {
     @JvmStatic fun a(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
     @JvmStatic fun b(mask: Int, modifier: x2.p_2, onClick: Function0<*>, enabled: Boolean): Modifier =
         modifier.m.clickable(if (mask and 1 != 0) true else enabled) { onClick.invoke() }
+    /** the latest onClick as the compiled button reads it (rememberUpdatedState of a lambda) */
+    @JvmStatic fun c(changed: Int, mask: Int, composer: Any?, onClick: xj.a_2<*>?): xj.a_2<*>? = onClick
 }

@@ -31,4 +31,11 @@ public final class v0_2 {
     }
     /** A cast of the iterator's next entry to a type nothing implements (R8 outline): always fails */
     public static RuntimeException f(java.util.Iterator<?> it) { return new ClassCastException(String.valueOf(it.next())); }
+    /** stringResource(id) inside a replace group with the given key */
+    public static String j(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.ResourcesKt.stringResource(id, composer2, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -36,6 +36,7 @@ enum class ProfileItemProvider(
     LOGOUT(ProfileItemId.LOGOUT, ProfileType.PELBENO_OTHER, R.string.logout, R.drawable.close_circle);
 
     val itemId: ProfileItemId get() = id
+    val position: Int get() = ordinal
     val link: String? get() = url
     val profileType: ProfileType get() = type
 

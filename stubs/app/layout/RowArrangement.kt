@@ -1,0 +1,4 @@
+// Stand-in for app.layout.RowArrangement (a scrambled name of Arrangement.Horizontal as compiled code types it).
+package app.layout
+
+interface RowArrangement

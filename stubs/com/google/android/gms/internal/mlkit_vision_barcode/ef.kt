@@ -1,0 +1,8 @@
+// Stand-in for an R8-moved composable with no parameters in ML Kit's namespace (ef.a), called by a content lambda in its restart form; nothing names what it draws, so it draws nothing.
+package com.google.android.gms.internal.mlkit_vision_barcode
+
+import androidx.compose.runtime.Composer
+
+object ef {
+    @JvmStatic fun a(changed: Int, composer: Composer) {}
+}
