@@ -14,8 +14,10 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
-    var B: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
         private set
+    var B: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+    /** set by a compiled node factory on the nodes it makes (R8 name) */
+    var i: Boolean = false
     val children = ArrayList<LayoutNode>()
 
     fun insertAt(index: Int, instance: LayoutNode) { instance.parent = this; children.add(index, instance) }
