@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** Carries out the home effects (HomeEffectHandler): notifications, a tile's web page, all services (their JSON, as the services route takes it). */
+/** Carries out the home effects (HomeEffectHandler): notifications, all services (their JSON, as the services route takes it), a tile's web page. */
 @Suppress("UNCHECKED_CAST")
-suspend fun HomeViewModel.collectEffects(onNotifications: () -> Unit, openWeb: (String) -> Unit, openServices: (String) -> Unit, context: Context) =
+suspend fun HomeViewModel.collectEffects(onNotifications: () -> Unit, openServices: (String) -> Unit, openWeb: (String) -> Unit, context: Context) =
     (eventChannel as Flow<HomeNavigation>).collect(HomeEffectHandler(onNotifications, this, { services ->
         openServices(Json.encodeToString(ListSerializer(ServicesUi.serializer()), mapServices(services)))
     }, { url, _, _ -> openWeb(url) }, context))
