@@ -35,7 +35,7 @@ fun requestPermissionIfNeeded(context: Context, launcher: d.p_2) {
 }
 
 /**
- * The home screen body: the top bar (profile, notifications), top banners, the main tiles, bottom
+ * The home screen body: the top bar (profile, notifications, pay by scan), top banners, the main tiles, bottom
  * banners, the wallet row with the balance and the nav-bar tiles; a parent tile's children, the
  * feedback question and the store-rating answer in bottom sheets. Written from its callers (HomeUi,
  * HomeSectionRenderer): its compiled body (AuthFormContent kind 1 with FeedbackSheetContent and the
@@ -60,6 +60,7 @@ fun HomeScaffold(
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = navigationActions) { Text(stringResource(R.string.profile_title)) }
             TextButton(onClick = nav2) { Text(stringResource(R.string.notifications)) }
+            TextButton(onClick = nav) { Text(stringResource(R.string.pay_by_scan)) }
         }
         if (isInitialLoading && state.serviceTiles.isEmpty()) {
             TextButton(onClick = onRetry) { Text(stringResource(R.string.try_again)) }
