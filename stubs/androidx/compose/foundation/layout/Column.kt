@@ -17,7 +17,7 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then AlignElement(alignment)
 }
-object RowScopeInstance : RowScope, app.layout.RowScope, layout.RowScopeObject
+object RowScopeInstance : RowScope, app.layout.RowScope, layout.RowScopeObject, i1.a1_2
 
 val ColumnPolicy = NamedMeasurePolicy("Column")
 val RowPolicy = NamedMeasurePolicy("Row")

@@ -11,3 +11,9 @@ fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit)
 @Suppress("UNCHECKED_CAST")
 fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (A) -> Unit) =
     (content as Function3<A, Composer, Int, Unit>).invoke(a, composer, changed)
+
+/** Runs a compiled content lambda taking one value; a ComposableLambda implements several arities, so it is called as such. */
+@Suppress("UNCHECKED_CAST")
+fun compiledInvoke1(f: Any?, a: Any?, composer: Composer, changed: Int) {
+    if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, composer, changed) else (f as Function3<Any?, Composer, Int, Any?>).invoke(a, composer, changed)
+}

@@ -14,9 +14,9 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     override var compositionLocalMap: Any? = null
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
+        private set
     /** set by a compiled node factory on the nodes it makes (R8 name) */
     var i: Boolean = false
-        private set
     val children = ArrayList<LayoutNode>()
 
     fun insertAt(index: Int, instance: LayoutNode) { instance.parent = this; children.add(index, instance) }
