@@ -9,7 +9,7 @@ import app.fields.FieldOptions;
 import app.forms.TextFieldValidationKt;
 import notifications.NotificationItem;
 import app.response.TransactionDetail;
-import app.response.WalletTransaction;
+import app.response.TransactionItem;
 import app.screens.BitmapProcessor;
 import app.screens.ContextActionHandler;
 import app.theme.ThemeLocals;
@@ -389,7 +389,7 @@ public final class ReceiptScreenContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Wallet transaction receipt
-                WalletTransaction transaction = (WalletTransaction) this.first;
+                TransactionItem transaction = (TransactionItem) this.first;
                 ActionWithParam handler2 = (ActionWithParam) this.second;
                 Context context2 = (Context) this.third;
                 ActionWithParam onShare = (ActionWithParam) this.fourth;
@@ -398,18 +398,18 @@ public final class ReceiptScreenContent implements Function3 {
                 int intValue4 = (Integer) changedFlags;
                 contentScope2.getClass();
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    Integer balance = transaction.balance;
+                    Integer balance = transaction.getStatusId();
                     // SUCCESS only when balance is non-null and exactly 1; null, 0 or 2 all give
                     // FAILED.
                     ReceiptStatus receiptStatus2 = balance == null || balance.intValue() != 1 ? ReceiptStatus.FAILED
                             : ReceiptStatus.SUCCESS;
-                    String valueOf3 = String.valueOf(transaction.amount);
+                    String valueOf3 = String.valueOf(transaction.getAmountAfterDiscount());
                     String stringResource7 = lb_2.a(R.string.citizen_wallet, composerImpl4);
-                    String currency = transaction.currency;
-                    String transactionDateTime = transaction.transactionDateTime;
-                    String rrn = transaction.rrn;
-                    Long entityId = transaction.entityId;
-                    String description = transaction.description;
+                    String currency = transaction.getCurrency();
+                    String transactionDateTime = transaction.getTransactionDateTime();
+                    String rrn = transaction.getRrn();
+                    Long entityId = transaction.getEntityId();
+                    String description = transaction.getDescription();
                     ActionWithParam onAction4 = this.onAction;
                     boolean changed10 = composerImpl4.changed(onAction4);
                     Object rememberedValue9 = composerImpl4.rememberedValue();

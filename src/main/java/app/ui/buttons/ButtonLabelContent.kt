@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2
 
 /**
- * The label of the outlined and text buttons (kind 0 and 1 alike): the text in the button's
+ * The label of the outlined (kind 0) and text (kind 2) buttons, drawn alike: the text in the button's
  * content colour, then the content slot (an icon, empty by default).
  */
 class ButtonLabelContent(val colors: n_2?, val text: String, val content: Any?, val kind: Int) : xj.q_2<Any?, Any?, Any?, Any?> {
