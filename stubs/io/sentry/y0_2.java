@@ -32,4 +32,30 @@ public final class y0_2 {
 
     /** clearTransaction */
     public void u() { transaction = null; }
+
+    /** The scope's propagation context: b = trace id. */
+    public static final class PropagationContext {
+        public Object b = new io.sentry.protocol.u_2();
+    }
+
+    public final PropagationContext propagationContext = new PropagationContext();
+    public Object replayId = io.sentry.protocol.u_2.b;
+    public final io.sentry.c_2 baggage = new io.sentry.c_2();
+    public Object withTransaction;
+
+    /** withTransaction: the callback is kept with the scope */
+    public void A(Object callback) { withTransaction = callback; }
+
+    /** withPropagationContext: the callback fills the baggage; the holder is returned */
+    public Object y(k3_2 callback) {
+        a6.w_2 holder = new a6.w_2(baggage);
+        callback.l(holder);
+        return holder;
+    }
+
+    /** getPropagationContext */
+    public PropagationContext M() { return propagationContext; }
+
+    /** getReplayId */
+    public Object k() { return replayId; }
 }

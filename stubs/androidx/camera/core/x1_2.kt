@@ -7,4 +7,11 @@ import java.util.concurrent.Executor
 open class x1_2(@JvmField val d: CameraHandle) {
     /** setTransformationInfoListener */
     open fun b(executor: Executor, listener: Any) {}
+
+    /** The request's dynamic range: a() = it asks for 10-bit (HDR) output. */
+    class Range { fun a(): Boolean = false }
+    @JvmField val c = Range()
+
+    /** provideSurface: the surface is handed over; the result goes to the listener. */
+    open fun a(surface: android.view.Surface, executor: Executor, listener: Any) {}
 }

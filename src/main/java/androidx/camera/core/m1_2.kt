@@ -257,7 +257,7 @@ class m1_2(
             else -> {
                 val user = owner as fh.f_2
                 val sentryUser = captured as io.sentry.protocol.f0_2
-                PelbenoApplication.c
+                PelbenoApplication.startupState
                 scope.o("id", user.a)
                 scope.o("userRole", user.f.toString())
                 scope.o("userLevel", user.g.toString())
@@ -404,7 +404,7 @@ class m1_2(
 
     override fun j(frame: q1_2) {
         val scanner = b as cd.d_2
-        val onResult = c as xj.l_2
+        val onResult = c as xj.l_2<*, *>
         try {
             // When no task is started, or anything throws, the frame is closed here. Otherwise it
             // goes to the listener registered through task.b and stays open.

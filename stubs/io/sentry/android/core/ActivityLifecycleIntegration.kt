@@ -1,0 +1,4 @@
+// Stand-in for Sentry's ActivityLifecycleIntegration.
+package io.sentry.android.core
+
+class ActivityLifecycleIntegration
