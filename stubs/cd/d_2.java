@@ -22,7 +22,7 @@ import java.util.Map;
 import tasks.TaskImpl;
 import wa.n_2;
 
-public class d_2 {
+public class d_2 implements scan.SearchJob {
     private final Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
 
     public d_2() { hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE); }

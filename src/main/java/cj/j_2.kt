@@ -8,7 +8,7 @@ import app.store.ServiceHolder
  * without a barcode hands on nothing). Kind 4 hands a scanned value to the scanner screen's
  * result callback [f].
  */
-class j_2(@JvmField val f: Any?, @JvmField val kind: Int) : xj.l_2<Any?, Any?> {
+class j_2(@JvmField val f: Any?, @JvmField val kind: Int) : functions.ActionWithParam {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val next = f as (Any?) -> Any?

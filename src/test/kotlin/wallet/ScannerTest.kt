@@ -1,13 +1,13 @@
 package wallet
 
-import androidx.camera.core.l0_2
-import androidx.camera.core.m1_2
-import androidx.camera.core.s_2
 import androidx.camera.core.w_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import app.canvas.DispatchRunnable
 import app.url.SuccessResult
+import cj.j_2
+import concurrent.PendingResult
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
@@ -15,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import preview.TapJob
+import provider.FailureCallback
 import repository.BarcodeApi
 import repository.BarcodeRepository
 import request.BarcodeRequest
@@ -22,7 +25,8 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-// The scanner's frame analyzer (m1_2 kind 3) reads a QR code from the camera's picture; the code found is the one the server knows.
+// The scanner's camera binding (DispatchRunnable kind 0: preview and analysis bound to the screen's lifecycle) and its frame
+// analyzer read a QR code from the camera's picture; the code found is the one the server knows.
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     @Test
@@ -34,8 +38,8 @@ class ScannerTest {
 
         val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
         val scanned = mutableListOf<Any?>()
-        val analysis = l0_2(null).apply { setAnalyzer({ it.run() }, m1_2(3, cd.d_2(), xj.l_2<Any?, Any?> { scanned += it })) }
-        w_2.bindToLifecycle(owner, s_2.c, analysis)
+        val provider = object : PendingResult { override fun get() = FailureCallback() }
+        DispatchRunnable(provider, RuntimeEnvironment.getApplication(), owner, TapJob(null), cd.d_2(), j_2({ code: Any? -> scanned += code }, 4), 0).run()
         owner.lifecycle.setCurrentState(Lifecycle.State.STARTED)
         w_2.setImage(file)
         assertEquals(true, h.awaitMain { scanned.isNotEmpty() })

@@ -5,14 +5,14 @@ import java.util.concurrent.Executor
 
 class l0_2(config: e0.m0_2?) : a2_2(config) {
     @JvmField val p = Any()
-    @JvmField var q: n0_2? = null
+    @JvmField var q: n0_2? = n0_2()
     @JvmField var r: Executor? = null
     @JvmField var s: Any? = null
 
-    fun o() { synchronized(p) { if (q == null) q = n0_2() } }
+    /** notifyActive */
+    fun o() {}
 
     fun setAnalyzer(executor: Executor, analyzer: w1_2) = synchronized(p) {
-        o()
         q!!.let { synchronized(it.t) { it.a = analyzer; it.g = executor } }
         r = executor
         s = analyzer

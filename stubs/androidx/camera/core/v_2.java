@@ -1,10 +1,10 @@
-// Stand-in for an R8-merged lambda class (obfuscated name); kind 24 is Sentry's EventListener.Factory that gives every call one listener; kind 6 hands a task's result to a function (b), kind 7 closes a camera frame (b) once its task completes.
+// Stand-in for an R8-merged lambda class (obfuscated name); kind 24 is Sentry's EventListener.Factory that gives every call one listener; kind 6 hands a task's result to a function (b), kind 7 closes a camera frame (b) once its task completes; kind 1 hands each frame to the analyzer it wraps (b).
 package androidx.camera.core;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-public final class v_2 implements EventListener.Factory, tasks.OnSuccessListener, wa.c_2 {
+public final class v_2 implements EventListener.Factory, tasks.OnSuccessListener, wa.c_2, w1_2 {
     private final int a;
     private final Object b;
 
@@ -30,5 +30,11 @@ public final class v_2 implements EventListener.Factory, tasks.OnSuccessListener
     public void i(wa.n_2 task) {
         if (a != 7) throw new IllegalStateException("v_2(" + a + ") is no OnCompleteListener");
         ((b1_2) b).close();
+    }
+
+    @Override
+    public void j(q1_2 frame) {
+        if (a != 1) throw new IllegalStateException("v_2(" + a + ") is no Analyzer");
+        ((w1_2) b).j(frame);
     }
 }

@@ -13,6 +13,9 @@ import java.nio.ByteBuffer
 import javax.imageio.ImageIO
 
 class w_2 {
+    /** its camera factory once initialised (none: the device is the picked image) */
+    @JvmField var g: androidx.camera.camera2.internal.t_2? = null
+
     private class Binding(val owner: LifecycleOwnerObf, val useCases: MutableList<a2_2>) : DefaultLifecycleObserver {
         var active = false
         override fun onStart(owner: LifecycleOwner) { active = true; current?.let { deliver(this, it) } }

@@ -1,6 +1,14 @@
-// Stand-in for Firebase's ComponentContainer (obfuscated name): get a registered component by class.
+// Stand-in for one R8 name the compiled code gives three classes: Firebase's ComponentContainer (b = get a component by class), a layout mover (q) and MultiParagraphIntrinsics (built from text and style; i = max intrinsic width, measured as nothing here).
 package androidx.compose.ui.text;
 
-public interface q_2 {
-    Object b(Class<?> type);
+public class q_2 {
+    public q_2() {}
+
+    public q_2(Object text, Object style, java.util.List<?> placeholders, Object density, Object fontFamilyResolver) {}
+
+    public Object b(Class<?> type) { return null; }
+
+    public void q(Object from, Object to, Object fromBounds, Object toBounds, java.util.Map.Entry<?, ?> entry) {}
+
+    public float i() { return 0f; }
 }

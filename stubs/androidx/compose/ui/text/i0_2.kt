@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.i0_2 (obfuscated TextStyleKt: h = resolveDefaults, kept as given).
+package androidx.compose.ui.text
+
+import androidx.compose.ui.unit.LayoutDirection
+
+object i0_2 {
+    @JvmStatic fun h(style: s0_2, direction: LayoutDirection): s0_2 = style
+}

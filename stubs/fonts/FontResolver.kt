@@ -1,0 +1,4 @@
+// Stand-in for FontFamily.Resolver under a scrambled name.
+package fonts
+
+interface FontResolver

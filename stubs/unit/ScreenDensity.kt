@@ -1,0 +1,4 @@
+// Stand-in for Density under a scrambled name.
+package unit
+
+interface ScreenDensity
