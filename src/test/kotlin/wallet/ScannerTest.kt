@@ -4,10 +4,13 @@ import androidx.camera.core.w_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import app.canvas.DispatchRunnable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.google.android.gms.internal.mlkit_vision_barcode.ig_2
 import app.url.SuccessResult
 import cj.j_2
-import concurrent.PendingResult
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
@@ -16,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import preview.TapJob
-import provider.FailureCallback
 import repository.BarcodeApi
 import repository.BarcodeRepository
 import request.BarcodeRequest
@@ -25,8 +26,8 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-// The scanner's camera binding (DispatchRunnable kind 0: preview and analysis bound to the screen's lifecycle) and its frame
-// analyzer read a QR code from the camera's picture; the code found is the one the server knows.
+// The pay-by-scan screen's camera view (ig_2, given the screen's result wrapper cj.j_2 kind 4) binds the camera through
+// DispatchRunnable kind 0; its frame analyzer reads a QR code from the camera's picture, and the code is one the server knows.
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
     @Test
@@ -38,13 +39,16 @@ class ScannerTest {
 
         val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) }
         val scanned = mutableListOf<Any?>()
-        val provider = object : PendingResult { override fun get() = FailureCallback() }
-        DispatchRunnable(provider, RuntimeEnvironment.getApplication(), owner, TapJob(null), cd.d_2(), j_2({ code: Any? -> scanned += code }, 4), 0).run()
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent {
+            CompositionLocalProvider(LocalLifecycleOwner provides owner) { ig_2.a(j_2({ code: Any? -> scanned += code }, 4), currentComposer, 0) }
+        }
         owner.lifecycle.setCurrentState(Lifecycle.State.STARTED)
+        h.awaitMain { view.root.find("camera") != null }
         w_2.setImage(file)
         assertEquals(true, h.awaitMain { scanned.isNotEmpty() })
         assertEquals(listOf("PAY:102"), scanned)
-        w_2.unbindAll()
+        w_2.setImage(null); w_2.unbindAll()
 
         val found = runBlocking { BarcodeRepository(h.api<BarcodeApi>()).lookup(BarcodeRequest(scanned[0] as String)) } as SuccessResult
         assertEquals("102", found.data.driverBarcodeId)
