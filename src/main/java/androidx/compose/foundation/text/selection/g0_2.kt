@@ -510,7 +510,7 @@ class g0_2(
                         // package name and version name for the first, and the activity and view
                         // for the second. Otherwise the remembered instance is reused.
                         if (versionChanged || versionEffect === empty) {
-                            val created = app.coroutine.AppSuspendLambda(viewModel, packageName, versionName, null, 8)
+                            val created = app.coroutine.VersionEffect(viewModel, packageName, versionName, null, 8)
                             composer.updateRememberedValue(created)
                             versionEffect = created
                         }
