@@ -47,9 +47,8 @@ class VersionEffect(
             if (e is CancellationException) throw e
             null
         } ?: return
-        val info = with(latest) {
-            AppUpdateInfo(versionCode, versionName, newFeatures, isNecessary, isHidden, sourceFile, url, os, platform, showBanner)
-        }
+        val info = AppUpdateInfo(latest.versionCode, latest.versionName, latest.newFeatures, latest.isNecessary, latest.isHidden,
+            latest.sourceFile, latest.url, latest.os, latest.platform, latest.showBanner)
         val state = viewModel.state
         while (true) {
             val current = state.value as MainAppUiState
