@@ -13,6 +13,7 @@ import gov.pelbeno.designsystem.components.web.WebViewRetryAction as WebViewActi
 import gov.pelbeno.designsystem.components.web.WebViewHelper
 import i1.m1_2
 import app.dispatch.w0_2
+import x2.m
 
 /**
  * Composable body: [kind] 0 draws the profile scaffold, any other value the web view column with
@@ -86,10 +87,11 @@ class WebScreenContent : xj.p_2<Any?, Any?, Any?> {
                 val composer = composerArg as j2.r_2
                 // The flags given to ProfileScaffold come from j2.s_2.F(7), not from changedArg.
                 val flags = j2.s_2.F(7)
-                ProfileScaffoldKt.ProfileScaffold(
-                    modifier, navigator, content, openAction, refreshAction, supportAction, settingsAction,
-                    backAction, closeAction, themeAction, languageAction, showLoading, storeAction, composer, flags,
-                )
+                androidx.compose.ui.node.compiled0(composer, flags) { ProfileScreen(
+                    modifier.m, navigator, content as (String, String, String) -> Unit, openAction as () -> Unit, refreshAction as () -> Unit,
+                    supportAction as () -> Unit, settingsAction as () -> Unit,
+                    backAction as () -> Unit, closeAction as () -> Unit, themeAction as () -> Unit, languageAction as () -> Unit, showLoading, storeAction as () -> Unit,
+                ) }
                 return unit
             }
             else -> {
@@ -154,7 +156,7 @@ class WebScreenContent : xj.p_2<Any?, Any?, Any?> {
                         if (!invalid && remembered !== empty) {
                             backCallback = remembered
                         } else {
-                            backCallback = WebViewAction(backAction, view, activity, rootView, errorState, 1)
+                            backCallback = WebViewAction(backAction, view, activity, rootView, errorState as dispatch.StateHolder<*>, 1)
                             composer.g0(backCallback)
                         }
                         WebViewHelper.BackHandlerEffect(backCallback as xj.a_2<*>, composer, 0)
@@ -232,7 +234,7 @@ class WebScreenContent : xj.p_2<Any?, Any?, Any?> {
                         val invalid = composer.f(reloadState) or composer.h(view) or composer.f(url)
                         var retry = composer.L()
                         if (invalid || retry === empty) {
-                            val retryAction = WebViewAction(view, url, errorState, reloadState, progressState)
+                            val retryAction = WebViewAction(view, url, errorState as dispatch.StateHolder<*>, reloadState as dispatch.StateHolder<*>, progressState as dispatch.StateHolder<*>)
                             composer.g0(retryAction)
                             retry = retryAction
                         }

@@ -95,7 +95,7 @@ public final class NativeBridgeHandler implements JsMessageHandler {
                 // the raw message is used, defaulting to false.
                 boolean optBoolean = (json != null && json.has("grantPermission")) ? json.optBoolean("grantPermission", false) : rawMessage.optBoolean("grantPermission", false);
                 ComposeContent replyCallback = new ComposeContent(15, requestId, this);
-                ((ScreenContent) this.callback).handleSync(trackingId, optBoolean, replyCallback);
+                ((ScreenContent) this.callback).c(trackingId, optBoolean, replyCallback);
                 return true;
         }
     }

@@ -599,7 +599,8 @@ public abstract class PelbenoWebViewKt {
                             pageFinishedResetAction, pageStartedConfigCallback, pageFinishedConfigCallback,
                             errorConfigCallback, pageStartedBridgeCallback, pageFinishedBridgeCallback));
                     Object chromeCompanion = PelbenoChromeClient.Companion;
-                                        StateReader fileCallbackClear = new StateReader((app.dispatch.w0_2) fileCallbackState, 2);
+                    int chromeDefault = ChromeClientDefaults.value;
+                    StateReader fileCallbackClear = new StateReader((app.dispatch.w0_2) fileCallbackState, 2);
                     StateUpdateLambda fileCallbackUpdate = new StateUpdateLambda((app.dispatch.HomeViewModel) fileCallbackState, 2);
                     StateUpdateLambda fileRequestUpdate = new StateUpdateLambda((app.dispatch.HomeViewModel) fileRequestState, 3);
                     StateReader permissionRequestClear = new StateReader((app.dispatch.w0_2) permissionRequestState, 3);
