@@ -48,9 +48,10 @@ fun AuthViewModel.onEvent(event: AuthEvent) {
             }
         }
         is LoginSubmit -> request {
-            // The data source stores the tokens before returning success.
+            // The data source stores the tokens before returning success; the server settings are
+            // fetched next, and LoginEvent follows them.
             when (val result = loginUseCase.api.login(LoginRequest(event.username, event.password))) {
-                is SuccessResult -> eventChannel.emit(LoginEvent)
+                is SuccessResult -> LoginSideEffectHandler(this).fetchUrlsAndSync()
                 is ErrorResult -> showSnack(result.message, SnackType.ERROR)
             }
         }
@@ -65,14 +66,8 @@ fun AuthViewModel.onEvent(event: AuthEvent) {
             it.copy(mode = if (it.mode == LoginMode.PHONE) LoginMode.USERNAME else LoginMode.PHONE, errorResId = null)
         }
         AuthAction.ShowTermsAndCondition -> viewModelScope.launch {
-            updateLogin { it.copy(isVisibleTermsAndConditionSheet = true, isLoadingTermsAndConditionSheet = true) }
-            when (val result = loginRepository.api.getTermsAndConditions()) {
-                is SuccessResult -> updateLogin { it.copy(termsAndCondition = result.data, isLoadingTermsAndConditionSheet = false) }
-                is ErrorResult -> {
-                    updateLogin { it.copy(isLoadingTermsAndConditionSheet = false) }
-                    showSnack(result.message, SnackType.ERROR)
-                }
-            }
+            updateLogin { it.copy(isVisibleTermsAndConditionSheet = true) }
+            LoginSideEffectHandler(this@onEvent).submitTermsAndCondition()
         }
         AuthAction.HideTermsAndCondition -> updateLogin { it.copy(isVisibleTermsAndConditionSheet = false) }
         AuthAction.ShowCompanyType -> updateRegister { it.copy(visibleSelectCompanyType = true) }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
 
     suspend fun fetchUrlsAndSync() {
-        val urls = (viewModel.usernameValidator.api as app.misc.MultiHolder).fetchUrlConfig()
+        val urls = (viewModel.usernameValidator.api as app.misc.ConfigHolder).fetchUrlConfig()
 
         when (urls) {
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
 
                 // The cast throws ClassCastException if the payload is not a UrlConfig.
                 val config = urls.data as UrlConfig
@@ -26,7 +26,7 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
                 viewModel.navigator.cachedUrls = config
                 viewModel.navigator.settingsProvider.saveUrlConfig(config)
 
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.state.update { it.copy(isLoading = false) }
                 // The send runs in its own coroutine, so this function can return before
                 // LoginEvent is received.
                 viewModel.viewModelScope.launch {
@@ -36,7 +36,7 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
 
             is ErrorResult -> {
 
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.state.update { it.copy(isLoading = false) }
                 // Only code 0 tries the stored configuration. Other codes, or an empty store, show
                 // an error.
                 if (urls.code == 0) {
@@ -44,7 +44,7 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
                     viewModel.sessionStore.getUrlConfig()?.let { cached ->
                         viewModel.navigator.cachedUrls = cached
                         viewModel.navigator.settingsProvider.saveUrlConfig(cached)
-                        viewModel.uiState.update { it.copy(isLoading = false) }
+                        viewModel.state.update { it.copy(isLoading = false) }
                         viewModel.eventChannel.send(LoginEvent)
                     } ?: viewModel.eventChannel.send(ShowMessageError())
                 } else {
@@ -58,15 +58,15 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
      * The sheet's loading flag is set before the fetch and cleared on both outcomes.
      */
     suspend fun submitTermsAndCondition() {
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(loginUiState = it.loginUiState.copy(isLoadingTermsAndConditionSheet = true))
         }
 
-        val result = viewModel.loginRepository.api.fetchTermsAndCondition()
+        val result = viewModel.loginRepository.api.getTermsAndConditions()
 
         when (result) {
             is SuccessResult -> {
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(
                         loginUiState = it.loginUiState.copy(
                             termsAndCondition = result.data,
@@ -77,12 +77,12 @@ class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
             }
 
             is ErrorResult -> {
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(loginUiState = it.loginUiState.copy(isLoadingTermsAndConditionSheet = false))
                 }
                 // Shown after the flag is cleared, so the sheet stops loading before the error
                 // appears.
-                SnackbarController.showSnack(result.message, SnackType.ERROR)
+                app.snackbar.showSnack(result.message, SnackType.ERROR)
             }
         }
     }

@@ -54,8 +54,8 @@ object IdentityScreens {
     ) {
         // Both sheets take their visibility from FlagStore, so whatever sets these flags also
         // opens or closes the sheets.
-        val showUpgradeSheet = FlagStore.firstFlag.value
-        val showIdentitySheet = FlagStore.secondFlag.value
+        val showUpgradeSheet = FlagStore.firstFlag.value as Boolean
+        val showIdentitySheet = FlagStore.secondFlag.value as Boolean
 
         // Confirming this sheet sets secondFlag, which shows the identity sheet below. Cancel and
         // dismiss are both left to onClose.
@@ -191,7 +191,7 @@ object IdentityScreens {
             }
 
             // ─── Date Picker Dialog ───────────────────────────────────────
-            val selectedDate = birthDate ?: JalaliDate(year = 1370, month = 6, day = 30)
+            val selectedDate = birthDate ?: JalaliDate(1370, 6, 30)
             // The picker's visibility is driven by state.isBirthDateValid.
             val isVisible = state.isBirthDateValid
             val title = stringResource(R.string.birth_date)
