@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.drop
 /**
  * The app's outlined text field over [state]: label, icons, and the supporting or error text under it.
  * Each edit goes to [onValueChange] / [onValueChanged]; with a [validator], [validState] holds whether the
- * text passes it, and the supporting text shows once typed text fails it.
+ * text passes it. In error (or once typed text fails the validator) the supporting text shows, else the error message.
  */
 @Composable
 fun AppTextField(
@@ -77,7 +77,7 @@ fun AppTextField(
                 if (isPassword) it.copy(keyboardType = androidx.compose.ui.text.input.KeyboardType.Password) else it
             },
         )
-        if (isError && errorMessage != null) Text(text = errorMessage)
-        else if ((isError || failed) && supportingText != null) Text(text = supportingText)
+        val message = if (isError || failed) supportingText ?: errorMessage else null
+        if (message != null) Text(text = message)
     }
 }
