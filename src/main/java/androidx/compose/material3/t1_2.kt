@@ -37,7 +37,7 @@ class t1_2(
                     }
                 }
                 15 -> compiled0(composer, 0) {
-                    AuthScreen(Modifier, a as functions.Action, b as Function1<Any?, Any?>, c as functions.Action, d as functions.Action)
+                    AuthScreen(Modifier, a as functions.Action, b as login.ResultNavigator, c as functions.Action, d as functions.Action)
                 }
                 else -> throw IllegalArgumentException("t1_2 kind $kind")
             }
