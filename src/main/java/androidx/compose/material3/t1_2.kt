@@ -12,7 +12,8 @@ import login.AuthScreen
  * One composable lambda (composer, changed) serving several screens; kind picks the body and a..d
  * are the values that body captured. 7: the app body inside the theme. 9: the code screen (its route
  * read from the back-stack entry in a; home once verified, back, sign-in again on failure).
- * 15: the auth screen (home after sign-in, the route navigator, and the login and register actions).
+ * 15: the auth screen (home after sign-in, the code-screen navigator, and the login and register
+ * actions).
  */
 class t1_2(
     @JvmField val a: Any?,
@@ -37,7 +38,7 @@ class t1_2(
                     }
                 }
                 15 -> compiled0(composer, 0) {
-                    AuthScreen(Modifier, a as functions.Action, b as Function1<Any?, Any?>, c as functions.Action, d as functions.Action)
+                    AuthScreen(Modifier, a as functions.Action, b as Function4<String, String, String, String, Any?>, c as functions.Action, d as functions.Action)
                 }
                 else -> throw IllegalArgumentException("t1_2 kind $kind")
             }
