@@ -16,7 +16,7 @@ import io.sentry.android.core.j0
 class WebScreenContent(
     val onNavigate: () -> Unit,
     val onClose: () -> Unit,
-    val onSheetAction: () -> Unit,
+    val onSheetAction: (Any?, Any?, Any?) -> Any?,
     val onBack: () -> Unit,
     val onRetry: () -> Unit,
     val onError: () -> Unit,

@@ -74,7 +74,7 @@ internal fun WebScreenContent(
     backStackEntry: NavBackStackEntry,
     onOpenLink: () -> Unit,
     onOpenExternal: () -> Unit,
-    onMessage: () -> Unit,
+    onMessage: (Any?, Any?, Any?) -> Any?,
     onClose: () -> Unit,
     onBack: () -> Unit,
     onReload: () -> Unit,
@@ -98,7 +98,7 @@ internal fun WebScreenContent(
         onClose,
         onBack,
         onReload,
-        { first, second -> homeViewModel.onWebEvent(first, second) }
+        { first, second -> homeViewModel.syncHealthData(first, second) }
     )
 }
 

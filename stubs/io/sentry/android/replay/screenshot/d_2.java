@@ -34,6 +34,13 @@ public final class d_2 implements Runnable {
             context.startActivity(intent);
             return;
         }
+        if (a == 27) { // the bridge's wallet message: the handler's wallet callback opens the page the data names (the web-screen route's url, hasHeader, isPelbenoSpa)
+            org.json.JSONObject data = b == null ? new org.json.JSONObject() : (org.json.JSONObject) b;
+            Object callback;
+            try { callback = c.getClass().getMethod("getTarget").invoke(c); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            ((kotlin.jvm.functions.Function3) callback).invoke(data.optString("url"), data.optBoolean("hasHeader", true), data.optBoolean("isPelbenoSpa", false));
+            return;
+        }
         throw new IllegalStateException("d_2(" + a + "): body not recovered");
     }
 }
