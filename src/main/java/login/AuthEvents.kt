@@ -58,7 +58,7 @@ fun AuthViewModel.onEvent(event: AuthEvent) {
         is SubmitRegister -> request {
             val form = event.registerRequest
             when (val result = loginRepository.api.register(form)) {
-                is SuccessResult -> eventChannel.emit(NavigateToOtp(form.phoneNumber, result.data.traceNo, result.data.nonce))
+                is SuccessResult -> eventChannel.emit(NavigateToRegisterOtp(form.phoneNumber, result.data.traceNo, result.data.nonce))
                 is ErrorResult -> showSnack(result.message, SnackType.ERROR)
             }
         }

@@ -24,6 +24,7 @@ import gov.pelbeno.R
 import gov.pelbeno.feature.login.ActivityType
 import gov.pelbeno.feature.login.AuthAction
 import gov.pelbeno.feature.login.AuthTab
+import gov.pelbeno.feature.login.OtpScreen
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import textfield.AppTextField
@@ -31,8 +32,8 @@ import textfield.AppTextField
 /** Opens home once signed in (the graph's home action). */
 typealias AuthNavigator = functions.Action
 
-/** Opens the code screen for (phone, status, trace number, nonce), as AuthScreens' navigateToOtp does. */
-typealias ResultNavigator = Function4<String, String, String, String, Any?>
+/** Opens a route (the code screen) on the graph's navigator. */
+typealias ResultNavigator = Function1<Any?, Any?>
 
 typealias CompanyUiState = RegisterUiState
 typealias TypeDetails = ActivityType
@@ -55,6 +56,9 @@ data class CompanyRegistration(
     fun toRequest() = RegisterRequest(companyName, registrationDate, registrationNumber, address, activityType?.id ?: 0,
         phoneNumber, phoneNumber, economicCode, extraField.orEmpty(), officialName, officialNationalCode)
 }
+
+/** Sent with the code of a legal-person registration: the code screen verifies it as a registration. */
+data class NavigateToRegisterOtp(val phone: String, val traceNo: String, val nonce: String) : HomeEvent
 
 val AuthTab.title: Int get() = if (this == AuthTab.Login) R.string.login else R.string.register
 val AuthUiState.loginState: LoginUiState get() = login
@@ -79,7 +83,8 @@ fun AuthUiState.copy(selectedTab: AuthTab = this.selectedTab, loginUiState: Logi
 fun HomeEvent.handle(navigator: AuthNavigator, resultNavigator: ResultNavigator) {
     when (this) {
         is LoginEvent -> navigator.invoke()
-        is NavigateToOtp -> resultNavigator.invoke(phone, "loginOrRegister", traceNo, nonce)
+        is NavigateToOtp -> resultNavigator.invoke(OtpScreen(phone, nonce, "loginOrRegister", traceNo, false))
+        is NavigateToRegisterOtp -> resultNavigator.invoke(OtpScreen(phone, nonce, "loginOrRegister", traceNo, true))
     }
 }
 

@@ -17,7 +17,7 @@ class AuthScreenTest {
     fun phoneNumberAsksForACodeAndOpensTheCodeScreen() = AuthUi().use { ui ->
         val routes = mutableListOf<Any?>()
         ui.show(ui.authViewModel()) {
-            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { phone, status, traceNo, nonce -> routes += OtpScreen(phone, nonce, status, traceNo, false) }, loginNavigator = { Unit }, registerNavigator = { Unit })
+            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         ui.fields()[0].typeText("09123456789")
         ui.idle()
@@ -38,7 +38,7 @@ class AuthScreenTest {
         var home = 0
         val vm = ui.authViewModel()
         ui.show(vm) {
-            AuthScreen(Modifier, navigator = { home++ }, resultNavigator = { _, _, _, _ -> }, loginNavigator = { Unit }, registerNavigator = { Unit })
+            AuthScreen(Modifier, navigator = { home++ }, resultNavigator = {}, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         vm.onAction(gov.pelbeno.feature.login.AuthAction.OnChangeLoginMode)
         ui.idle()
@@ -55,7 +55,7 @@ class AuthScreenTest {
     @Test
     fun termsTextOpensTheSheetWithTheServersRegulations() = AuthUi().use { ui ->
         ui.show(ui.authViewModel()) {
-            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { _, _, _, _ -> }, loginNavigator = { Unit }, registerNavigator = { Unit })
+            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = {}, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         ui.click(ui.text(R.string.conditions))
         ui.await { ui.root.find("Account") != null }
@@ -69,7 +69,7 @@ class AuthScreenTest {
     fun legalPersonFormSendsTheRegistrationAndOpensItsCode() = AuthUi().use { ui ->
         val routes = mutableListOf<Any?>()
         ui.show(ui.authViewModel()) {
-            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { phone, status, traceNo, nonce -> routes += OtpScreen(phone, nonce, status, traceNo, false) }, loginNavigator = { Unit }, registerNavigator = { Unit })
+            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         ui.click(ui.text(R.string.register))
         ui.await { ui.root.find(ui.text(R.string.company_name)) != null }
@@ -87,6 +87,7 @@ class AuthScreenTest {
         ui.click(ui.text(R.string.next_level))
         ui.await { routes.isNotEmpty() }
         val otp = routes.single() as OtpScreen
+        assertEquals(true, otp.isEnterprise)
         val sent = ui.server.store.otps.getValue(otp.nonce)
         assertEquals("register" to "09351112233", sent.purpose to sent.phone)
         assertTrue(sent.data.getValue("legal").contains("\"activityTypeId\":3"))

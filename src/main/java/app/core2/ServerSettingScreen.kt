@@ -15,7 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.NavigationActions
 import environment.EnvironmentViewModel
 import app.serversetting.ServerSettingState
-import app.ui.buttons.ButtonComposables
+import app.ui.buttons.AppButton
 import gov.pelbeno.domain.model.setting.Environment
 import gov.pelbeno.feature.serverSetting.ServerSettingAction
 
@@ -58,7 +58,7 @@ fun EnvironmentPicker(
         Column(modifier = Modifier.fillMaxWidth()) {
             // Each button only sends one ServerSettingAction; switching the environment is left to
             // the view model.
-            ButtonComposables.filledButton(
+            AppButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp),
@@ -68,7 +68,7 @@ fun EnvironmentPicker(
                 },
                 enabled = environment != Environment.PRODUCTION
             )
-            ButtonComposables.filledButton(
+            AppButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp),
@@ -78,7 +78,7 @@ fun EnvironmentPicker(
                 },
                 enabled = environment != Environment.DEV
             )
-            ButtonComposables.filledButton(
+            AppButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(8.dp),
