@@ -40,7 +40,7 @@ import app.text.ui.MenuContent;
 import app.text.ui.PointSet;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.graphics.TintColor;
 import app.ui.icons.ImageSpec;
 import app.ui.layout.BoxAligner;
@@ -111,7 +111,7 @@ public final class ComposeContent implements Function2 {
                 // The incoming flags are only null-checked, and the call always gets
                 // updateChangedFlags(1). The other delegating kinds do the same with their own
                 // constants.
-                IdentityScreens.IdentityScreen((Modifier) this.first, (Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
+                IdentityScreens.IdentityScreen((Modifier) this.first, (Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1), 0);
                 break;
             case 1:
                 OtpState otpState = (OtpState) this.first;
@@ -123,7 +123,7 @@ public final class ComposeContent implements Function2 {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // The close icon shows while a date is selected, and the calendar icon shows
                     // otherwise.
-                    IconPainter painter = kb.a(otpState.selectedDate != null ? R.drawable.close : R.drawable.calendar, composer, 0);
+                    Painter painter = kb.a(otpState.getSelectedDate() != null ? R.drawable.close : R.drawable.calendar, composer, 0);
                     // The non-short-circuit | makes both changed calls run on every pass.
                     boolean changed = composer.changedInstance(otpState) | composer.changed(actionWithParam);
                     Object remembered = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class ComposeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                IncreaseComposables.AmountList((Integer[]) this.first, (ActionWithParam) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
+                IncreaseComposables.INSTANCE.AmountList((Integer[]) this.first, (kotlin.jvm.functions.Function1) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
                 break;
             case 12:
                 RecordSource recordSource = (RecordSource) this.first;
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
             case 15:
                 String str2 = (String) this.first;
                 // Only the handler's bridge is used, and the cast fails if it holds another type.
-                NativeBridge nativeBridge = (NativeBridge) ((NativeBridgeHandler) this.second).bridge;
+                NativeBridge nativeBridge = (NativeBridge) ((NativeBridgeHandler) this.second).host;
                 String str3 = (String) first;
                 Boolean bool = (Boolean) second;
                 // Both arguments are null-checked before use, so a null fails here with
@@ -366,7 +366,7 @@ public final class ComposeContent implements Function2 {
                     boolean changed5 = composer5.changed(action3);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == ComposeState.EMPTY) {
-                        remembered5 = new ActionWrapper(27, action3);
+                        remembered5 = new ActionWrapper(27, (app.functions.Action) (Object) action3);
                         composer5.updateRememberedValue(remembered5);
                     }
                     h1_2.e(annotatedText, cc_2.a(padded, false, null, false, (Action) remembered5, 127), 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0);

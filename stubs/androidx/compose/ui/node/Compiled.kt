@@ -3,6 +3,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layoutElement
 
 @Suppress("UNCHECKED_CAST")
 fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit) =
@@ -11,3 +12,7 @@ fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit)
 @Suppress("UNCHECKED_CAST")
 fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (A) -> Unit) =
     (content as Function3<A, Composer, Int, Unit>).invoke(a, composer, changed)
+
+/** Places one node named for an obfuscated library composable whose drawing the host leaves out. */
+fun namedNode(name: String, arg: Any?, composer: Composer, changed: Int) =
+    compiled0(composer, changed) { UiNode(null, androidx.compose.ui.Modifier.layoutElement(name, arg), null) {} }

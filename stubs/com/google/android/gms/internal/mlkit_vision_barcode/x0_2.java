@@ -16,6 +16,11 @@ public final class x0_2 {
         return random.nextInt();
     }
 
+    /** A composable over a list and a collection under this R8 name: places a named node for them. */
+    public static void b(java.util.List list, java.util.Collection collection, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.CompiledKt.namedNode("x0_2.b", list, composer, changed);
+    }
+
     public static void a(scanner.DisplayModel model, androidx.compose.runtime.Composer composer, int changed) {
         if (model != null) model.content(changed, composer);
     }
