@@ -74,13 +74,23 @@ class Store {
 
     fun checkOtp(purpose: String, key: String?, code: String?, byTrace: Boolean = false): Otp {
         val entry = otps.entries.firstOrNull { (if (byTrace) it.value.traceNo else it.key) == key && it.value.purpose == purpose }
-            ?: throw ApiError(400, "OTP_NOT_FOUND", "No pending code for this request")
+            ?: if (!byTrace && clientNonce(key)) otps.entries.firstOrNull { it.value.purpose == purpose && it.value.code == code }
+                ?: throw ApiError(400, "OTP_INVALID", "The code is wrong")
+            else throw ApiError(400, "OTP_NOT_FOUND", "No pending code for this request")
         val otp = entry.value
         if (System.currentTimeMillis() > otp.expires) { otps.remove(entry.key); throw ApiError(400, "OTP_EXPIRED", "The code has expired") }
         if (otp.code != code) throw ApiError(400, "OTP_INVALID", "The code is wrong")
         otps.remove(entry.key)
         return otp
     }
+
+    /** A nonce the app made itself (TokenEncryptor): 32 random digits, AES/CBC with the app's key and a zero IV, in Base64. */
+    private fun clientNonce(key: String?): Boolean = runCatching {
+        val cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec("YOUR_SECRET_KEY".toByteArray().copyOf(16), "AES"),
+            javax.crypto.spec.IvParameterSpec(ByteArray(16)))
+        String(cipher.doFinal(java.util.Base64.getDecoder().decode(key!!))).matches(Regex("\\d{32}"))
+    }.getOrDefault(false)
 
     // --- accounts and tokens
     fun userByPhone(phone: String) = users.values.firstOrNull { it.phone == phone }

@@ -60,4 +60,21 @@ class OtpStepTest {
         assertEquals(ui.server.store.sessions.last().access, ui.session.accessToken)
         assertEquals(true, vm.uiState.value.otpIsVerified)
     }
+
+    @Test
+    fun legalRegistrationCodeVerifiesWithTheAppsOwnNonce() = AuthUi().use { ui ->
+        val vm = ScanViewModel(LoginUseCase(ui.source), RegisterUseCase(ui.source), ui.prefs)
+        val request = auth.request.RegisterRequest("Example Co", "1400/01/15", "4567", "Tehran", 3, "09351112233", "09351112233",
+            "411111111111", "12345678901", "Jane Doe", "0012345679")
+        val sent = (runBlocking { ui.source.register(request) } as SuccessResult).data
+        val code = ui.server.store.otps.getValue(sent.nonce).code
+        val events = mutableListOf<String>()
+        vm.viewModelScope.launch { vm.handleEvents({ events += "home" }, { events += "terms" }, { events += "back" }) }
+        // As the code screen opened for a registration submits it (isEnterprise): submitOtp sends its own nonce.
+        vm.onAction(OtpSubmit(sent.nonce, "09351112233", code, "loginOrRegister", sent.traceNo, true))
+        ui.await { events.isNotEmpty() }
+        assertEquals("12345678901", ui.server.store.userByPhone("09351112233")!!.username)
+        ui.session.load()
+        assertEquals(ui.server.store.sessions.last().access, ui.session.accessToken)
+    }
 }
