@@ -3,6 +3,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layoutElement
 
 @Suppress("UNCHECKED_CAST")
 fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit) =
@@ -17,3 +18,6 @@ fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (
 fun compiledInvoke1(f: Any?, a: Any?, composer: Composer, changed: Int) {
     if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, composer, changed) else (f as Function3<Any?, Composer, Int, Any?>).invoke(a, composer, changed)
 }
+/** Places one node named for an obfuscated library composable whose drawing the host leaves out. */
+fun namedNode(name: String, arg: Any?, composer: Composer, changed: Int) =
+    compiled0(composer, changed) { UiNode(null, androidx.compose.ui.Modifier.layoutElement(name, arg), null) {} }
