@@ -13,4 +13,11 @@ open class x1_2(@JvmField val d: CameraHandle) {
     open fun c(): Boolean = true
     /** setTransformationInfoListener */
     open fun b(executor: Executor, listener: Any) {}
+
+    /** The request's dynamic range: a() = it asks for 10-bit (HDR) output. */
+    class Range { fun a(): Boolean = false }
+    @JvmField val c = Range()
+
+    /** provideSurface: the surface is handed over; the result goes to the listener. */
+    open fun a(surface: android.view.Surface, executor: Executor, listener: Any) {}
 }

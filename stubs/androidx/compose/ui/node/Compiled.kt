@@ -16,3 +16,9 @@ fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (
 /** Places one node named for an obfuscated library composable whose drawing the host leaves out. */
 fun namedNode(name: String, arg: Any?, composer: Composer, changed: Int) =
     compiled0(composer, changed) { UiNode(null, androidx.compose.ui.Modifier.layoutElement(name, arg), null) {} }
+
+/** Runs a compiled content lambda taking one value; a ComposableLambda implements several arities, so it is called as such. */
+@Suppress("UNCHECKED_CAST")
+fun compiledInvoke1(f: Any?, a: Any?, composer: Composer, changed: Int) {
+    if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, composer, changed) else (f as Function3<Any?, Composer, Int, Any?>).invoke(a, composer, changed)
+}
