@@ -3,7 +3,7 @@ package t8
 
 import com.google.android.datatransport.Priority
 
-class i_2(@JvmField val a: String?, @JvmField val b: ByteArray?, @JvmField val c: Priority?) {
+class i_2(@JvmField var a: String? = null, @JvmField val b: ByteArray? = null, @JvmField val c: Priority? = null) {
     class Builder {
         @JvmField var b: String? = null
         @JvmField var c: ByteArray? = null
