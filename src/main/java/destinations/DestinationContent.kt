@@ -22,8 +22,9 @@ class DestinationContent(@JvmField val kind: Int, @JvmField val navController: A
         val nav = navController as q6.w_2
         compiled0(composer as Composer, 0) {
             val store = OpenStoreAction(LocalContext.current, null, { it }, 1)
-            WebScreenContent(ProfileNavigationActions(nav, 9), ProfileNavigationActions(nav, 8), ProfileRequest(nav, 1), store,
-                StateNavAction(appState as AppStateHolder, nav, 2), NavigationActions(nav, 1))
+            val home = ProfileNavigationActions(nav, 9); val back = ProfileNavigationActions(nav, 8)
+            val logout = StateNavAction(appState as AppStateHolder, nav, 2); val profile = NavigationActions(nav, 1)
+            WebScreenContent({ home() }, { back() }, ProfileRequest(nav, 1), { store() }, { logout() }, { profile() })
                 .invoke(scope as androidx.compose.animation.AnimatedContentScope, entry as androidx.navigation.NavBackStackEntry)
         }
         return Unit

@@ -177,7 +177,7 @@ class NavGraphSetup : xj.l_2<Any?, Any?> {
                 // WebScreen is the only destination registered with a non-null fourth argument;
                 // every other registration passes null.
                 val webTransition = q6.j_2(29)
-                val webRoute = WebRouteContent(supportAction, serverAction, settingsAction, storeAction, changeNumberAction, this.themeAction)
+                val webRoute = WebRouteContent({ supportAction() }, { serverAction() }, settingsAction, { storeAction() }, { changeNumberAction() }, { this.themeAction() })
                 val webContent = r2.c_2(230081170, true, webRoute)
                 z0_2.a(builder, kotlin.jvm.internal.x_2.a(WebScreen::class.java), typeMap, webTransition, webContent)
                 val servicesRoute = SubScreenContent(navigator, languageAction, serverAction, 9)
