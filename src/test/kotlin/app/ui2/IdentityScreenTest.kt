@@ -5,6 +5,8 @@ import app.url.SuccessResult
 import auth.request.LoginStatusRequest
 import auth.request.VerifyLoginOrRegisterRequest
 import gov.pelbeno.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import login.AuthUi
 import org.junit.Assert.assertEquals
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The identity step as its screen shows it: a national code refused, then a valid one with a birth
-// date picked, and confirm asks the server for the upgrade code.
+// date picked, and confirm asks the server for the upgrade code, which the code step then verifies.
 @RunWith(RobolectricTestRunner::class)
 class IdentityScreenTest {
     @Test
@@ -39,5 +41,16 @@ class IdentityScreenTest {
         ui.await { results.isNotEmpty() }
         val otp = ui.server.store.otps.getValue(results.single().second)
         assertEquals("0012345679" to "1370/06/30", otp.data["nationalCode"] to otp.data["birth"])
+
+        // The code screen then verifies it as a level-two upgrade (submitOtp sends its own nonce); the
+        // session is dropped and home opens.
+        val step = app.otp.ScanViewModel(authdomain.LoginUseCase(ui.source), authdomain.RegisterUseCase(ui.source), ui.prefs)
+        val events = mutableListOf<String>()
+        step.viewModelScope.launch { step.handleEvents({ events += "home" }, { events += "terms" }, { events += "back" }) }
+        step.onAction(app.otp.OtpSubmit(results.single().second, "09127770001", otp.code, "upgradeToLevelTwo", results.single().first, false))
+        ui.await { events.isNotEmpty() }
+        assertEquals(listOf("home"), events)
+        assertEquals(2, ui.server.store.userByPhone("09127770001")!!.level)
+        assertEquals("", ui.prefs.tokens.myTehran.accessToken)
     }
 }
