@@ -2,6 +2,7 @@ package gov.pelbeno
 
 import androidx.compose.ui.platform.ComposeView
 import app.prefs.AppPreferences
+import app.ui3.AppComponent
 import app.ui3.MainAppUiState
 import app.ui3.ThemeViewModel
 import config.UrlConfig
@@ -9,6 +10,7 @@ import gov.pelbeno.profile.SignedInServer.Companion.awaitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,10 @@ class MainActivityStartTest {
                 .saveUrlConfig(UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", ""))
             val activity = launch()
             assertNotNull(ComposeView.current)
+            // The activity's injected session and navigator are the application graph's.
+            val graph = (activity.application as PelbenoApplication).generatedComponent() as AppComponent
+            assertSame(graph.httpClient.get(), activity.coroutineScope)
+            assertSame(graph.navigator.get(), activity.navigator)
             val store = activity.viewModelStore
             val root = store.keys().map { store[it] }.filterIsInstance<ThemeViewModel>().single()
             // The root's version effect asked check-version for the installed 1.0: an optional update.
