@@ -2,29 +2,26 @@ package app.vpn.ui;
 
 import base.Unit;
 
-import composition.ComposableLambda;
 
-import functions.Action;
 import functions.Function2;
 
 import app.dispatch.ComposeUtils;
 import app.dispatch.Composer;
 
-import state.SheetStateHolder;
 
 public final class BottomSheetContentLambda implements Function2 {
     public final int kind;
     public final String $title;
-    public final Action $body;
+    public final xj.a_2 $body;
     public final String $subtitle;
-    public final Action $primaryAction;
+    public final xj.a_2 $primaryAction;
     public final String $primaryActionText;
-    public final Action $secondaryAction;
-    public final SheetStateHolder $sheetState;
+    public final xj.a_2 $secondaryAction;
+    public final d3.w_2 $sheetState;
     public final boolean $isDraggable;
-    public final ComposableLambda $tonalElevation;
+    public final r2.c_2 $tonalElevation;
 
-    public BottomSheetContentLambda(String title, Action body, String subtitle, Action primaryAction, String primaryActionText, Action secondaryAction, SheetStateHolder sheetState, boolean draggable, ComposableLambda tonalElevation) {
+    public BottomSheetContentLambda(String title, xj.a_2 body, String subtitle, xj.a_2 primaryAction, String primaryActionText, xj.a_2 secondaryAction, d3.w_2 sheetState, boolean draggable, r2.c_2 tonalElevation) {
         this.kind = 0;
         this.$title = title;
         this.$body = body;
@@ -58,7 +55,7 @@ public final class BottomSheetContentLambda implements Function2 {
         }
     }
 
-    public BottomSheetContentLambda(String title, Action body, String subtitle, Action primaryAction, String primaryActionText, Action secondaryAction, SheetStateHolder sheetState, boolean draggable, ComposableLambda tonalElevation, int dummy) {
+    public BottomSheetContentLambda(String title, xj.a_2 body, String subtitle, xj.a_2 primaryAction, String primaryActionText, xj.a_2 secondaryAction, d3.w_2 sheetState, boolean draggable, r2.c_2 tonalElevation, int dummy) {
         this.kind = 1;
         this.$title = title;
         this.$body = body;

@@ -2,9 +2,7 @@ package app.vpn.ui;
 
 import base.Unit;
 
-import composition.ComposableLambda;
 
-import functions.Action;
 import functions.Function2;
 
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode;
@@ -12,26 +10,25 @@ import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode;
 import app.dispatch.ComposeUtils;
 import app.dispatch.Composer;
 
-import state.SheetStateHolder;
 
 public final class BottomSheetLayoutLambda implements Function2 {
     public final boolean $isVisible;
     public final String $title;
-    public final Action $body;
+    public final xj.a_2 $body;
     public final BottomSheetExpandMode $expandMode;
     public final String $subtitle;
-    public final Action $primaryAction;
+    public final xj.a_2 $primaryAction;
     public final String $primaryActionText;
-    public final Action $secondaryAction;
-    public final SheetStateHolder $sheetState;
+    public final xj.a_2 $secondaryAction;
+    public final d3.w_2 $sheetState;
     public final boolean $isDraggable;
     public final boolean $dismissOnTapOutside;
-    public final ComposableLambda $tonalElevation;
+    public final r2.c_2 $tonalElevation;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public BottomSheetLayoutLambda(boolean isVisible, String title, Action body, BottomSheetExpandMode expandMode, String subtitle, Action primaryAction, String primaryActionText, Action secondaryAction, SheetStateHolder sheetState, boolean isDraggable, boolean dismissOnTapOutside, ComposableLambda tonalElevation, int $changed, int $changedB, int $default) {
+    public BottomSheetLayoutLambda(boolean isVisible, String title, xj.a_2 body, BottomSheetExpandMode expandMode, String subtitle, xj.a_2 primaryAction, String primaryActionText, xj.a_2 secondaryAction, d3.w_2 sheetState, boolean isDraggable, boolean dismissOnTapOutside, r2.c_2 tonalElevation, int $changed, int $changedB, int $default) {
         this.$isVisible = isVisible;
         this.$title = title;
         this.$body = body;

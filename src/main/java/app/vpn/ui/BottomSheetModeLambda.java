@@ -2,9 +2,7 @@ package app.vpn.ui;
 
 import base.Unit;
 
-import composition.ComposableLambda;
 
-import functions.Action;
 import functions.Function2;
 
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode;
@@ -15,13 +13,13 @@ import app.dispatch.Composer;
 public final class BottomSheetModeLambda implements Function2 {
     public final int kind;
     public final boolean $isVisible;
-    public final Action $body;
+    public final xj.a_2 $body;
     public final BottomSheetExpandMode $expandMode;
     public final boolean $isDraggable;
-    public final ComposableLambda $tonalElevation;
+    public final r2.c_2 $tonalElevation;
     public final int $$changed;
 
-    public BottomSheetModeLambda(boolean isVisible, Action body, BottomSheetExpandMode expandMode, boolean isDraggable, ComposableLambda tonalElevation, int $changed, int kind) {
+    public BottomSheetModeLambda(boolean isVisible, xj.a_2 body, BottomSheetExpandMode expandMode, boolean isDraggable, r2.c_2 tonalElevation, int $changed, int kind) {
         this.kind = kind;
         this.$isVisible = isVisible;
         this.$body = body;

@@ -1,11 +1,10 @@
 package app.vpn.ui;
 
-import login.AuthScreens;
+import login.AuthScreensKt;
 
 import kotlin.Function;
 import base.Unit;
 
-import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
@@ -16,10 +15,10 @@ public final class BottomSheetOverlayLambda implements Function2 {
     public final int kind;
     public final Object $title;
     public final boolean $primaryActionText;
-    public final Action $primaryAction;
+    public final xj.a_2 $primaryAction;
     public final int $set;
 
-    public BottomSheetOverlayLambda(String title, Action action, boolean showLoader, int setB) {
+    public BottomSheetOverlayLambda(String title, xj.a_2 action, boolean showLoader, int setB) {
         this.kind = 0;
         this.$title = title;
         this.$primaryAction = action;
@@ -27,7 +26,7 @@ public final class BottomSheetOverlayLambda implements Function2 {
         this.$set = setB;
     }
 
-    public BottomSheetOverlayLambda(boolean showLoader, Action action, Function object, int setB, int kind) {
+    public BottomSheetOverlayLambda(boolean showLoader, xj.a_2 action, Function object, int setB, int kind) {
         this.kind = kind;
         this.$primaryActionText = showLoader;
         this.$primaryAction = action;
@@ -42,19 +41,19 @@ public final class BottomSheetOverlayLambda implements Function2 {
                 String str = (String) this.$title;
                 Composer $composer = (Composer) obj;
                 ((Integer) (Object) obj2).intValue();
-                VpnSheets.sheetTopBar(str, this.$primaryAction, this.$primaryActionText, $composer, ComposeUtils.updateChangedFlags(this.$set | 1));
+                VpnSheets.sheetHeader(str, this.$primaryAction, this.$primaryActionText, $composer, ComposeUtils.updateChangedFlags(this.$set | 1));
                 return Unit.INSTANCE;
             case 1:
-                Action content = (Action) this.$title;
+                xj.a_2 content = (xj.a_2) this.$title;
                 Composer $composer_1 = (Composer) obj;
                 ((Integer) (Object) obj2).intValue();
-                VpnSheets.vpnIntroSheet(this.$primaryActionText, this.$primaryAction, content, $composer_1, ComposeUtils.updateChangedFlags(this.$set | 1));
+                VpnSheets.vpnWarningSheet(this.$primaryActionText, this.$primaryAction, content, $composer_1, ComposeUtils.updateChangedFlags(this.$set | 1));
                 return Unit.INSTANCE;
             default:
                 Function1 onSelect = (Function1) this.$title;
                 Composer $composer_2 = (Composer) obj;
                 ((Integer) (Object) obj2).intValue();
-                AuthScreens.CompanyTypeDialog(this.$primaryActionText, this.$primaryAction, onSelect, $composer_2, ComposeUtils.updateChangedFlags(this.$set | 1));
+                AuthScreensKt.CompanyTypeDialog(this.$primaryActionText, this.$primaryAction, (kotlin.jvm.functions.Function1) onSelect, (androidx.compose.runtime.Composer) $composer_2, ComposeUtils.updateChangedFlags(this.$set | 1));
                 return Unit.INSTANCE;
         }
     }

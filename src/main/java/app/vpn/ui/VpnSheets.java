@@ -369,7 +369,7 @@ public abstract class VpnSheets {
             q1.d_2 shape = q1.e_2.b(cornerRadius, cornerRadius);
             Object dismissRequest = composer.L();
             if (dismissChanged || dismissRequest == empty) {
-                dismissRequest = new ClickAction(18, onDismiss);
+                dismissRequest = new ClickAction(18, onDismiss::invoke);
                 composer.g0(dismissRequest);
             }
             // dismissible is handed to ColoredIndicatorLambda as well as to the sheet state
@@ -455,7 +455,7 @@ public abstract class VpnSheets {
                 boolean secondaryChanged = (dirty & 57344) == 16384;
                 Object secondaryClick = composer.L();
                 if (secondaryChanged || secondaryClick == empty) {
-                    secondaryClick = new ClickAction(16, onSecondary);
+                    secondaryClick = new ClickAction(16, onSecondary::invoke);
                     composer.g0(secondaryClick);
                 }
                 // secondaryText moves from bits 7-9 to bits 4-6, the second-parameter slot of
@@ -482,7 +482,7 @@ public abstract class VpnSheets {
                 boolean confirmChanged = (dirty & 112) == 32;
                 Object confirmClick = composer.L();
                 if (confirmChanged || confirmClick == empty) {
-                    confirmClick = new ClickAction(17, onConfirm);
+                    confirmClick = new ClickAction(17, onConfirm::invoke);
                     composer.g0(confirmClick);
                 }
                 // confirmText moves from bits 1-3 to bits 4-6, the second-parameter slot of
@@ -565,7 +565,7 @@ public abstract class VpnSheets {
                 boolean dismissChanged = (dirty & 112) == 32;
                 Object closeClick = composer.L();
                 if (dismissChanged || closeClick == m_2.a) {
-                    closeClick = new ClickAction(15, onDismiss);
+                    closeClick = new ClickAction(15, onDismiss::invoke);
                     composer.g0(closeClick);
                 }
                 p_2 clickable = cc_2.b(31, sized, (xj.a_2) closeClick, false);
@@ -644,7 +644,7 @@ public abstract class VpnSheets {
             boolean dismissChanged = (dirty & 896) == 256;
             Object backAction = composer.L();
             if (dismissChanged || backAction == empty) {
-                backAction = new ClickAction(19, onDismiss);
+                backAction = new ClickAction(19, onDismiss::invoke);
                 composer.g0(backAction);
             }
             // true is passed unconditionally because the invisible case has already returned.
