@@ -460,7 +460,7 @@ public abstract class VpnSheets {
                 }
                 // secondaryText moves from bits 7-9 to bits 4-6, the second-parameter slot of
                 // coloredButton.
-                ButtonComposables.coloredButton(secondaryModifier, secondaryText, 0L, 0L, buttonColors, false, null, (xj.a_2) secondaryClick, false, null, null, composer, dirty >> 3 & 112, 1900);
+                ButtonComposables.filledButton(secondaryModifier, secondaryText, 0L, 0L, buttonColors, false, null, (xj.a_2) secondaryClick, false, null, null, composer, dirty >> 3 & 112, 1900);
                 // The spacer depends on confirmText, so a lone secondary button gets no trailing
                 // gap.
                 if (confirmText == null) {
@@ -487,7 +487,7 @@ public abstract class VpnSheets {
                 }
                 // confirmText moves from bits 1-3 to bits 4-6, the second-parameter slot of
                 // plainButton.
-                ButtonComposables.plainButton(confirmModifier, confirmText, null, (xj.a_2) confirmClick, false, null, null, null, null, null, null, composer, dirty << 3 & 112, 4076);
+                ButtonComposables.outlinedButton(confirmModifier, confirmText, null, (xj.a_2) confirmClick, false, null, null, null, null, null, null, composer, dirty << 3 & 112, 4076);
                 composer.p(false);
             }
             composer.p(true);
