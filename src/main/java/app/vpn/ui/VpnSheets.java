@@ -659,7 +659,7 @@ public abstract class VpnSheets {
         p_2 restartModifier = modifier;
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FeatureInvoker(restartModifier, isVisible, onDismiss, content, changed, 1);
+            restartScope.d = new FeatureInvoker(restartModifier, isVisible, onDismiss::invoke, content, changed, 1);
         }
     }
 
