@@ -332,7 +332,7 @@ public final class ScreenContent implements q_2 {
                         s_2.C(composer2, modifier7, setModifier);
                         // Fixed quick-pick amounts, largest first. AmountList gets the same
                         // onAction as the text field.
-                        IncreaseComposables.AmountList(
+                        IncreaseComposables.INSTANCE.AmountList(
                                 new Integer[]{5000000, 2000000, 1000000},
                                 onAction, composer2, 0);
                         String string = lb_2.a(R.string.confirm_and_pay, composer2);
