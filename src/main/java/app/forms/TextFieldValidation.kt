@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -36,21 +38,21 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.LayoutDirection
-import b3.v_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as v_2
 import com.google.android.gms.internal.mlkit_vision_barcode.gc_2
-import com.google.android.gms.internal.mlkit_vision_barcode.ob_2
+import app.theme.LocalAppColors
 import gov.pelbeno.designsystem.components.textfield.validator.ValidationState
 import i1.r0_2
 import java.util.regex.Pattern
-import rules.Validator
-import validation.EmailError
+import forms.FieldError as Validator
+import app.validation.ErrorMessages.invalidEmail as EmailError
 import app.validation.MaxLength
 import app.validation.MinLength
-import app.validation.NationalCodeError
-import validation.NoValidation
-import validation.NumberError
-import validation.PhoneError
-import validation.Required
+import app.validation.NationalCodeError.invalid as NationalCodeError
+import app.validation.ErrorMessages.empty as NoValidation
+import app.validation.ErrorMessages.digitsOnly as NumberError
+import app.validation.ErrorMessages.invalidPhone as PhoneError
+import app.validation.ErrorMessages.required as Required
 import validation.isInvalid
 
 val emptyValue = staticCompositionLocalOf { "" }
@@ -96,7 +98,7 @@ fun validatedTextField(
             EmailError -> KeyboardType.Email
             PhoneError, NumberError, is MinLength, is MaxLength -> KeyboardType.Number
             Required, NoValidation -> KeyboardType.Text
-            NationalCodeError -> KeyboardType.Number
+            else -> KeyboardType.Number
         }
         resolvedKeyboardOptions = KeyboardOptions(keyboardType = keyboardType)
 
@@ -119,7 +121,7 @@ fun validatedTextField(
                 val pattern = Pattern.compile("^09\\d{9}\$")
                 if (pattern.matcher(state.text).matches()) ValidationState.VALID else ValidationState.INVALID
             }
-            NationalCodeError -> if (gc_2.a(state.text.toString())) ValidationState.VALID else ValidationState.INVALID
+            else -> if (gc_2.a(state.text.toString())) ValidationState.VALID else ValidationState.INVALID
         }
         // The result is written back on every composition, so the caller always sees the validity
         // of the current text.
@@ -137,7 +139,7 @@ fun validatedTextField(
             Required -> false
             NumberError -> length != 0
             NoValidation -> false
-            PhoneError -> length == 11
+            else -> length == 11
         }
 
         // An INVALID result is shown as an error only once the input reaches its final length. For
@@ -193,10 +195,10 @@ fun validatedTextField(
                     .focusRequester(focusRequester)
                     .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
                 enabled = enabled,
-                inputTransformation = inputTransformation,
+                inputTransformation = inputTransformation as InputTransformation?,
                 textStyle = TextStyle(color = textColor),
                 keyboardOptions = resolvedKeyboardOptions ?: keyboardOptions,
-                lineLimits = lineLimits,
+                lineLimits = lineLimits as TextFieldLineLimits,
                 interactionSource = interactionSource,
                 cursorBrush = SolidColor(colors.cursorColor),
                 decorator = { innerTextField ->
@@ -237,23 +239,23 @@ fun validatedTextField(
 @Composable
 fun textFieldColors(): TextFieldColors =
     TextFieldDefaults.colors(
-        cursorColor = ob_2.a().primary,
-        focusedIndicatorColor = ob_2.a().primary,
-        unfocusedIndicatorColor = ob_2.a().outline,
-        focusedTextColor = ob_2.a().text,
-        unfocusedTextColor = ob_2.a().textVariant,
-        focusedLabelColor = ob_2.a().primary,
-        unfocusedLabelColor = ob_2.a().outline,
-        errorIndicatorColor = ob_2.a().error,
-        errorLabelColor = ob_2.a().error,
-        errorTextColor = ob_2.a().error,
-        focusedContainerColor = ob_2.a().background,
-        unfocusedContainerColor = ob_2.a().background,
-        disabledContainerColor = ob_2.a().background,
-        errorContainerColor = ob_2.a().background,
+        cursorColor = LocalAppColors.current.primary,
+        focusedIndicatorColor = LocalAppColors.current.primary,
+        unfocusedIndicatorColor = LocalAppColors.current.outline,
+        focusedTextColor = LocalAppColors.current.text,
+        unfocusedTextColor = LocalAppColors.current.textVariant,
+        focusedLabelColor = LocalAppColors.current.primary,
+        unfocusedLabelColor = LocalAppColors.current.outline,
+        errorIndicatorColor = LocalAppColors.current.error,
+        errorLabelColor = LocalAppColors.current.error,
+        errorTextColor = LocalAppColors.current.error,
+        focusedContainerColor = LocalAppColors.current.background,
+        unfocusedContainerColor = LocalAppColors.current.background,
+        disabledContainerColor = LocalAppColors.current.background,
+        errorContainerColor = LocalAppColors.current.background,
         selectionColors = TextSelectionColors(
-            handleColor = ob_2.a().primary,
-            backgroundColor = ob_2.a().primary.copy(alpha = 0.4f),
+            handleColor = LocalAppColors.current.primary,
+            backgroundColor = LocalAppColors.current.primary.copy(alpha = 0.4f),
         ),
-        errorSupportingTextColor = ob_2.a().supportingError,
+        errorSupportingTextColor = LocalAppColors.current.supportingError,
     )

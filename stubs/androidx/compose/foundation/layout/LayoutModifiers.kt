@@ -23,6 +23,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = this then PaddingElement(horizontal, vertical, horizontal, vertical)
 fun Modifier.padding(all: Dp) = this then PaddingElement(all, all, all, all)
 fun Modifier.padding(paddingValues: PaddingValues) = this then PaddingElement(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
+fun Modifier.padding(paddingValues: i1.r0_2) = padding(paddingValues as PaddingValues)
 fun Modifier.absolutePadding(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom: Dp = Dp(0f)) = this then PaddingElement(left, top, right, bottom)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = this then FillElement.width(fraction)
