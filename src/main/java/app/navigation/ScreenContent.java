@@ -291,7 +291,7 @@ public final class ScreenContent implements q_2 {
                         s_2.C(composer2, p_24, setModifier);
                         x2.m_2 modifierCompanion = x2.m_2.a;
                         x2.p_2 amountModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                        r1.j0 keyboardOptions = new r1.j0(3, 7, 113);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = r1.j0.a(3, 7, 113);
                         String amountLabel = lb_2.a(R.string.amount, composer2);
                         // Input is capped at 12 characters and combined with the remembered
                         // validator below.
@@ -487,20 +487,20 @@ public final class ScreenContent implements q_2 {
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                                 0.0F, 28, 0.0F, corner, 5
                         );
-                        r1.j0 nationalIdKeyboard = new r1.j0(3, 6, 113);
+                        androidx.compose.foundation.text.KeyboardOptions nationalIdKeyboard = r1.j0.a(3, 6, 113);
                         // Input is capped at 10 characters. That matches the length at which the
                         // error below can appear.
                         a2.a_2 a_2_national_id = a2.p_2.d(10);
                         String string_national_id = lb_2.a(R.string.national_id, composer5);
                         String string_national_id_mismatch_error = lb_2.a(R.string.national_id_mismatch_error, composer5);
-                        String nationalId = uiState.nationalId;
-                        boolean isPhoneNumberValid = uiState.isPhoneNumberValid;
-                        String phoneNumber = uiState.phoneNumber;
-                        boolean isNationalIdValid = uiState.isNationalIdValid;
+                        String nationalId = uiState.getNationalId();
+                        boolean isPhoneNumberValid = uiState.isValidMobile();
+                        String phoneNumber = uiState.getMobile();
+                        boolean isNationalIdValid = uiState.isValidNationalId();
                         // The error shows only once the field holds exactly 10 characters and is
                         // still invalid. For example, 9 typed characters never show an error.
                         boolean showNationalIdError = nationalId.length() == 10 && !isNationalIdValid;
-                        Integer nationalIdError = uiState.nationalIdError;
+                        Integer nationalIdError = uiState.getErrorNationalResId();
                         int n22 = R.string.national_id_not_valid_error;
                         // A specific error resource from the state wins. When none is set, the
                         // generic not-valid message is used.
@@ -530,7 +530,7 @@ public final class ScreenContent implements q_2 {
                                 androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F),
                                 0.0F, 0.0F, 0.0F, corner, 7
                         );
-                        r1.j0 phoneNumberKeyboard = new r1.j0(3, 6, 113);
+                        androidx.compose.foundation.text.KeyboardOptions phoneNumberKeyboard = r1.j0.a(3, 6, 113);
                         // Input is capped at 11 characters, the same length the error check below
                         // waits for.
                         a2.a_2 a_2_phone_number = a2.p_2.d(11);
@@ -538,7 +538,7 @@ public final class ScreenContent implements q_2 {
                         // The error appears only at the full 11 characters. A shorter, invalid
                         // number shows nothing yet.
                         boolean showPhoneNumberError = phoneNumber.length() == 11 && !isPhoneNumberValid;
-                        Integer phoneNumberError = uiState.phoneNumberError;
+                        Integer phoneNumberError = uiState.getErrorMobileResId();
                         String string_phone_number_error = lb_2.a(
                                 phoneNumberError != null ? phoneNumberError.intValue() : n22, composer5);
                         boolean phoneNumberChanged = composer5.f(onAction);
@@ -562,11 +562,11 @@ public final class ScreenContent implements q_2 {
                         );
                         String string7_next_step = lb_2.a(R.string.next_step, composer5);
                         x2.p_2 modifier9 = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-                        boolean isLoading = uiState.isLoading;
+                        boolean isLoading = uiState.isLoading();
                         // Next is enabled only when both fields are non-empty and valid and no
                         // request is running. isLoading is passed to the button separately.
-                        boolean isNotEmpty = uiState.nationalId.length() != 0 && phoneNumber.length() != 0
-                                && !uiState.isLoading && isNationalIdValid && isPhoneNumberValid;
+                        boolean isNotEmpty = uiState.getNationalId().length() != 0 && phoneNumber.length() != 0
+                                && !uiState.isLoading() && isNationalIdValid && isPhoneNumberValid;
                         boolean nextStepChanged = composer5.f(onAction);
                         Object nextStepAction = composer5.L();
                         if (nextStepChanged || nextStepAction == empty) {
