@@ -1,4 +1,13 @@
 // Stand-in: kotlinx.coroutines.flow.FlowCollector (R8 name)
 package nk
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 typealias h = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** emit with a continuation, as compiled code calls it. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.FlowCollector<Any?>.a(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val block: suspend () -> Unit = { emit(value) }
+    return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}

@@ -4,6 +4,8 @@ package nk
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object j_2 {
     @JvmStatic
@@ -13,4 +15,12 @@ object j_2 {
 
     @JvmStatic
     fun b(value: Any?): u0_2 = u0_2(MutableStateFlow(value))
+
+    /** first(predicate) with a continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: (Any?) -> Boolean, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { flow.first { predicate(it) } }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

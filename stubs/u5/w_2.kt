@@ -21,6 +21,10 @@ import kotlinx.serialization.json.long
 import y5.c_2
 
 class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2) -> y5.b_2)? = null) {
+    companion object {
+        /** Handles one update message on the worker; the stand-in applies updates in updateData, so nothing is queued. */
+        @JvmStatic fun c(store: w_2?, message: h0_2?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
     private val mutex = Mutex()
     private val state by lazy { MutableStateFlow(read()) }
 

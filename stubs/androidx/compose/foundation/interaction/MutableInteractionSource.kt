@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
-interface InteractionSource { val interactions: Flow<Interaction> }
+interface InteractionSource { val interactions: Flow<Interaction>; val a: Flow<Interaction> get() = interactions }
 interface MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean

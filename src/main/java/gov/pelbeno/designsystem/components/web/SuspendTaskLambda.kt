@@ -33,13 +33,13 @@ import model.CheckResponse
 import model.CountResponse
 import model.SubmitRequest
 import model.SubmitResponse
-import network.ApiError
-import network.ApiResult
-import network.ApiSuccess
+import app.url.ErrorResult as ApiError
+import app.url.Result as ApiResult
+import app.url.SuccessResult as ApiSuccess
 import app.core2.d7_2
 import app.core2.i9_2
 import requests.SingleFlightRequest
-import snackbar.SnackbarEvents
+import app.snackbar.SnackbarController as SnackbarEvents
 import submit.SubmitCompletedEvent
 import submit.SubmitUiState
 import submit.SubmitViewModel
@@ -52,6 +52,8 @@ import tokenpage.TokenPageViewModel
 import tokenweb.OpenTokenUrlEvent
 import tokenweb.TokenWebViewModel
 import data.network.x1_2
+import nk.a
+import nk.b
 
 /**
  * Several suspend blocks merged into one class; [taskId] selects the block that runs.
@@ -74,7 +76,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
      * Used only for block 20. The expected length is stored in label, so label is not a coroutine
      * state for this block.
      */
-    constructor(callback: xj.l_2<*, *>?, text: String?, expectedLength: Int, completion: mj.c_2<Any?>?) : super(2, completion) {
+    constructor(callback: xj.l_2<*, *>?, text: String?, expectedLength: Int, completion: mj.c_2<*>?) : super(2, completion) {
         taskId = 20
         firstArg = callback
         secondArg = text
@@ -85,7 +87,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
      * For blocks that need one captured value. It sits in secondArg, and m may later fill firstArg
      * with the invoke argument.
      */
-    constructor(captured: Any?, completion: mj.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: mj.c_2<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         firstArg = null
         secondArg = captured
@@ -95,7 +97,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
     /**
      * For blocks that need two captured values, stored in the order they are passed.
      */
-    constructor(first: Any?, second: Any?, completion: mj.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: mj.c_2<*>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         firstArg = first
         secondArg = second
@@ -106,7 +108,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
      * Used only for block 28. The wrapped block is stored in firstArg and later invoked with
      * holder's b.
      */
-    constructor(block: xj.p_2<Any?, Any?, Any?>?, holder: u5.c_2?, completion: mj.c_2<Any?>?) : super(2, completion) {
+    constructor(block: xj.p_2<Any?, Any?, Any?>?, holder: u5.c_2?, completion: mj.c_2<*>?) : super(2, completion) {
         taskId = 28
         firstArg = block as oj.i_2?
         secondArg = holder
@@ -145,7 +147,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
      * between runs. For blocks 1, 4, 12, 13, 14, 19, 23, 27 and 29, the invoke argument becomes
      * firstArg; the other blocks ignore it.
      */
-    override fun m(value: Any?, completion: mj.c_2<Any?>): mj.c_2<ij.y_2> {
+    override fun m(value: Any?, completion: mj.c_2<*>?): mj.c_2<*> {
         when (taskId) {
             0 -> return SuspendTaskLambda(firstArg as Activity?, secondArg as View?, completion, 0)
             1 -> {
@@ -184,7 +186,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
             }
             15 -> return SuspendTaskLambda(firstArg as Boolean?, secondArg as n1.z_2?, completion, 15)
             16 -> return SuspendTaskLambda(firstArg as q4.r_2?, secondArg as c3.b_2?, completion, 16)
-            17 -> return SuspendTaskLambda(firstArg as SubmitViewModel?, secondArg as xj.q_2<*, *, *>?, completion, 17)
+            17 -> return SuspendTaskLambda(firstArg as SubmitViewModel?, secondArg as xj.q_2<*, *, *, *>?, completion, 17)
             18 -> return SuspendTaskLambda(secondArg as SubmitViewModel?, completion, 18)
             19 -> {
                 val lambda = SuspendTaskLambda(secondArg as r4.x_2?, completion, 19)
@@ -264,7 +266,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                             controller.d(2)
                         }
                     } catch (e: Exception) {
-                        reportError(e, "DisposableEffect.showStatusBar", emptyMap<String, Any>())
+                        android.util.Log.e("PelbenoWebView", "Error in DisposableEffect.showStatusBar", e)
                     }
                     // Label is advanced before each suspending call so that resumption skips the
                     // work already done. The same ordering is used in every block.
@@ -518,9 +520,9 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 val viewModel = secondArg as TokenPageViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val result: ApiResult?
+                val result: ApiResult<*>?
                 if (currentLabel == 2) {
-                    result = firstArg as ApiResult?
+                    result = firstArg as ApiResult<*>?
                     lg_2.b(resumeValue)
                 } else {
                     val loaded: Any?
@@ -542,7 +544,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                         se.q_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result = loaded as ApiResult?
+                    result = loaded as ApiResult<*>?
                     if (result is ApiSuccess) {
                         val count = (result.data as CountResponse).count
                         val events = viewModel.events
@@ -705,7 +707,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     // Collects submit effects into the passed handler. Blocks 21 and 26 do the
                     // same for check and details effects.
                     val effects = (firstArg as SubmitViewModel).effects
-                    val collector = b2.e_2(6, secondArg as xj.q_2<*, *, *>?)
+                    val collector = b2.e_2(6, secondArg as xj.q_2<*, *, *, *>?)
                     label = 1
                     if (nk.m0_2.m(effects, collector, this) === suspended) {
                         return suspended
@@ -721,9 +723,9 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 val viewModel = secondArg as SubmitViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val result: ApiResult?
+                val result: ApiResult<*>?
                 if (currentLabel == 2) {
-                    result = firstArg as ApiResult?
+                    result = firstArg as ApiResult<*>?
                     lg_2.b(resumeValue)
                 } else {
                     val submitted: Any?
@@ -760,7 +762,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                         se.q_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result = submitted as ApiResult?
+                    result = submitted as ApiResult<*>?
                     if (result is ApiSuccess) {
                         val response = result.data as SubmitResponse
                         val mutableState = viewModel.mutableState
@@ -809,7 +811,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
             // anchor's on-screen position with the last one and repositions the popup only when
             // the position moved.
             19 -> {
-                val context = b
+                val context = context
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 val scope: kk.u_2?
@@ -832,7 +834,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     label = 1
                     // If the context carries the t3.n1_2.a element, no frame wait is started.
                     // il.q_2.g() is called and null is returned.
-                    if (context.M(t3.n1_2.a) != null) {
+                    if (context[t3.n1_2.a] != null) {
                         il.q_2.g()
                         return null
                     }
@@ -862,7 +864,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     val frameCallback = r4.c_2.i
                     firstArg = scope
                     label = 1
-                    if (context.M(t3.n1_2.a) != null) {
+                    if (context[t3.n1_2.a] != null) {
                         il.q_2.g()
                         return null
                     }
@@ -905,9 +907,9 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 val viewModel = secondArg as CheckViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
-                val result: ApiResult?
+                val result: ApiResult<*>?
                 if (currentLabel == 2) {
-                    result = firstArg as ApiResult?
+                    result = firstArg as ApiResult<*>?
                     lg_2.b(resumeValue)
                 } else {
                     val checked: Any?
@@ -940,7 +942,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                         se.q_2.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result = checked as ApiResult?
+                    result = checked as ApiResult<*>?
                     if (result is ApiSuccess) {
                         val response = result.data as CheckResponse
                         val mutableState = viewModel.mutableState
