@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 class HealthSyncJob(
     private val viewModel: HomeViewModel,
     private val trackingId: String,
-    private val callback: xj.p_2<Any?, Any?, Any?>,
+    private val callback: (Any?, Any?) -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -29,7 +29,7 @@ class HealthSyncJob(
                 io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData SUCCESS: $data")
                 val payload = JSONObject()
                 payload.put("id", data.id).put("tracking", data.tracking).put("distanceKm", data.distanceKm)
-                    .put("score", data.score).put("status", data.status?.toString()).put("message", data.message)
+                    .put("score", data.score).put("status", data.status?.value).put("message", data.message)
                 callback.invoke(payload.toString(), true)
             }
             if (outcome is ErrorResult) {

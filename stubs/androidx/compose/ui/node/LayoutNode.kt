@@ -15,6 +15,7 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     override var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
         private set
+    var B: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
     /** set by a compiled node factory on the nodes it makes (R8 name) */
     var i: Boolean = false
     val children = ArrayList<LayoutNode>()
