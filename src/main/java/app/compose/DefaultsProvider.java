@@ -26,9 +26,10 @@ import serialization.ListSerializer;
 import tokens.ColorTokens;
 import tokens.TokenDefaults;
 import tokens.TypographyTokens;
-import unit.Dp;
+import units.Dp;
 
 import java.util.UUID;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * One Action whose caseIndex selects a default value. Any index not listed, including those above
@@ -200,10 +201,10 @@ public final class DefaultsProvider implements Action {
                 return IoDispatcher.INSTANCE;
             }
             case 4: {
-                return NotificationListScreen.getDescriptor();
+                return NotificationListScreen.INSTANCE.serializer().getDescriptor();
             }
             case 3: {
-                return NotificationGraph.getDescriptor();
+                return NotificationGraph.INSTANCE.serializer().getDescriptor();
             }
             case 2: {
                 // A new scroll state starting at 0 on every call, so positions are never shared

@@ -12,7 +12,6 @@ import app.core2.Node;
 import app.dispatch.CallbackHolder;
 import app.ui.text.SavedPosition;
 
-import com.example.security.ObfuscatedString;
 
 import model.Record;
 
@@ -109,7 +108,7 @@ public final class ValueMapper implements ActionWithParam {
             case 15:
                 return unit;
             case 16:
-                return ObfuscatedString.fromByte((Byte) obj);
+                return String.format("0x%02X", (Byte) obj);
             case 17:
                 CoroutineElement element = (CoroutineElement) obj;
                 return element instanceof ContextEntry ? (ContextEntry) element : obj2;

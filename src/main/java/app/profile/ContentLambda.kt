@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.material3.p1_2
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.compiled0
 import androidx.compose.ui.unit.LayoutDirection
 import app.auth.model.UserInfoResponse
 import app.compose.DefaultsProvider
@@ -91,7 +92,7 @@ class ContentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val composer = p1 as Composer
-                WebViewHelper.Placeholder(ComposeUtils.updateChangedFlags(1), composer)
+                WebViewHelper.LoadingOverlay(ComposeUtils.updateChangedFlags(1), composer)
                 return Unit
             }
             4 -> {
@@ -249,7 +250,6 @@ class ContentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     val uiState = SettingUiState(
                         userProfile = userInfo,
                         settingItems = sortedItems,
-                        1,
                     )
                     val fill: FillElement = b_2.c
                     // Remembered slots are read by position. The three reads must stay in this
@@ -273,15 +273,13 @@ class ContentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                         onNavigationEvent = ValueMapper(23)
                         composer.updateRememberedValue(onNavigationEvent)
                     }
-                    SettingContent(
+                    compiled0(composer, 28038) { SettingContent(
                         fill,
                         uiState,
                         onNavigateToEditProfile as Function0<*>,
                         onLogout as Function0<*>,
-                        onNavigationEvent as Function1<*, *>,
-                        composer,
-                        28038,
-                    )
+                        onNavigationEvent as Function1<Any?, *>,
+                    ) }
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -361,7 +359,6 @@ class ContentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                     val uiState = SupportUiState(
                         userProfile = userInfo,
                         settingItems = sortedItems,
-                        4,
                     )
                     val fill: FillElement = b_2.c
                     // As in kind 23, these three remembered reads are positional and must keep
@@ -382,15 +379,13 @@ class ContentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
                         onNavigationEvent = ValueMapper(27)
                         composer.updateRememberedValue(onNavigationEvent)
                     }
-                    SupportContent(
+                    compiled0(composer, 28038) { SupportContent(
                         fill,
                         uiState,
                         onNavigateToEditProfile as Function0<*>,
                         onNavigateToVersion as Function0<*>,
-                        onNavigationEvent as Function1<*, *>,
-                        composer,
-                        28038,
-                    )
+                        onNavigationEvent as Function1<Any?, *>,
+                    ) }
                 } else {
                     composer.skipToGroupEnd()
                 }

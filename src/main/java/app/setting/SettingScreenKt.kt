@@ -29,7 +29,7 @@ fun SettingScreen(
     LaunchedEffect(Unit) {
         // receiveAsFlow hands each event to one collector only, and the Unit key keeps this loop
         // alive across recompositions.
-        viewModel.events.receiveAsFlow().collect { event ->
+        viewModel.events.collect { event ->
             when (event) {
                 // These two events navigate; every other event falls through to onLogout.
                 ProfileScreenEvent.FIRST_INSTANCE -> onLogin()
@@ -39,7 +39,7 @@ fun SettingScreen(
         }
     }
 
-    SettingContent(modifier, uiState, onBack, onFund, viewModel::onAction)
+    SettingContent(modifier, uiState as SettingUiState, onBack, onFund, viewModel::onAction)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -47,9 +47,9 @@ fun SettingScreen(
 fun SettingContent(
     modifier : Modifier,
     state : SettingUiState,
-    onBack : Action,
-    onFund : Action,
-    onAction : ActionWithParam<SettingAction>
+    onBack : () -> Any?,
+    onFund : () -> Any?,
+    onAction : (SettingAction) -> Any?
 ) {
     // A null overscroll configuration turns off the overscroll effect inside this column.
     CompositionLocalProvider(LocalOverscrollConfiguration provides null) {

@@ -1,6 +1,6 @@
 package app.profile.ui2
 
-import app.compose.z1_2
+import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +20,7 @@ public fun SupportRoute(
     modifier: Modifier,
 ) {
     val viewModel: ProfileViewModel = hiltViewModel()
-    val stateHolder = viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.stateFlowWrapper.collectAsState()
     val context = LocalContext.current
 
     // Keyed on Unit, so handleEvents starts once per composition entry and is not restarted when
@@ -31,7 +31,7 @@ public fun SupportRoute(
 
     SupportContent(
         modifier = modifier,
-        stateHolder = stateHolder.value,
+        stateHolder = stateHolder.value as SupportUiState,
         navigator = navigator,
         navigationActions = navigationActions,
         onItemClick = viewModel::onAction,
@@ -42,12 +42,12 @@ public fun SupportRoute(
 public fun SupportContent(
     modifier: Modifier,
     stateHolder: SupportUiState,
-    navigator: () -> Unit,
-    navigationActions: () -> Unit,
-    onItemClick: (SupportAction) -> Unit,
+    navigator: () -> Any?,
+    navigationActions: () -> Any?,
+    onItemClick: (SupportAction) -> Any?,
 ) {
     // Everything inside SupportScreen sees null for this composition local.
-    CompositionLocalProvider(z1_2.a provides null) {
+    CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
         // SupportScreen takes navigationActions before navigator, the reverse of this function's
         // parameter order.
         SupportScreen(modifier, navigationActions, navigator, stateHolder, onItemClick)

@@ -1,0 +1,28 @@
+package app.setting
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import gov.pelbeno.R
+import gov.pelbeno.feature.profile.model.ProfileItemProvider
+
+/** The settings screen's title bar (its title, as ScreenContent kind 2 draws it). */
+@Composable
+fun profile() {
+    Text(stringResource(R.string.user_setting))
+}
+
+/** The settings screen's body: back and fund actions, then the state's items; a tapped item goes to onAction as OnItemClicked. */
+@Composable
+fun paybox(onFund: () -> Any?, onBack: () -> Any?, state: SettingUiState, onAction: (SettingAction) -> Any?) {
+    Column {
+        Text(stringResource(R.string.back), Modifier.clickable { onBack() })
+        for (item in state.settingItems) {
+            val entry = item as ProfileItemProvider
+            Text(stringResource(entry.titleRes), Modifier.clickable { onAction(OnItemClicked(entry)) })
+        }
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for a lazy list slot a compiled lambda's second constructor takes (scrambled name ListSlot).
+package lazylist;
+public class ListSlot {}

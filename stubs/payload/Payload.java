@@ -1,0 +1,3 @@
+// Stand-in for a payload type a compiled lambda passes through (scrambled name Payload).
+package payload;
+public interface Payload {}
