@@ -48,7 +48,7 @@ class m1_2(
     a9.b_2,
     z8.d_2 {
 
-    override fun D(completer: s4.i_2): Any? {
+    override fun D(completer: s4.i_2<*>): Any? {
         when (a) {
             1 -> {
                 val request = b as x1_2
