@@ -1,20 +1,20 @@
 package app.wallet;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.id_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import app.ui3.MiscHelpers;
 
@@ -40,17 +40,17 @@ public final class DestinationCampaignUiSerializer implements GeneratedSerialize
    }
 
    @Override
-   public void serialize(id_2 encoder, Object value) {
-      DestinationCampaignUi item = (DestinationCampaignUi)value;
+   public void serialize(Encoder encoder, Object value) {
+      app.response.DestinationCampaignResponse item = (app.response.DestinationCampaignResponse)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder output = encoder.d(descriptor);
-      id_2 elementEncoder = (id_2)output;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder elementEncoder = output;
       // Elements are written in index order 0 to 4.
-      elementEncoder.p(0, item.campaignId, descriptor);
-      elementEncoder.x(descriptor, 1, item.campaignDesc);
-      elementEncoder.f(descriptor, 2, item.visible);
-      elementEncoder.f(descriptor, 3, item.chargeByCitizen);
-      elementEncoder.f(descriptor, 4, item.transferable);
+      elementEncoder.encodeIntElement(descriptor, 0, item.getCampaignId());
+      elementEncoder.encodeStringElement(descriptor, 1, item.getCampaignDesc());
+      elementEncoder.encodeBooleanElement(descriptor, 2, item.getVisible());
+      elementEncoder.encodeBooleanElement(descriptor, 3, item.getChargeByCitizen());
+      elementEncoder.encodeBooleanElement(descriptor, 4, item.getTransferable());
       output.endStructure(descriptor);
    }
 
@@ -116,7 +116,7 @@ public final class DestinationCampaignUiSerializer implements GeneratedSerialize
       input.endStructure(descriptor);
       // The mask goes in with the values, so fields that were never read stay distinguishable from
       // decoded false or zero.
-      return new DestinationCampaignUi(mask, campaignId, campaignDesc, visible, chargeByCitizen, transferable);
+      return new app.response.DestinationCampaignResponse(campaignId, campaignDesc, visible, chargeByCitizen, transferable);
    }
 
    @Override

@@ -8,15 +8,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.NavigationActions
-import app.navigation.ServicesNavigation
 import gov.pelbeno.feature.support.SupportAction
 
 @Composable
 public fun SupportRoute(
-    navigationActions: NavigationActions,
-    navigator: NavigationActions,
-    servicesNavigation: ServicesNavigation,
+    navigationActions: () -> Any?,
+    navigator: () -> Any?,
+    servicesNavigation: (Any?) -> Any?,
     modifier: Modifier,
 ) {
     val viewModel: ProfileViewModel = hiltViewModel()
