@@ -1,6 +1,6 @@
 package app.profile.ui2
 
-import app.compose.z1_2
+import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -8,19 +8,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.NavigationActions
-import app.navigation.ServicesNavigation
 import gov.pelbeno.feature.support.SupportAction
 
 @Composable
 public fun SupportRoute(
-    navigationActions: NavigationActions,
-    navigator: NavigationActions,
-    servicesNavigation: ServicesNavigation,
+    navigationActions: () -> Any?,
+    navigator: () -> Any?,
+    servicesNavigation: (Any?) -> Any?,
     modifier: Modifier,
 ) {
     val viewModel: ProfileViewModel = hiltViewModel()
-    val stateHolder = viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.stateFlowWrapper.collectAsState()
     val context = LocalContext.current
 
     // Keyed on Unit, so handleEvents starts once per composition entry and is not restarted when
@@ -31,7 +29,7 @@ public fun SupportRoute(
 
     SupportContent(
         modifier = modifier,
-        stateHolder = stateHolder.value,
+        stateHolder = stateHolder.value as SupportUiState,
         navigator = navigator,
         navigationActions = navigationActions,
         onItemClick = viewModel::onAction,
@@ -42,12 +40,12 @@ public fun SupportRoute(
 public fun SupportContent(
     modifier: Modifier,
     stateHolder: SupportUiState,
-    navigator: () -> Unit,
-    navigationActions: () -> Unit,
-    onItemClick: (SupportAction) -> Unit,
+    navigator: () -> Any?,
+    navigationActions: () -> Any?,
+    onItemClick: (SupportAction) -> Any?,
 ) {
     // Everything inside SupportScreen sees null for this composition local.
-    CompositionLocalProvider(z1_2.a provides null) {
+    CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
         // SupportScreen takes navigationActions before navigator, the reverse of this function's
         // parameter order.
         SupportScreen(modifier, navigationActions, navigator, stateHolder, onItemClick)
