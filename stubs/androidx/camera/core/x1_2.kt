@@ -8,7 +8,7 @@ open class x1_2(@JvmField val d: CameraHandle) {
     /** resolution */
     @JvmField var b: android.util.Size = android.util.Size(0, 0)
     /** the completer told when the surface is no longer needed */
-    @JvmField val i = s4.i_2()
+    @JvmField val i = s4.i_2<Void?>()
     /** willNotProvideSurface */
     open fun c(): Boolean = true
     /** setTransformationInfoListener */

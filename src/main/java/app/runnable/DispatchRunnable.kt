@@ -50,13 +50,13 @@ class DispatchRunnable(
     /**
      * Fixes task type 10; the values must match the casts in that branch.
      */
-    constructor(video: l0.c_2, callback: androidx.camera.core.b0_2, timeTracker: s4.i_2) :
+    constructor(video: l0.c_2, callback: androidx.camera.core.b0_2, timeTracker: s4.i_2<Void?>) :
         this(video, callback, timeTracker, 10)
 
     /**
      * Fixes task type 13; the values must match the casts in that branch.
      */
-    constructor(module: m0.e_2, window: androidx.camera.core.b0_2, timeTracker: s4.i_2) :
+    constructor(module: m0.e_2, window: androidx.camera.core.b0_2, timeTracker: s4.i_2<Void?>) :
         this(module, window, timeTracker, 13)
 
     // The third argument is not kept.
@@ -200,7 +200,7 @@ class DispatchRunnable(
                 val video = this.target as l0.c_2
                 val callback = this.argument as androidx.camera.core.b0_2
                 val directive = Collections.emptyMap<String, String>()
-                val timeTracker = this.callback as s4.i_2
+                val timeTracker = this.callback as s4.i_2<Void?>
                 // timeTracker completes with null on success or fails with the RuntimeException.
                 // Other throwables propagate and leave it uncompleted.
                 try {
@@ -231,7 +231,7 @@ class DispatchRunnable(
                 val module = this.target as m0.e_2
                 val window = this.argument as androidx.camera.core.b0_2
                 val directive = Collections.emptyMap<String, String>()
-                val timeTracker = this.callback as s4.i_2
+                val timeTracker = this.callback as s4.i_2<Void?>
                 // Same completion rule as task 10.
                 try {
                     module.a.k(window)

@@ -266,7 +266,7 @@ class SuspendTaskLambda : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                             controller.d(2)
                         }
                     } catch (e: Exception) {
-                        android.util.Log.e("PelbenoWebView", "Error in DisposableEffect.showStatusBar", e)
+                        reportError(e, "DisposableEffect.showStatusBar", emptyMap<String, Any>())
                     }
                     // Label is advanced before each suspending call so that resumption skips the
                     // work already done. The same ordering is used in every block.
