@@ -5,21 +5,20 @@ import androidx.compose.runtime.Composer;
 import app.health.HealthScreenKt;
 import app.navigation.ProfileNavigationActions;
 
-import gov.pelbeno.feature.login.OtpScreen;
 import gov.pelbeno.splash.SplashContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of a navigation destination by kind, called with (scope, back-stack entry, composer,
  * changed flags). Kind 4: the splash screen, which runs action to choose the first screen. Kind 6:
- * the health screen, action its navigation. Kind 3 is the sign-in screen's code-screen navigator
- * instead: called with (phone, status, trace number, nonce), it opens the code screen on the
- * controller held in action.
+ * the health screen, action its navigation. Kind 3 is the sign-in screen's route navigator instead:
+ * called with a route (the code screen), it opens it on the controller held in action.
  */
-public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object>, Function1<Object, Object> {
     public final int kind;
     public final Object action;
 
@@ -29,12 +28,15 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     }
 
     @Override
+    public Object invoke(Object route) {
+        ((q6.w_2) action).navigate(route);
+        return Unit.INSTANCE;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
-            case 3:
-                ((q6.w_2) action).navigate(new OtpScreen((String) scope, (String) changed, (String) entry, (String) composer, false));
-                return Unit.INSTANCE;
             case 4:
                 SplashContentKt.SplashContent((Function0<Object>) action, (Composer) composer, 0);
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ class OnboardingGraphTest {
                 z0_2.b(this, OnboardingScreen.INSTANCE, OnboardingGraph::class, b0_2(9, a1.w_2(16, { done++ }, nav)))
                 z0_2.b(this, AuthScreen.INSTANCE, AuthGraph::class) { graph: Any? ->
                     (graph as NavGraphBuilder).composable<AuthScreen> {
-                        t1_2(action {}, { _: String, _: String, _: String, _: String -> Unit }, action {}, action {}, 15).invoke(currentComposer, 0)
+                        t1_2(action {}, { route: Any? -> route }, action {}, action {}, 15).invoke(currentComposer, 0)
                     }
                 }
             }
