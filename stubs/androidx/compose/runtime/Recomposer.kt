@@ -43,7 +43,8 @@ class Recomposer(override val effectCoroutineContext: CoroutineContext) : Compos
                     if (pending.isEmpty()) { posted = false; return }
                     pending.toList().also { pending.clear() }
                 }
-                batch.forEach { if (!it.isDisposed) it.recompose() }
+                try { batch.forEach { if (!it.isDisposed) it.recompose() } }
+                catch (e: Throwable) { synchronized(pending) { posted = false }; throw e }
             }
         }
     }
