@@ -3,6 +3,12 @@ package wallet.serializers
 import androidx.lifecycle.r0_2
 import app.snackbar.FlagStore
 import gov.pelbeno.data.model.wallet.BalanceResponseDto
+import gov.pelbeno.data.model.wallet.CampaignDto
+import gov.pelbeno.data.model.wallet.DestinationCampaignDto
+import gov.pelbeno.data.model.wallet.TerminalItemResponseDto
+import gov.pelbeno.data.model.wallet.TransactionItemDto
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import gov.pelbeno.data.model.wallet.CampaignItemDto
 import gov.pelbeno.data.model.wallet.CampaignListResponseDto
 import gov.pelbeno.data.model.wallet.TerminalListResponseDto
@@ -11,7 +17,7 @@ import gov.pelbeno.data.model.wallet.TransactionsResponseDto
 import gov.pelbeno.designsystem.components.textfield.validator.ValidationState
 import gov.pelbeno.domain.model.home.AuthMethod
 import gov.pelbeno.domain.model.home.ServiceType
-import gov.pelbeno.feature.health.HealthRoute
+import app.health.HealthRoute
 import gov.pelbeno.feature.home.HomeGraph
 import gov.pelbeno.feature.home.HomeScreen
 import gov.pelbeno.feature.wallet.TalriVikScreen
@@ -34,19 +40,19 @@ class DescriptorFactory(
         // Indices 6, 17 and 23 yield null. Any index not listed, including negatives, falls
         // through to the last branch.
         val x: Any? = when (i) {
-            0 -> BalanceResponseDto.createSerializer()
-            1 -> CampaignItemDto.createSerializer()
-            2 -> CampaignListResponseDto.createSerializer()
-            3 -> TerminalListResponseDto.createSerializer()
-            4 -> TransactionsRequestDto.createSerializer()
-            5 -> TransactionsResponseDto.createSerializer()
+            0 -> ListSerializer(CampaignDto.serializer())
+            1 -> ListSerializer(DestinationCampaignDto.serializer())
+            2 -> ListSerializer(CampaignItemDto.serializer())
+            3 -> ListSerializer(TerminalItemResponseDto.serializer())
+            4 -> ListSerializer(Int.serializer())
+            5 -> ListSerializer(TransactionItemDto.serializer())
             6 -> null
-            7 -> TalriVikScreen.createSerializer()
-            8 -> EditBankAccountScreen.createSerializer()
-            9 -> TransactionsScreen.createSerializer()
-            10 -> WalletGraph.createSerializer()
-            11 -> WalletScreen.createSerializer()
-            12 -> WithdrawScreen.createSerializer()
+            7 -> TalriVikScreen.getSerializerDescriptor()
+            8 -> EditBankAccountScreen.getSerializerDescriptor()
+            9 -> TransactionsScreen.getSerializerDescriptor()
+            10 -> WalletGraph.getSerializerDescriptor()
+            11 -> WalletScreen.getSerializerDescriptor()
+            12 -> WithdrawScreen.getSerializerDescriptor()
             13 -> r0_2()
             14 -> {
                 val builder = n_2(5)
@@ -54,10 +60,10 @@ class DescriptorFactory(
                 builder.o()
             }
             15 -> j2.s_2.w(ValidationState.INVALID)
-            16 -> u2.c_2(LinkedHashMap())
+            16 -> u2.c_2(LinkedHashMap<Any?, Any?>())
             17 -> null
             // The class name is a string literal, so renaming HealthRoute will not update it.
-            18 -> el.y0_2("gov.pelbeno.feature.health.HealthRoute", HealthRoute, arrayOf<Annotation>())
+            18 -> el.y0_2("gov.pelbeno.feature.health.HealthRoute", HealthRoute.INSTANCE, arrayOf<Annotation>())
             // All three builders parse case-insensitively; only index 20 appends the offset id
             // itself.
             19 -> uk.z_2.B(uk.z_2.t().parseCaseInsensitive()).toFormatter()
@@ -65,14 +71,14 @@ class DescriptorFactory(
             21 -> uk.z_2.D(uk.z_2.t().parseCaseInsensitive()).toFormatter()
             22 -> g0_2.a()
             23 -> null
-            24 -> HomeGraph.createSerializer()
+            24 -> HomeGraph.INSTANCE.serializer()
             25 -> {
                 // This index returns no value. It sets the flag as a side effect, so every call
                 // repeats the write.
                 FlagStore.setFirstFlag(true)
                 Unit
             }
-            26 -> HomeScreen.createSerializer()
+            26 -> HomeScreen.INSTANCE.serializer()
             // The qualified names here are literals and must be edited by hand if the enum is
             // moved or renamed.
             27 -> el.z_2("gov.pelbeno.domain.model.home.ServiceType", ServiceType.values())
