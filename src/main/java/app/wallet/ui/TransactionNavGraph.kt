@@ -3,6 +3,7 @@ package app.wallet.ui
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.screens.WithdrawRoute
 import gov.pelbeno.feature.wallet.TalriVikScreen
 import gov.pelbeno.feature.wallet.EditBankAccountScreen
 import gov.pelbeno.feature.wallet.IncreaseScreen
