@@ -110,6 +110,13 @@ open class NavController(@JvmField val context: Context) {
         changed()
     }
 
+    /** Puts an entry made for dest on the back stack (navigate's inner step; restored entries are not kept here). */
+    fun addEntry(dest: NavDestination, args: Bundle?, entry: NavBackStackEntry, restored: List<NavBackStackEntry>) {
+        entryFactory?.let { entry.factory = it }
+        backQueue.addLast(entry)
+        changed()
+    }
+
     private fun push(dest: NavDestination, args: Bundle?) {
         val entry = q6.h(dest, args)
         entryFactory?.let { entry.factory = it }

@@ -1,4 +1,6 @@
 // Stand-in for foundation's text context-menu session (closes the open menu).
 package app.text.menu
 
-interface ResourceCloser
+interface ResourceCloser {
+    fun close() {}
+}

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.webkit.WebView
-import androidx.camera.camera2.internal.s0_2
+import androidx.compose.foundation.gestures.NestedScrollScope as s0_2
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.text.input.internal.selection.TextToolbarState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -22,15 +22,15 @@ import app.navigation.ServicesNavigation
 import preferences.MutablePreferences
 import preferences.PreferenceKey
 import app.profile.AuthTabRenderer
-import app.routes.RouteDestination
-import app.routes.RouteEntry
+import androidx.navigation.NavDestination as RouteDestination
+import androidx.navigation.NavBackStackEntry as RouteEntry
 import q6.u_2 as RouteGraphBuilder
-import app.routing.RouteController
-import app.selection.ResourceCloser
-import app.state.HomeViewModel
+import androidx.navigation.NavController as RouteController
+import app.text.menu.ResourceCloser
+import dispatch.StateHolder as HomeViewModel
 import app.dispatch.StateFlowHolder
 import app.ui.ControlPoint
-import app.ui3.MiscHelpers
+import app.animation.ScrollMath as MiscHelpers
 import com.google.android.gms.internal.mlkit_vision_barcode.v0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2
 import gov.pelbeno.R
@@ -38,7 +38,7 @@ import gov.pelbeno.designsystem.components.alert.SnackType
 import gov.pelbeno.designsystem.components.web.PermissionResultHandler
 import gov.pelbeno.designsystem.components.web.reportError
 import gov.pelbeno.designsystem.components.web.`WebViewOpenLogger$Mode`
-import gov.pelbeno.designsystem.components.web.WebViewUtils
+import gov.pelbeno.designsystem.components.web.PelbenoWebViewKt
 import gov.pelbeno.feature.scanner.HomeScannerScreen
 import gov.pelbeno.feature.scanner.PaymentWithCodeRoute
 import kotlin.jvm.internal.Ref
@@ -57,7 +57,7 @@ class EffectHandler(
     private val kind: Int,
 ) : (Any?) -> Any? {
 
-    constructor(pair: Pair<*, *>, context: Context, onDone: () -> Any?, shownState: HomeViewModel) :
+    constructor(pair: Pair<*, *>, context: Context, onDone: () -> Any?, shownState: HomeViewModel<Any?>) :
         this(onDone, pair, context, shownState, 2)
 
     constructor(sizes: ArrayList<Int>, counter: Ref.IntRef, items: List<*>, flags: Int, node: OrientedNode) :
@@ -72,9 +72,9 @@ class EffectHandler(
                 val pair = secondArg as Pair<*, *>
                 val context = thirdArg as Context
                 val onDone = firstArg as () -> Any?
-                val shownState = fourthArg as HomeViewModel
+                val shownState = fourthArg as HomeViewModel<Any?>
                 if (value as Boolean) {
-                    WebViewUtils.onPermissionGranted(
+                    PelbenoWebViewKt.saveBase64ToFile(
                         context,
                         pair.first as String,
                         pair.second as String,
@@ -84,7 +84,7 @@ class EffectHandler(
                     SnackHelper.show(context, R.string.successfully_done, "Permission denied", SnackType.ERROR)
                     // onDone runs only when isShown reports false, and the state is set to true
                     // first; otherwise the denial only shows the snack.
-                    if (!WebViewUtils.isShown(shownState)) {
+                    if (!PelbenoWebViewKt.readBooleanState(shownState)) {
                         shownState.value = true
                         onDone.invoke()
                     }
@@ -94,7 +94,7 @@ class EffectHandler(
                 val store = firstArg as HistoryStore
                 val entry = secondArg as String
                 val keyName = thirdArg as String
-                val key = fourthArg as PreferenceKey
+                val key = fourthArg as PreferenceKey<Any?>
                 val prefs = value as MutablePreferences
                 // Repeating the last stored entry leaves the count unchanged; it is moved into
                 // key's set only when stored under a different key name.
@@ -105,7 +105,7 @@ class EffectHandler(
                             store.removeEntry(prefs, entry)
                             val entries = HashSet<Any?>(v0_2.a(prefs, key, HashSet<Any?>()) as Collection<*>)
                             entries.add(entry)
-                            prefs.putSet(key, entries)
+                            prefs.putPreference(key, entries)
                         }
                     }
                 } else {
@@ -121,7 +121,7 @@ class EffectHandler(
                             var oldestKeyName = ""
                             var oldestSet: Set<*> = HashSet<Any?>()
                             var oldest: String? = null
-                            for (prefEntry in prefs.asMap().entries) {
+                            for (prefEntry in prefs.toMap().entries) {
                                 val entryValue = prefEntry.value
                                 if (entryValue is Set<*>) {
                                     for (candidate in entryValue as Set<String>) {
@@ -131,7 +131,7 @@ class EffectHandler(
                                         if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                             continue
                                         }
-                                        oldestKeyName = (prefEntry.key as PreferenceKey).name
+                                        oldestKeyName = (prefEntry.key as PreferenceKey<*>).name
                                         oldest = candidate
                                         oldestSet = entryValue
                                     }
@@ -139,18 +139,18 @@ class EffectHandler(
                             }
                             val remaining = HashSet<Any?>(oldestSet)
                             remaining.remove(oldest)
-                            prefs.putSet(PreferenceKey(oldestKeyName), remaining)
+                            prefs.putPreference(PreferenceKey<Any?>(oldestKeyName), remaining)
                             count = storedCount - 1L
-                            prefs.set(HistoryStore.countKey, count)
+                            prefs.setPreference(HistoryStore.countKey, count)
                         }
                     }
                     // The stored set is copied into a fresh HashSet and written back, never
                     // changed in place.
                     val entries = HashSet<Any?>(v0_2.a(prefs, key, HashSet<Any?>()) as Collection<*>)
                     entries.add(entry)
-                    prefs.putSet(key, entries)
-                    prefs.set(HistoryStore.countKey, count + 1L)
-                    prefs.set(HistoryStore.lastEntryKey, entry)
+                    prefs.putPreference(key, entries)
+                    prefs.setPreference(HistoryStore.countKey, count + 1L)
+                    prefs.setPreference(HistoryStore.lastEntryKey, entry)
                 }
                 return null
             }
@@ -271,12 +271,12 @@ class EffectHandler(
                 if (counter.element != items.size) counter.element++
             }
             else -> {
-                val holder = firstArg as HomeViewModel
+                val holder = firstArg as HomeViewModel<Any?>
                 val clock = secondArg as TransitionClock
                 val scaleRef = thirdArg as Ref.FloatRef
                 val scope = fourthArg as CoroutineScope
                 val frameTime = value as Long
-                val held = holder.value as StateFlowHolder?
+                val held = holder.value as StateFlowHolder<*>?
                 val time = if (held != null) (held.value as Number).toLong() else frameTime
                 val startTime = clock.startTimeNanos
                 val animationList = clock.animations

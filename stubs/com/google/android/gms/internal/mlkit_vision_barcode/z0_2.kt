@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 object z0_2 {
     /** Registers [content] for the route class [route]; typeMap and transitions are not used by the stand-in. */
     @JvmStatic
-    fun a(builder: NavGraphBuilder, route: KClass<*>, typeMap: Any?, transitions: Any?, content: Any?) =
+    fun a(builder: NavGraphBuilder, route: KClass<*>, typeMap: List<Any?>?, transitions: Any?, content: Any?) =
         builder.destination(route, emptyList(), content)
 
     /** Registers the nested graph [route] starting at [startDestination], filled in by [block]. */
