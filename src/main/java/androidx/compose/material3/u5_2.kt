@@ -7,13 +7,17 @@ import app.navigation.ProfileRequest
 import app.navigation.ServicesNavigation
 import app.profile.ui2.SupportRoute
 import app.viewmodel2.ChangeNumberScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.compiledInvoke1
+import gov.pelbeno.designsystem.components.web.PaymentSectionContent
 import changepassword.ChangePasswordScreen
 
 /**
  * One composable lambda (composer, changed) serving several destinations' bodies; kind picks the body
  * and a..c are the values it captured (in the order its destination content hands them). 5: support
  * (services navigation, home, back); 6: change password (home, back, and sign-out once changed);
- * 8: change number (home, back, and the code screen of the new number).
+ * 8: change number (home, back, and the code screen of the new number); 12: scanner (back, pay by code, and the
+ * web screen a scanned address opens), its scaffold body PaymentSectionContent variant 1.
  */
 class u5_2(
     @JvmField val a: Any?,
@@ -35,6 +39,10 @@ class u5_2(
                         ChangeNumberScreen(Modifier, { (b as NavigationActions).invoke() }, { (a as NavigationActions).invoke() },
                             { phone, traceNo -> otp.invoke(phone, "changeNumber", traceNo) })
                     }
+                }
+                12 -> {
+                    val body = PaymentSectionContent(a, b, c, 1)
+                    compiled0(composer, 0) { Scaffold { padding -> compiledInvoke1(body, padding, currentComposer, 0) } }
                 }
                 else -> throw IllegalArgumentException("u5_2 kind $kind")
             }

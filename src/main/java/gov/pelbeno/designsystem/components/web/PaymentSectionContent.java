@@ -46,7 +46,7 @@ public final class PaymentSectionContent implements xj.q_2 {
      * second, matching the casts at the top of case 2. onPrimaryAction becomes onRequestPermission
      * and onSecondaryAction becomes onRetry.
      */
-    public PaymentSectionContent(uh.f_2 state, xj.a_2 onPrimaryAction, xj.a_2 onSecondaryAction) {
+    public PaymentSectionContent(app.health.HealthUiState state, xj.a_2 onPrimaryAction, xj.a_2 onSecondaryAction) {
         variant = 2;
         third = state;
         this.first = onPrimaryAction;
@@ -121,7 +121,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         x2.p_2 contentModifier = i1.b_2.v(i1.b_2.t(i1.b_2.q(fillMaxSize, innerPadding), 12, 0.0F, 2),
                                 0.0F, 112, 0.0F, 0.0F, 13);
                         q1.d_2 contentShape = q1.e_2.a(24);
-                        i1.b_2.d(composer, a1.v_2.f(contentModifier, ((yg.c_2) composer.j(yg.d_2.b)).H, contentShape));
+                        i1.b_2.d(composer, a1.v_2.f(contentModifier, ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colorsLocal)).surface, contentShape));
                         // The content action runs with LayoutDirection.Rtl provided to it,
                         // whatever direction surrounds it.
                         j2.s_2.a(d1_2.n.a(LayoutDirection.Rtl),
@@ -179,8 +179,8 @@ public final class PaymentSectionContent implements xj.q_2 {
                         x2.p_2 cardModifier = i1.b_2.v(i1.b_2.t(i1.b_2.q(fillMaxSize, innerPadding), 12, 0.0F, 2),
                                 0.0F, 130, 0.0F, 64, 5);
                         q1.d_2 cardShape = q1.e_2.a(largeSpacing);
-                        u2_2 colorsLocal = yg.d_2.b;
-                        x2.p_2 cardBackground = a1.v_2.f(cardModifier, ((yg.c_2) composer.j(colorsLocal)).H, cardShape);
+                        u2_2 colorsLocal = app.theme.ThemeLocals.colorsLocal;
+                        x2.p_2 cardBackground = a1.v_2.f(cardModifier, ((app.theme.AppColors) composer.j(colorsLocal)).surface, cardShape);
                         x2.f_2 horizontalCenter = x2.c_2.n;
                         i1.q_2 columnPolicy = i1.p_2.a(i1.g_2.c, horizontalCenter, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
@@ -200,19 +200,19 @@ public final class PaymentSectionContent implements xj.q_2 {
                         String title = lb_2.a(R.string.pay_by_scan, composer);
                         x2.p_2 titleModifier = i1.b_2.v(androidx.compose.foundation.layout.b_2.r(modifier, null, 3),
                                 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-                        long titleColor = ((yg.c_2) composer.j(colorsLocal)).i;
+                        long titleColor = ((app.theme.AppColors) composer.j(colorsLocal)).textPrimary;
                         h1_2.f(title, titleModifier, new d3.w_2(titleColor), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 48, 131064);
                         String description = lb_2.a(R.string.pay_by_scan_desc, composer);
                         x2.p_2 wrapContent = androidx.compose.foundation.layout.b_2.r(modifier, null, 3);
                         float smallSpacing = 8;
                         x2.p_2 descriptionModifier = i1.b_2.v(wrapContent, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                        long descriptionColor = ((yg.c_2) composer.j(colorsLocal)).i;
+                        long descriptionColor = ((app.theme.AppColors) composer.j(colorsLocal)).textPrimary;
                         h1_2.d(description, descriptionModifier, new d3.w_2(descriptionColor), 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 131064);
                         x2.p_2 scannerModifier = a1.v_2.f(
                                 a3.i_2.b(i1.b_2.s(fillMaxSize, 16, 32), q1.e_2.a(smallSpacing)),
-                                ((yg.c_2) composer.j(colorsLocal)).f0, d3.c0_2.b);
+                                ((app.theme.AppColors) composer.j(colorsLocal)).surfaceSecondary, d3.c0_2.b);
                         androidx.compose.ui.layout.s0_2 scannerPolicy = i1.k.d(x2.c_2.e, false);
                         int scannerKeyHash = Long.hashCode(composer.T);
                         r2.g_2 scannerLocalMap = composer.l();
@@ -246,7 +246,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         composer.p(true);
                         x2.p_2 buttonWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                         x2.h bottomCenter = x2.c_2.h;
-                        jg.a_2.b(i1.b_2.s(i1.n_2.b.e(buttonWidth, bottomCenter), largeSpacing, largeSpacing),
+                        app.ui.buttons.ButtonComposables.outlinedButton(i1.b_2.s(i1.n_2.b.e(buttonWidth, bottomCenter), largeSpacing, largeSpacing),
                                 lb_2.a(R.string.pay_by_cod, composer), null, onPayByCod, false, null,
                                 i1.b_2.b(largeSpacing, 0.0F, 2), null, null, null, null, composer, 12582912, 3948);
                         // Closes the outer box opened at the start of this case.
@@ -258,7 +258,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                 }
             case 2:
                 {
-                    uh.f_2 healthState = (uh.f_2) third;
+                    app.health.HealthUiState healthState = (app.health.HealthUiState) third;
                     xj.a_2 onRequestPermission = (xj.a_2) this.first;
                     xj.a_2 onRetry = (xj.a_2) second;
                     i1.r0_2 innerPadding = (i1.r0_2) receiver;
@@ -295,10 +295,10 @@ public final class PaymentSectionContent implements xj.q_2 {
                         j2.s_2.y(composer, reuseUpdate);
                         androidx.compose.ui.node.e_2 setModifier = androidx.compose.ui.node.g_2.d;
                         j2.s_2.C(composer, materialized, setModifier);
-                        boolean available = healthState.d;
-                        String errorMessage = healthState.c;
-                        List entries = healthState.b;
-                        boolean permissionBlocked = healthState.g;
+                        boolean available = healthState.isAvailable();
+                        String errorMessage = healthState.getError();
+                        List entries = healthState.getSteps();
+                        boolean permissionBlocked = healthState.isPermanentlyDenied();
                         x2.m_2 modifier = x2.m_2.a;
                         i1.n_2 boxScope = i1.n_2.b;
                         // Branch order decides what shows: unavailable beats everything, then a
@@ -311,12 +311,12 @@ public final class PaymentSectionContent implements xj.q_2 {
                             // with p(false). Keep both when adding or moving a branch.
                             composer.X(-1002781577);
                             h6_2.b("\u062e\u062f\u0645\u0627\u062a \u0633\u0644\u0627\u0645\u062a \u062f\u0631 \u062f\u0633\u062a\u06af\u0627\u0647 \u0634\u0645\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                                    i1.b_2.r(boxScope.e(modifier, center), 32), ((yg.c_2) composer.j(yg.d_2.b)).i, 0L,
+                                    i1.b_2.r(boxScope.e(modifier, center), 32), ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colorsLocal)).textPrimary, 0L,
                                     null, null, null, 0L, null, new l4.j_2(3), 0L, 0, false, 0, 0, null, null,
                                     composer, 6, 0, 261112);
                             composer.p(false);
                         } else {
-                            boolean permissionGranted = healthState.e;
+                            boolean permissionGranted = healthState.getHasPermissions();
                             j2.f_2 empty = j2.m_2.a;
                             if (!permissionGranted) {
                                 composer.X(-1002373090);
@@ -345,7 +345,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                         : "\u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u06af\u0627\u0645\u200c\u0647\u0627\u06cc \u0631\u0648\u0632\u0627\u0646\u0647\u060c \u0646\u06cc\u0627\u0632 \u0628\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627\u06cc \u0628\u062f\u0646\u06cc \u062f\u0627\u0631\u06cc\u0645.";
                                 x2.p_2 messageModifier = i1.b_2.v(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                                 long lineHeight = t8_2.b(24);
-                                h6_2.b(message, messageModifier, ((yg.c_2) composer.j(yg.d_2.b)).i, 0L, null, null,
+                                h6_2.b(message, messageModifier, ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colorsLocal)).textPrimary, 0L, null, null,
                                         null, 0L, null, new l4.j_2(3), lineHeight, 0, false, 0, 0, null, null,
                                         composer, 48, 48, 259064);
                                 // The context is read before the click wrapper so it can be
@@ -364,13 +364,13 @@ public final class PaymentSectionContent implements xj.q_2 {
                                     onClick = new s2_2(healthState, context, onRequestPermission, 13);
                                     composer.g0(onClick);
                                 }
-                                jg.a_2.a(null, buttonText, 0L, 0L, null, false, null, (xj.a_2) onClick, false, null,
+                                app.ui.buttons.ButtonComposables.filledButton(null, buttonText, 0L, 0L, null, false, null, (xj.a_2) onClick, false, null,
                                         null, composer, 0, 1917);
                                 // Closes the column, and p(false) then ends the branch started
                                 // with X.
                                 composer.p(true);
                                 composer.p(false);
-                            } else if (healthState.a && entries.isEmpty()) {
+                            } else if (healthState.isLoading() && entries.isEmpty()) {
                                 composer.X(-1000456236);
                                 w3.a(boxScope.e(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                                 composer.p(false);
@@ -394,11 +394,11 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 j2.s_2.C(composer, columnMaterialized, setModifier);
                                 h6_2.b("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a: "
                                         .concat(errorMessage), i1.b_2.r(modifier, 16),
-                                        ((yg.c_2) composer.j(yg.d_2.b)).s0, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colorsLocal)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 48, 0, 262136);
                                 // onRetry is passed straight through, and no wrapper is stored for
                                 // it.
-                                jg.a_2.a(null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", 0L, 0L, null,
+                                app.ui.buttons.ButtonComposables.filledButton(null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", 0L, 0L, null,
                                         false, null, onRetry, false, null, null, composer, 48, 1917);
                                 composer.p(true);
                                 composer.p(false);
@@ -422,8 +422,8 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 x2.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                                 float padding = 16;
                                 x2.p_2 noticeOuter = i1.b_2.r(fullWidth, padding);
-                                u2_2 colorsLocal = yg.d_2.b;
-                                long noticeBackground = ((yg.c_2) composer.j(colorsLocal)).L;
+                                u2_2 colorsLocal = app.theme.ThemeLocals.colorsLocal;
+                                long noticeBackground = ((app.theme.AppColors) composer.j(colorsLocal)).infoBox;
                                 float cornerRadius = 12;
                                 x2.p_2 noticeModifier = i1.b_2.r(
                                         a1.v_2.f(noticeOuter, noticeBackground, q1.e_2.a(cornerRadius)), padding);
@@ -442,8 +442,8 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.v0_2.u(noticeKeyHash,
                                         composer, setKeyHash, composer, reuseUpdate);
                                 j2.s_2.C(composer, noticeMaterialized, setModifier);
-                                androidx.compose.ui.text.s0_2 noticeStyle = ((yg.b_2) composer.j(yg.f_2.b)).a;
-                                long noticeColor = ((yg.c_2) composer.j(colorsLocal)).l;
+                                androidx.compose.ui.text.s0_2 noticeStyle = ((app.theme.TextStyles) composer.j(app.theme.ServiceTypography.tileCorners)).regular12;
+                                long noticeColor = ((app.theme.AppColors) composer.j(colorsLocal)).infoText;
                                 long noticeLineHeight = t8_2.b(20);
                                 h6_2.b("\u0627\u0637\u0644\u0627\u0639\u06cc\u0647: \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u06af\u0627\u0645\u200c\u0647\u0627 \u0627\u0632 \u0644\u062d\u0638\u0647 \u062a\u0627\u06cc\u06cc\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f. \u0631\u0648\u0632\u0647\u0627\u06cc \u0642\u0628\u0644 \u0627\u0632 \u0646\u0635\u0628 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                         null, noticeColor, 0L, null, null, null, 0L, null, new l4.j_2(2),
@@ -461,7 +461,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 // notice, and cornerRadius doubles as item spacing. Changing
                                 // either variable changes every one of those uses.
                                 i1.t0_2 contentPadding = new i1.t0_2(padding, padding, padding, padding);
-                                i1.e_2 itemSpacing = i1.g_2.g(cornerRadius);
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = i1.g_2.g(cornerRadius);
                                 // The list content wrapper captures healthState and is rebuilt
                                 // only when healthState changed or the slot was empty.
                                 boolean stateChanged = composer.h(healthState);
@@ -489,7 +489,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                     t2_2 showReturnTopState = (t2_2) this.first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     l1.x_2 listState = (l1.x_2) third;
-                    l1.j_2 itemScope = (l1.j_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     j2.r_2 composer = (j2.r_2) composerObject;
                     int changed = (Integer) changedObject;
                     // Same test with mask 0x11 and value 16, false only when bit 16 is set and bit
@@ -534,7 +534,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                                 onClick = new pl.n_2(10, scope, listState);
                                 composer.g0(onClick);
                             }
-                            jg.a_2.b(buttonModifier, label, null, (xj.a_2) onClick, false, null, null, null, null, null,
+                            app.ui.buttons.ButtonComposables.outlinedButton(buttonModifier, label, null, (xj.a_2) onClick, false, null, null, null, null, null,
                                     null, composer, 0, 4076);
                             composer.p(false);
                         } else {
@@ -546,7 +546,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         i1.b_2.d(composer,
                                 a1.v_2.f(boxScope.e(androidx.compose.foundation.layout.b_2.d(
                                         androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 46), x2.c_2.h),
-                                        ((yg.c_2) composer.j(yg.d_2.b)).a, d3.c0_2.b));
+                                        ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.colorsLocal)).primary, d3.c0_2.b));
                         composer.p(true);
                     } else {
                         composer.R();
