@@ -557,7 +557,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                 {
                     // Variants other than 0 to 3 all reach here, so each must supply these three
                     // types in this order.
-                    yh.m_2 fieldModel = (yh.m_2) this.first;
+                    app.search.ServicesUiState fieldModel = (app.search.ServicesUiState) this.first;
                     a2.l_2 fieldState = (a2.l_2) second;
                     e1_2 fieldOptions = (e1_2) third;
                     k1.b_2 scope = (k1.b_2) receiver;
@@ -567,7 +567,7 @@ public final class PaymentSectionContent implements xj.q_2 {
                         x2.p_2 fieldModifier = i1.b_2.t(i1.b_2.v(
                                 androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 24,
                                 0.0F, 2);
-                        String text = fieldModel.a;
+                        String text = fieldModel.searchErrorMsg;
                         // fieldState and fieldOptions are captured by the trailing content, while
                         // fieldModel only supplies the text.
                         r2.c_2 trailingContent = r2.h.c(914408598, new qi.h(18, fieldState, fieldOptions), composer);
