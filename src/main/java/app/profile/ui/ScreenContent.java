@@ -17,7 +17,7 @@ import app.dispatch.Composer;
 import app.dispatch.EmptyState;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.ThemeColorKey;
-import app.flow.suspend.LayoutDirectionLocal;
+import platform.PlatformLocals;
 import app.functions.Action;
 import app.functions.ActionWithParam;
 import app.functions.Function2;
@@ -33,7 +33,7 @@ import app.layout.BoxScope;
 import app.layout.LayoutModifiers;
 import app.layout.RowLayoutPolicy;
 import app.navigation.OpenStoreAction;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.profile.ui2.ActionWrapper;
 import app.profile.ui2.SupportUiState;
 import app.runtime.Composition;
@@ -409,7 +409,7 @@ public final class ScreenContent implements Function3 {
                             composer5, 440, 120);
                     // The icon content is forced to right-to-left layout, whatever the surrounding
                     // direction is.
-                    ComposeUtils.provide(LayoutDirectionLocal.localLayoutDirection.provides(LayoutDirection.Rtl), ItemListIcons.content, composer5, 56);
+                    ComposeUtils.provide(PlatformLocals.localLayoutDirection.provides(LayoutDirection.Rtl), ItemListIcons.content, composer5, 56);
                     String upgradeTitle = lb_2.a(R.string.upgrade_to_level2, composer5);
                     Modifier modifierT4 = LayoutModifiers.paddingSymmetric(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0f), 0.0f, f5, 1);
                     Object objL9 = composer5.rememberedValue();
