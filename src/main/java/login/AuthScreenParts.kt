@@ -1,3 +1,6 @@
+@file:JvmName("AuthScreens")
+@file:JvmMultifileClass
+
 package login
 
 import androidx.compose.foundation.clickable
@@ -126,6 +129,20 @@ fun RegisterContent(state: AuthUiState, onAction: (AuthAction) -> Unit, navigato
         onNextStep = { onAction(AuthAction.OnRegister(it.toRequest())) },
     )
 }
+
+/** The register page as the compiled auth pager calls it: the form, its submit sent as the register request. */
+@Composable
+fun RegisterContent(state: RegisterUiState, onCompanyTypeClick: () -> Any?, onDateClick: () -> Any?, onCompanyTypeDismiss: () -> Any?,
+                    onDatePickerDismiss: () -> Any?, onCompanyTypeSelect: (TypeDetails) -> Any?, onRegister: (RegisterRequest) -> Any?) =
+    CompanyInfoForm(state, { onCompanyTypeClick() }, { onDateClick() }, { onCompanyTypeDismiss() }, { onDatePickerDismiss() },
+        { onCompanyTypeSelect(it) }, { onRegister(it.toRequest()) })
+
+/** The login page as the compiled auth pager calls it. */
+@Composable
+fun LoginContent(state: LoginUiState, onPhoneChange: (String) -> Any?, onCredentialsChange: (String, String) -> Any?, onLogin: (String, String) -> Any?,
+                 onSendOtp: (String) -> Any?, onForgotPassword: () -> Any?, onChangeMode: () -> Any?, onTermsClick: () -> Any?, navigator: AuthNavigator) =
+    LoginForm(state, { onPhoneChange(it) }, { u, p -> onCredentialsChange(u, p) }, { u, p -> onLogin(u, p) }, { onSendOtp(it) },
+        { onForgotPassword() }, { onChangeMode() }, { onTermsClick() }, navigator)
 
 /** The activity types to pick from. */
 @Composable

@@ -1,3 +1,6 @@
+@file:JvmName("AuthScreens")
+@file:JvmMultifileClass
+
 package login
 
 import androidx.compose.animation.AnimatedContent
