@@ -30,6 +30,10 @@ import app.theme.LocalAppColors
 import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
 
 object IncreaseComposables {
+    /** The amount field's leading icon (none) and suffix (the currency), as the compiled top-up body passes them. */
+    @JvmField val contentLambda: @Composable () -> Unit = {}
+    @JvmField val previewLambda: @Composable () -> Unit = { Text(androidx.compose.ui.res.stringResource(gov.pelbeno.R.string.rial)) }
+
     @Composable
     fun IncreaseScreen(
         title: String?,
