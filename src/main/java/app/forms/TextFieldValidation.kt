@@ -57,6 +57,32 @@ import validation.isInvalid
 
 val emptyValue = staticCompositionLocalOf { "" }
 
+/**
+ * The compiled screens' form of [validatedTextField]: its 26 arguments (null where they left one to
+ * its default), the composer, four changed and two default words. Their masks count a longer
+ * parameter list than this one, so only enabled's default bit (13) is read.
+ */
+@Suppress("UNCHECKED_CAST")
+fun validatedTextField(
+    modifier: Any?, innerModifier: Any?, state: Any?, label: String?, colors: Any?, shape: Any?, leadingIcon: Any?,
+    trailingIcon: Any?, placeholder: Any?, suffix: Any?, contentPadding: Any?, lineLimits: Any?, isError: Boolean,
+    enabled: Boolean, keyboardOptions: Any?, singleLine: Boolean, inputTransformation: Any?, layoutDirection: Any?,
+    supportingText: String?, onValueChange: Any?, validator: Any?, validationState: Any?, description: String?,
+    onClick: Any?, focused: Boolean, interactionSource: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, default: Int, default1: Int,
+) = androidx.compose.ui.node.compiled0(composer, 0) {
+    validatedTextField(
+        modifier as Modifier, innerModifier as Modifier? ?: Modifier, state as TextFieldState, label,
+        colors as TextFieldColors? ?: textFieldColors(), shape as Shape? ?: RoundedCornerShape(12),
+        leadingIcon as @Composable () -> Unit, trailingIcon as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?,
+        suffix as (@Composable () -> Unit)?, contentPadding as r0_2? ?: TextFieldDefaults.c(), lineLimits as j_2? ?: h.d, isError,
+        enabled || default and (1 shl 13) != 0, keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default, singleLine,
+        inputTransformation as c_2?, layoutDirection as LayoutDirection? ?: LayoutDirection.Rtl, supportingText,
+        onValueChange as ((String) -> Unit)? ?: {}, validator as Validator? ?: NoValidation,
+        validationState as MutableState<ValidationState>?, description, onClick as (() -> Unit)?, focused, interactionSource as v_2?,
+    )
+}
+
 @Composable
 fun validatedTextField(
     modifier: Modifier,
