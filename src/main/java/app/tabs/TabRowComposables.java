@@ -257,7 +257,7 @@ public abstract class TabRowComposables {
             boolean changed = composer.f(tab) | composer.f(action) | composer.d(index);
             Object callback = composer.L();
             if (changed || callback == j2.m_2.a) {
-                callback = new IndexCallback(tab, action, index);
+                callback = new IndexCallback(tab, (xj.Function1) action, index);
                 composer.g0(callback);
             }
             xj.a_2 onClick = (xj.a_2) callback;
