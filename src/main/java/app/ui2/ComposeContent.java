@@ -111,7 +111,7 @@ public final class ComposeContent implements Function2 {
                 // The incoming flags are only null-checked, and the call always gets
                 // updateChangedFlags(1). The other delegating kinds do the same with their own
                 // constants.
-                IdentityScreens.IdentityScreen((Modifier) this.first, (Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1), 0);
+                IdentityScreens.IdentityScreen((Modifier) this.first, (kotlin.jvm.functions.Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1), 0);
                 break;
             case 1:
                 OtpState otpState = (OtpState) this.first;
@@ -176,7 +176,7 @@ public final class ComposeContent implements Function2 {
                 HealthScreenKt.HealthScreen((ProfileNavigationActions) this.first, (StatusViewModel) this.second, (Composer) first, ComposeUtils.updateChangedFlags(7));
                 break;
             case 10:
-                Action action2 = (Action) this.first;
+                app.functions.Action action2 = (app.functions.Action) this.first;
                 String str = (String) this.second;
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();

@@ -23,7 +23,7 @@ class PelbenoChromeClient(
     private val context: Context,
     private val permissionRequester: ActionParams,
     callbackState: StateReader,
-    private val clearCallback: StateUpdateLambda,
+    val clearCallback: StateUpdateLambda,
     private val dismissCallback: StateUpdateLambda?,
     private val callbackProvider: StateReader,
     private val setCallback: StateUpdateLambda,

@@ -38,9 +38,9 @@ public final class ResultInvoker implements Action {
             if (this.type != 1) {
                 return ((CachedUrlMatcher) this.ref).matches(((WebView) this.argument).getUrl());
             } else {
-                PermissionChromeClient chromeClient = (PermissionChromeClient) this.ref;
+                PelbenoChromeClient chromeClient = (PelbenoChromeClient) this.ref;
                 PermissionRequest pendingRequest = (PermissionRequest) this.argument;
-                chromeClient.clearCallback.invoke(pendingRequest);
+                chromeClient.getClearCallback().invoke(pendingRequest);
             }
         }
         return Unit.INSTANCE;
