@@ -111,7 +111,7 @@ public final class ComposeContent implements Function2 {
                 // The incoming flags are only null-checked, and the call always gets
                 // updateChangedFlags(1). The other delegating kinds do the same with their own
                 // constants.
-                IdentityScreens.IdentityScreen((Modifier) this.first, (kotlin.jvm.functions.Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1), 0);
+                IdentityScreens.INSTANCE.IdentityScreen((Modifier) this.first, (kotlin.jvm.functions.Function3) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1), 0);
                 break;
             case 1:
                 OtpState otpState = (OtpState) this.first;
@@ -162,9 +162,9 @@ public final class ComposeContent implements Function2 {
                 break;
             case 7:
                 TextFieldBox textFieldBox = (TextFieldBox) this.first;
-                ComposableLambda composableLambda3 = (ComposableLambda) this.second;
+                lambdas.ComposableLambda composableLambda3 = (lambdas.ComposableLambda) this.second;
                 ((Integer) second).getClass();
-                textFieldBox.render(composableLambda3, (Composer) first, ComposeUtils.updateChangedFlags(7));
+                textFieldBox.content(composableLambda3, (Composer) first, ComposeUtils.updateChangedFlags(7));
                 break;
             case 8:
                 i4_2 measurementHost = (i4_2) this.first;
