@@ -38,7 +38,7 @@ fun HealthScreen(navigator: ProfileNavigationActions, viewModel: StatusViewModel
     }
     // Reading the state value here recomposes the screen on every state update.
     HealthContent(
-        rememberCollectAsState.value, navigator,
+        rememberCollectAsState.value as HealthUiState, navigator,
         viewModel::onRequestPermission,
         viewModel::fetchSteps
     )

@@ -2,13 +2,26 @@ package app.home2
 
 import app.theme.DefaultAppColors
 import app.theme.DefaultAppTypography
-import com.google.android.gms.internal.mlkit_vision_barcode.oa_2
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
 import gov.pelbeno.feature.login.AuthGraph
 import gov.pelbeno.feature.login.AuthScreen
 import gov.pelbeno.feature.login.AuthTab
-import io.sentry.u5_2
-import kotlinx.datetime.format.Padding
 
 /**
  * Supplies the value selected by [index]: serializers, descriptors, date-time formats
@@ -21,149 +34,107 @@ class IndexedProvider(
      * Any index not listed below falls through to the final else and yields the TimeBased
      * descriptor, including negative indices and values above 26.
      */
+    @OptIn(InternalSerializationApi::class)
     override fun invoke(): Any? = when (index) {
-        19 -> AuthGraph.serializer()
-        20 -> AuthScreen.serializer()
+        19 -> AuthGraph.INSTANCE.serializer()
+        20 -> AuthScreen.INSTANCE.serializer()
         // Returns the count of tabs as an Int, not the tabs themselves.
         21 -> AuthTab.all.size
         // The serial name passed here must stay in step with the CacheStrategyMethod class name.
-        0 -> el.z_2("gov.pelbeno.domain.model.home.CacheStrategyMethod", CacheStrategyMethod.values())
+        0 -> serializers.EnumTypeSerializer("gov.pelbeno.domain.model.home.CacheStrategyMethod", CacheStrategyMethod.values())
         else -> when (index) {
-            1 -> el.d_2(RefreshIntervalUiSerializer, 0)
+            1 -> serialization.ListSerializer(ServiceTileUi.serializer(), 0)
             else -> when (index) {
                 2 -> {
-                    val structure = u5_2()
-                    val builder = vk.w_2(structure)
-                    vk.m_2.e(builder)
                     // Same parts as index 3, but with '-' written between each of the three.
-                    oa_2.c(builder, '-')
-                    vk.m_2.h(builder)
-                    oa_2.c(builder, '-')
-                    vk.k.f(builder)
-                    vk.x_2(builder.build())
+                    LocalDate.Format { year(); char('-'); monthNumber(); char('-'); day() }
                 }
                 3 -> {
-                    val structure = u5_2()
-                    val builder = vk.w_2(structure)
                     // No separators between the three parts, unlike index 2.
-                    vk.m_2.e(builder)
-                    vk.m_2.h(builder)
-                    vk.k.f(builder)
-                    vk.x_2(builder.build())
+                    LocalDate.Format { year(); monthNumber(); day() }
                 }
                 4 -> {
-                    val structure = u5_2()
-                    val builder: vk.b_2 = vk.z_2(structure)
-                    // The cast throws ClassCastException if the lazy value is not a vk.a_2.
-                    val dateFormat = vk.y_2.a.value as vk.a_2
-                    // The date part is added only when the lazy value is a vk.x_2; otherwise the
-                    // structure gets no date part.
-                    if (dateFormat is vk.x_2) {
-                        structure.a(dateFormat.a)
+                    LocalDateTime.Format {
+                        date(LocalDate.Formats.ISO)
+                        alternativeParsing({ char('t') }) { char('T') }
+                        // The time part is always appended after the date step, so its order is fixed.
+                        time(LocalTime.Formats.ISO)
                     }
-                    oa_2.b(builder, arrayOf(LambdaDispatcher(5)), LambdaDispatcher(6))
-                    val timeFormat = vk.e0_2.a.value as vk.d0_2
-                    // The time part is always appended after the date step, so its order is fixed.
-                    structure.a(timeFormat.a)
-                    vk.a0_2(builder.build())
                 }
                 5 -> {
-                    val structure = u5_2()
-                    val builder: vk.b_2 = vk.c0_2(structure)
                     // Both components share zero padding, so single digits print with a leading
-                    // zero.
-                    val padding = Padding.ZERO
-                    structure.a(xk.c_2(vk.q_2(padding)))
-                    // ':' separates the two padded components.
-                    oa_2.c(builder, ':')
-                    structure.a(xk.c_2(vk.f0_2(padding)))
-                    oa_2.b(builder, arrayOf(LambdaDispatcher(7)), LambdaDispatcher(8))
-                    vk.d0_2(builder.build())
+                    // zero; ':' separates them, and seconds with their fraction are optional.
+                    LocalTime.Formats.ISO
                 }
                 6 -> {
-                    val structure = u5_2()
-                    val builder: vk.b_2 = vk.w0_2(structure)
-                    oa_2.b(builder, arrayOf(LambdaDispatcher(17)), LambdaDispatcher(18))
-                    vk.x0_2(builder.build())
+                    UtcOffset.Formats.ISO
                 }
                 7 -> {
-                    val structure = u5_2()
-                    val builder: vk.b_2 = vk.w0_2(structure)
-                    oa_2.b(builder, arrayOf(LambdaDispatcher(11)), LambdaDispatcher(12))
-                    vk.x0_2(builder.build())
+                    UtcOffset.Formats.ISO_BASIC
                 }
                 8 -> {
-                    val structure = u5_2()
-                    val builder = vk.w0_2(structure)
-                    vk.w0_2.i(builder)
-                    vk.w0_2.j(builder)
-                    vk.x0_2(builder.build())
+                    UtcOffset.Formats.FOUR_DIGITS
                 }
                 9 -> {
-                    val structure = u5_2()
-                    val builder = vk.h1_2(structure)
-                    vk.m_2.e(builder)
                     // Two parts joined by a single '-'.
-                    oa_2.c(builder, '-')
-                    vk.m_2.h(builder)
-                    vk.i1_2(builder.build())
+                    YearMonth.Format { year(); char('-'); monthNumber() }
                 }
                 // These indices have no default; callers get null.
                 10, 11, 14, 18 -> null
                 12 -> x7.c_2.a
                 // e() is called on the new instance before it is returned.
-                13 -> v2.u_2(LambdaDispatcher(24)).also { it.e() }
+                13 -> v2.StateObserver({ it() }).also { it.start() }
                 15 -> DefaultAppColors
                 16 -> DefaultAppTypography
-                17 -> a8.b_2(il.y_2())
+                17 -> a8.b_2(okhttp3.OkHttpClient())
                 // The subclass classes and their serializers are listed in matching order.
-                22 -> al.f_2(
+                22 -> SealedClassSerializer(
                     "kotlinx.datetime.DateTimeUnit.DateBased",
-                    uk.c_2::class,
-                    arrayOf(uk.e_2::class, uk.g_2::class),
-                    arrayOf(zk.c_2.a, zk.h.a),
+                    DateTimeUnit.DateBased::class,
+                    arrayOf(DateTimeUnit.DayBased::class, DateTimeUnit.MonthBased::class),
+                    arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer),
                 )
                 // Same layout as index 22, with one more subclass and serializer at the end.
-                23 -> al.f_2(
+                23 -> SealedClassSerializer(
                     "kotlinx.datetime.DateTimeUnit",
-                    uk.j_2::class,
-                    arrayOf(uk.e_2::class, uk.g_2::class, uk.i_2::class),
-                    arrayOf(zk.c_2.a, zk.h.a, zk.i_2.a),
+                    DateTimeUnit::class,
+                    arrayOf(DateTimeUnit.DayBased::class, DateTimeUnit.MonthBased::class, DateTimeUnit.TimeBased::class),
+                    arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer, TimeBasedDateTimeUnitSerializer),
                 )
                 24 -> {
-                    val typeParameters = arrayOf<cl.e_2>()
+                    val typeParameters = arrayOf<SerialDescriptor>()
                     // Blank serial names are refused; a non-blank name gets a descriptor with one
                     // field, days.
                     if (!"kotlinx.datetime.DayBased".isBlank()) {
-                        val builder = cl.a_2("kotlinx.datetime.DayBased")
-                        builder.a("days", el.l0_2.b)
-                        cl.f_2("kotlinx.datetime.DayBased", cl.k.b, builder.c.size, typeParameters.toList(), builder)
+                        buildClassSerialDescriptor("kotlinx.datetime.DayBased", *typeParameters) {
+                            element("days", Int.serializer().descriptor)
+                        }
                     } else {
-                        se.q_2.h("Blank serial names are prohibited")
+                        throw IllegalArgumentException("Blank serial names are prohibited")
                         null
                     }
                 }
                 25 -> {
-                    val typeParameters = arrayOf<cl.e_2>()
+                    val typeParameters = arrayOf<SerialDescriptor>()
                     if (!"kotlinx.datetime.MonthBased".isBlank()) {
-                        val builder = cl.a_2("kotlinx.datetime.MonthBased")
-                        // One field, months, in the MonthBased descriptor.
-                        builder.a("months", el.l0_2.b)
-                        cl.f_2("kotlinx.datetime.MonthBased", cl.k.b, builder.c.size, typeParameters.toList(), builder)
+                        buildClassSerialDescriptor("kotlinx.datetime.MonthBased", *typeParameters) {
+                            // One field, months, in the MonthBased descriptor.
+                            element("months", Int.serializer().descriptor)
+                        }
                     } else {
-                        se.q_2.h("Blank serial names are prohibited")
+                        throw IllegalArgumentException("Blank serial names are prohibited")
                         null
                     }
                 }
                 else -> {
-                    val typeParameters = arrayOf<cl.e_2>()
+                    val typeParameters = arrayOf<SerialDescriptor>()
                     if (!"kotlinx.datetime.TimeBased".isBlank()) {
-                        val builder = cl.a_2("kotlinx.datetime.TimeBased")
-                        // One field, nanoseconds, in the TimeBased descriptor.
-                        builder.a("nanoseconds", el.q0_2.b)
-                        cl.f_2("kotlinx.datetime.TimeBased", cl.k.b, builder.c.size, typeParameters.toList(), builder)
+                        buildClassSerialDescriptor("kotlinx.datetime.TimeBased", *typeParameters) {
+                            // One field, nanoseconds, in the TimeBased descriptor.
+                            element("nanoseconds", Long.serializer().descriptor)
+                        }
                     } else {
-                        se.q_2.h("Blank serial names are prohibited")
+                        throw IllegalArgumentException("Blank serial names are prohibited")
                         null
                     }
                 }

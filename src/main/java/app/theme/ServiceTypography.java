@@ -5,7 +5,8 @@ import androidx.compose.ui.text.s0_2;
 
 import app.home2.IndexedProvider;
 
-import f4.k;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import f4.r_2;
 
 import app.dispatch.u2_2;
@@ -25,8 +26,8 @@ public abstract class ServiceTypography {
     public static final y6_2 typography;
 
     static {
-        k pageSaveJob;
-        r_2 webViewAction;
+        FontFamily pageSaveJob;
+        FontWeight webViewAction;
 
         // Every style in this class takes its font family from MarkerSpec.fontFamily, so changing
         // it there changes all of them.

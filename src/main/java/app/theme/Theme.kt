@@ -44,6 +44,9 @@ class ComposeColors(val palette: AppColors) {
 /** The light palette, the default of the colour locals. */
 val DefaultAppColors: AppColors get() = AppColors.LIGHT
 
+/** The app's text styles, the default of the typography local. */
+val DefaultAppTypography: TextStyles get() = ServiceTypography.textStyles
+
 val LocalAppColors = staticCompositionLocalOf { ComposeColors(AppColors.LIGHT) }
 
 /**

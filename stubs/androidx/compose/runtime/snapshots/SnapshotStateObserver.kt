@@ -19,6 +19,18 @@ class SnapshotStateObserver(@JvmField val onChangedExecutor: (() -> Unit) -> Uni
         }
     }
 
+    /** Queues each applied change set and asks the executor to hand it on. */
+    fun start() {
+        Snapshot.registerApplyObserver { changed, _ ->
+            while (true) {
+                val old = pendingChanges.get()
+                val new: Any = when (old) { null -> changed; is Set<*> -> listOf(old, changed); else -> (old as List<*>) + listOf(changed) }
+                if (pendingChanges.compareAndSet(old, new)) break
+            }
+            onChangedExecutor { if (drainChanges()) sendNotifications() }
+        }
+    }
+
     fun sendNotifications() {
         val batch = synchronized(drained) { drained.toList().also { drained.clear() } }
         batch.forEach(onChanged)
