@@ -43,7 +43,7 @@ public final class ScreenContent implements xj.r_2 {
         HashUtils.checkNotNulls((Integer) changedArg, scope, entry);
         // The scope is passed through SharedDefaults.scopeLocal.a so the content below can read
         // it.
-        j2.s_2.a(SharedDefaults.scopeLocal.a(scope), r2.h.c(883481755, new m2_2(title, subtitle, icon, profileNavigation, secondaryProfileNavigation, primaryAction, enabled, secondaryAction), composer), composer, 56);
+        j2.s_2.a(SharedDefaults.compactSpec.a(scope), r2.h.c(883481755, new m2_2(title, subtitle, icon, profileNavigation, secondaryProfileNavigation, primaryAction, enabled, secondaryAction), composer), composer, 56);
         return ij.y_2.a;
     }
 }
