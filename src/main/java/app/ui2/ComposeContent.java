@@ -173,7 +173,7 @@ public final class ComposeContent implements Function2 {
                 measurementHost.e(composableLambda4, (Composer) first, ComposeUtils.updateChangedFlags(7));
                 break;
             case 9:
-                HealthScreenKt.HealthScreen((ProfileNavigationActions) this.first, (StatusViewModel) this.second, (Composer) first, ComposeUtils.updateChangedFlags(7));
+                HealthScreenKt.HealthScreen((ProfileNavigationActions) this.first, (StatusViewModel) this.second, (Composer) first, ComposeUtils.updateChangedFlags(7), 0);
                 break;
             case 10:
                 app.functions.Action action2 = (app.functions.Action) this.first;
