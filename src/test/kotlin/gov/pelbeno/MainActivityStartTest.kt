@@ -22,10 +22,8 @@ import server.Server
 // The launcher intent starts MainActivity as Android does, after the Application; the app's own graph serves the root.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
-    private fun launch(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun launch() = RuntimeEnvironment.getApplication().let { app ->
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup()
     }
 
     @Test
@@ -35,7 +33,8 @@ class MainActivityStartTest {
             val base = "http://127.0.0.1:${server.port}/"
             AppPreferences(RuntimeEnvironment.getApplication())
                 .saveUrlConfig(UrlConfig("", "", "", "", "", "", "", "", base, base, "", base, base, base, "", "", ""))
-            val activity = launch()
+            val controller = launch()
+            val activity = controller.get()
             assertNotNull(ComposeView.current)
             // The activity's injected session and navigator are the application graph's.
             val graph = (activity.application as PelbenoApplication).generatedComponent() as AppComponent
@@ -49,6 +48,8 @@ class MainActivityStartTest {
             assertTrue(state.isVisibleUpdateSheet)
             assertEquals("1.2.0", state.lastVersion!!.versionName)
             assertFalse(state.lastVersion!!.isNecessary)
+            controller.pause().stop().destroy()
+            assertTrue(activity.isDestroyed)
         } finally {
             server.stop()
         }
