@@ -1,4 +1,4 @@
-// Stand-in for the text input session's controller (type only here).
+// Stand-in for the text input session's controller: the software keyboard controller.
 package app.input
 
-interface InputController
+interface InputController : androidx.compose.ui.platform.SoftwareKeyboardController

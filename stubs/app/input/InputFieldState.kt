@@ -1,7 +1,8 @@
-// Stand-in for foundation's TextFieldState as the clear button reads it (current().text).
+// Stand-in for foundation's TextFieldState as the clear button reads it (current().text) and empties it.
 package app.input
 
 interface InputFieldState {
     fun current(): Value
+    fun clearText()
     class Value(@JvmField val text: CharSequence)
 }

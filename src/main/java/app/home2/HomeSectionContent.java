@@ -8,7 +8,7 @@ import gov.pelbeno.R;
 
 import app.core2.BannerSliderKt;
 import app.home.HomeBannersResponse;
-import app.shared.ActionRunner;
+import app.shared.UiActionRunner;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -177,7 +177,7 @@ public final class HomeSectionContent implements xj.q_2 {
                 boolean argsChanged = composer.f(onItemClick) | composer.h(this.state);
                 Object seeAllAction = composer.L();
                 if (argsChanged || seeAllAction == j2.m_2.a) {
-                    seeAllAction = new ActionRunner(9, onItemClick, this.state);
+                    seeAllAction = new UiActionRunner(9, onItemClick, this.state);
                     composer.g0(seeAllAction);
                 }
                 x2.p_2 seeAllModifier = cc_2.b(31, modifier, (xj.a_2) seeAllAction, false);

@@ -40,6 +40,7 @@ class IdentityViewModel(private val repository: ProfileRepositoryImpl) : ViewMod
             }
             is DateChanged -> _state.update { it.copy(birthDate = action.value, isBirthDateValid = false) }
             BirthDateClicked -> _state.update { it.copy(isBirthDateValid = true) }
+            BirthDateCleared -> _state.update { it.copy(birthDate = null) }
             DatePickerDismissed -> _state.update { it.copy(isBirthDateValid = false) }
             ConfirmClicked -> submit()
         }
