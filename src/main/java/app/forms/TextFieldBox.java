@@ -10,7 +10,7 @@ import app.dispatch.MutableState;
 
 import app.ui2.ComposeContent;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function2;
 
@@ -62,7 +62,7 @@ public final class TextFieldBox implements FieldContent {
             j3_2 textFieldDefaults = j3_2.a;
             // The text is read from the state's current value on every run, not captured at
             // construction.
-            String charSequence = this.$state.currentValue().text.toString();
+            String charSequence = this.$state.getText().toString();
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-507359417, new FeedbackLambda(this.$toggleState, 0), composer);
             z5_2 textFieldColors = this.$colors;
             ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(1755703501, new m3_2(this.$enabled, this.$isError, this.$focusRequester, textFieldColors, this.$visualTransformation, 1), composer);
