@@ -1,3 +1,4 @@
+@file:JvmName("TransactionsScreenKt")
 package transactions
 
 import androidx.compose.animation.core.animateDpAsState

@@ -320,10 +320,10 @@ public final class ComposeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                TransactionsScreenKt.TransactionItem((TransactionItem) this.first, (ActionWithParam) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
+                TransactionsScreenKt.TransactionRow((TransactionItem) this.first, (kotlin.jvm.functions.Function1) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
                 break;
             case 17:
-                TransactionsScreenKt.FilterChipItem((FilterDisplayItem) this.first, (ActionWithParam) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
+                TransactionsScreenKt.FilterChipItem((FilterDisplayItem) this.first, (kotlin.jvm.functions.Function1) this.second, (Composer) first, ComposeUtils.updateChangedFlags(1));
                 break;
             case 18:
                 InputFieldState inputState = (InputFieldState) this.first;
