@@ -39,7 +39,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.cc_2
 import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
 import com.google.android.gms.internal.mlkit_vision_barcode.jc_2
 import gov.pelbeno.R
-import gov.pelbeno.core.shared.AppSharedAction
+import app.events.ShareContent as AppSharedAction
 import gov.pelbeno.feature.wallet.transactions.model.FilterType
 import org.koin.androidx.compose.koinViewModel
 import share.ShareViewModel
@@ -112,7 +112,7 @@ fun TransactionRow(item: TransactionItem, onAction: (TransactionItem) -> Unit) {
 
                 // This label depends on resultStatus, not statusId. A row can show the success
                 // icon and still be marked unsuccessful.
-                if (item.resultStatus != 1) {
+                if (item.statusId != 1) {
                     Text(
                         stringResource(R.string.unsuccessful_label),
                         modifier = Modifier.padding(start = 12.dp),
@@ -184,12 +184,12 @@ internal fun TransactionsScreen(onBack: () -> Unit, onFilter: () -> Unit) {
     val context = LocalContext.current
     TransactionsContent(
         modifier = Modifier,
-        uiState = uiState,
+        uiState = uiState as TransactionsUiState,
         onAction = { action ->
             viewModel.onAction(action)
         },
         onSharedAction = { action: AppSharedAction ->
-            shareViewModel.onAction(action)
+            ShareViewModel.setShareContent(action)
         },
         onShareReceipt = { item -> shareViewModel.shareReceipt(context, item) },
         onBack = onBack,
@@ -203,8 +203,8 @@ internal fun TransactionsScreen(onBack: () -> Unit, onFilter: () -> Unit) {
 @Composable
 fun TransactionsContent(
         modifier: Modifier,
-        uiState: TransactionsState,
-        onAction: (TransactionsAction) -> Unit,
+        uiState: TransactionsUiState,
+        onAction: (TransactionsChange) -> Unit,
         onSharedAction: (AppSharedAction) -> Unit,
         onShareReceipt: ((TransactionItem) -> Unit)? = null,
         onBack: () -> Unit,
@@ -223,14 +223,14 @@ fun TransactionsContent(
     val elevationAtTop = animateDpAsState(if (isScrolled.value) 0.dp else 12.dp, label = "")
 
     // Chips for the filters that are currently applied
-    val filters = uiState.filters
+    val filters = uiState.filter
     // Chips always appear in the order status, type, terminal, start date, end date, skipping
     // unset fields. Null filters give an empty list.
     val filterItems = if (filters != null) {
         val list = ArrayList<FilterDisplayItem>()
-        filters.status?.let { list.add(FilterDisplayItem(it.titleRes, FilterType.STATUS)) }
-        filters.type?.let { list.add(FilterDisplayItem(it.titleRes, FilterType.TYPE)) }
-        filters.terminal?.let { list.add(FilterDisplayItem(it.name, FilterType.TERMINAL)) }
+        filters.status?.let { list.add(FilterDisplayItem(it.title, FilterType.STATUS)) }
+        filters.type?.let { list.add(FilterDisplayItem(it.title, FilterType.TYPE)) }
+        filters.terminal?.let { list.add(FilterDisplayItem(it.terminalDesc, FilterType.TERMINAL)) }
         filters.startDate?.let { list.add(FilterDisplayItem(it, FilterType.START_DATE)) }
         filters.endDate?.let { list.add(FilterDisplayItem(it, FilterType.END_DATE)) }
         list
