@@ -3,7 +3,7 @@ package app.wallet
 import app.response.CampaignItemResponse
 import app.response.DestinationCampaignResponse
 import app.theme.LocalAppColors
-import app.ui.ActionWithParam
+import app.wallet.ItemAction as ActionWithParam
 import app.ui.formatLabel
 import app.ui.shimmer
 import androidx.compose.foundation.border
@@ -33,8 +33,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import gov.pelbeno.R
 import org.koin.androidx.compose.koinViewModel
-import share.ShareUiState
+import app.events.AppSharedUiState as ShareUiState
 import share.ShareViewModel
+import wallethistory.WalletHistoryViewModel as WalletViewModel
 
 @Composable
 fun WalletSection(
@@ -173,7 +174,7 @@ fun WalletRoute(
     WalletScaffold(
         modifier = Modifier,
         state = state,
-        shareState = shareState,
+        shareState = shareState as ShareUiState,
         onAction = viewModel::onAction,
         onClose = onClose,
         onProfile = onProfile,

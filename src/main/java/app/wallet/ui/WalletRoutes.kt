@@ -27,6 +27,52 @@ import org.koin.androidx.compose.koinViewModel
 import talrivik.TalriVikScreen
 import textfield.AppTextField
 import transactions.TransactionsScreen
+import app.response.CampaignItemResponse
+import app.response.DestinationCampaignResponse
+import app.wallet.CampaignItemUi
+import app.wallet.DestinationCampaignUiSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.contextual
+import wallethistory.WalletHistoryViewModel
+
+/**
+ * The wallet home destination: the wallet route with the graph's callbacks; a tapped destination row
+ * opens pay-with-barcode with its campaign and row as JSON.
+ */
+@Composable
+fun WalletRoute(
+    onBack: () -> Unit,
+    onIncrease: () -> Unit,
+    onTransactions: () -> Unit,
+    onWithdraw: () -> Unit,
+    onTalriVik: () -> Unit,
+    onBarcode: (String, String) -> Unit,
+    onHome: () -> Unit,
+    onOpenPage: (String) -> Unit,
+) {
+    val viewModel: WalletHistoryViewModel = koinViewModel()
+    app.wallet.WalletRoute(
+        onBack = onBack,
+        onClose = onHome,
+        onProfile = onHome,
+        onItemSelect = { viewModel.uiState.value.selected?.let { (campaign, item) -> onBarcode(campaignJson(campaign), itemJson(item)) } },
+        onTransactions = onTransactions,
+        onTalriVik = onTalriVik,
+        onWithdraw = onWithdraw,
+        onIncrease = onIncrease,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private val destinationSerializer = DestinationCampaignUiSerializer.INSTANCE as KSerializer<DestinationCampaignResponse>
+private val walletJson = Json { serializersModule = SerializersModule { contextual(destinationSerializer) } }
+
+private fun campaignJson(c: CampaignItemResponse) = walletJson.encodeToString(
+    CampaignItemUi.serializer(), CampaignItemUi(c.sourceCampaignId, c.destinationCampaigns, c.sourceCampaignDesc, c.currencyId, c.currencyDesc, c.visible))
+
+private fun itemJson(item: DestinationCampaignResponse) = walletJson.encodeToString(destinationSerializer, item)
 
 /** The transactions destination: the transactions screen with the graph's two callbacks. */
 @Composable
