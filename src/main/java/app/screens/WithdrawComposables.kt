@@ -26,8 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.compose.shimmerEffect
-import app.shared.AppSharedAction
-import app.shared.AppSharedViewModel
+import app.events.ShareContent as AppSharedAction
+import share.ShareViewModel as AppSharedViewModel
 import app.events.AppSharedUiState
 import app.theme.LocalAppColors
 import org.koin.compose.viewmodel.koinViewModel
@@ -111,9 +111,9 @@ internal fun WithdrawRoute(
     WithdrawContent(
         modifier = Modifier,
         uiState = uiState,
-        sharedUiState = sharedUiState,
+        sharedUiState = sharedUiState as AppSharedUiState,
         onWithdrawAction = withdrawViewModel::onAction,
-        onShareAction = sharedViewModel::onAction,
+        onShareAction = AppSharedViewModel::setShareContent,
         onAmountClick = onBack,
         onNextClick = actions,
         onBankAccountClick = onHome
