@@ -16,6 +16,8 @@ import app.url.Result
 import app.url.SuccessResult
 import app.wallet2.WalletApi
 import com.google.android.gms.internal.mlkit_vision_barcode.oe_2
+import gov.pelbeno.data.model.wallet.BarcodeRequestDto
+import gov.pelbeno.data.model.wallet.BarcodeResponseDto
 import gov.pelbeno.data.model.wallet.CashOutRequestDto
 import gov.pelbeno.data.model.wallet.IncreaseBalanceRequestDto
 import gov.pelbeno.data.model.wallet.TalriVikRequestDto
@@ -43,6 +45,8 @@ class WalletRepository(val api: WalletApi) {
                 }), c.sourceCampaignDesc, c.currencyId, c.currencyDesc, c.visible)
             }))
         }
+
+    suspend fun requestBarcode(request: BarcodeRequestDto): Result<BarcodeResponseDto> = walletCall { api.requestBarcode(request) }
 
     suspend fun fetchTerminals(): Result<TerminalListResponse> =
         walletCall { api.getTerminalList() }.map { dto ->

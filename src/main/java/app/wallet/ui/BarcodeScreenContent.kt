@@ -31,9 +31,9 @@ import app.home2.HomeViewModel
 import app.response.CampaignItemResponse
 import app.response.DestinationCampaignResponse
 import app.theme.LocalAppColors as LocalThemeTokens
-import app.ui.buttons.PrimaryButton
-import app.ui.buttons.SecondaryButton
-import app.wallet.state.BarcodeUiState
+import app.ui.buttons.AppButton as PrimaryButton
+import app.ui.buttons.AppButton as SecondaryButton
+import app.ui.profile.SyncState as BarcodeUiState
 import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
 import com.google.android.gms.internal.mlkit_vision_barcode.la_2
 import gov.pelbeno.R
@@ -89,7 +89,7 @@ internal fun WebScreenContent(
     PelbenoWebView(
         Modifier.fillMaxSize(),
         screen.url,
-        screen.hasHeader,
+        screen.hasHeader == true,
         screen.isPelbenoSpa,
         onOpenLink,
         onOpenExternal,
@@ -156,12 +156,12 @@ internal fun BarcodeScreenContent(
                     // A missing response or detail shows an empty string, so the summary keeps its
                     // layout before data arrives.
                     Text(
-                        text = barcodeInfo?.message ?: "",
+                        text = barcodeInfo?.campaignDesc ?: "",
                         color = LocalThemeTokens.current.onSurface
                     )
                     Row(modifier = Modifier.padding(top = 8.dp)) {
                         Text(
-                            text = detail?.title ?: "",
+                            text = detail?.sourceCampaignDesc ?: "",
                             color = LocalThemeTokens.current.onSurface
                         )
                         Text(
@@ -172,7 +172,7 @@ internal fun BarcodeScreenContent(
                     }
                 }
                 // The credit increase action is offered only for this response code
-                if (barcodeInfo != null && barcodeInfo.code == 10000) {
+                if (barcodeInfo != null && barcodeInfo.chargeByCitizen) {
                     // This button stays enabled while loading, but the click is ignored so no
                     // second request starts.
                     PrimaryButton(

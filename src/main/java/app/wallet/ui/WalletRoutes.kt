@@ -66,8 +66,8 @@ fun WalletRoute(
 }
 
 @Suppress("UNCHECKED_CAST")
-private val destinationSerializer = DestinationCampaignUiSerializer.INSTANCE as KSerializer<DestinationCampaignResponse>
-private val walletJson = Json { serializersModule = SerializersModule { contextual(destinationSerializer) } }
+internal val destinationSerializer = DestinationCampaignUiSerializer.INSTANCE as KSerializer<DestinationCampaignResponse>
+internal val walletJson = Json { serializersModule = SerializersModule { contextual(destinationSerializer) } }
 
 private fun campaignJson(c: CampaignItemResponse) = walletJson.encodeToString(
     CampaignItemUi.serializer(), CampaignItemUi(c.sourceCampaignId, c.destinationCampaigns, c.sourceCampaignDesc, c.currencyId, c.currencyDesc, c.visible))
