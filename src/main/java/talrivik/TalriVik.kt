@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.maxLength
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,7 +55,8 @@ fun TalriVikScreen(onBack: () -> Unit, onClose: () -> Unit) {
             modifier = Modifier.fillMaxWidth(),
             state = field,
             label = stringResource(R.string.citizen_code),
-            onValueChange = { if (it.length <= 32) viewModel.onEvent(TalriVikChanged(it)) },
+            inputTransformation = InputTransformation.maxLength(32),
+            onValueChange = { viewModel.onEvent(TalriVikChanged(it)) },
         )
         AppButton(
             text = stringResource(R.string.confirm),

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.maxLength
 import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -99,7 +101,7 @@ fun EditBankAccountRoute(onBack: () -> Unit, onClose: () -> Unit, onSaved: () ->
             TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
         }
         Text(stringResource(R.string.bank_account_info_description), modifier = Modifier.padding(bottom = 24.dp))
-        AppTextField(modifier = Modifier.fillMaxWidth(), state = field, label = "IR")
+        AppTextField(modifier = Modifier.fillMaxWidth(), state = field, label = "IR", inputTransformation = InputTransformation.maxLength(24))
         AppButton(
             text = stringResource(R.string.confirm),
             onClick = { viewModel.onAction(SaveBankAccount(field.text.toString())) },
