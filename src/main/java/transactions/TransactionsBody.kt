@@ -17,6 +17,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -28,9 +30,10 @@ import app.wallet.filter.FilterDisplayItem
 import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
 import gov.pelbeno.R
 import share.ShareViewModel
+import transactionsfilter.TransactionsFilterSheet
 
 /**
- * The transactions screen's body: back and filter, the applied filter's chips (a tap removes that
+ * The transactions screen's body: back and filter (the filter sheet), the applied filter's chips (a tap removes that
  * part), the rows (a tap opens the row's receipt; reaching the last row loads the next page until
  * the list ends) and the selected row's receipt with its share action.
  */
@@ -51,11 +54,12 @@ fun TransactionsBody(
     onBack: () -> Unit,
     onFilter: () -> Unit,
 ) {
+    val showFilter = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         Row(modifier = Modifier.fillMaxWidth()) {
             TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
             Text(stringResource(R.string.transactions), modifier = Modifier.weight(1f))
-            TextButton(onClick = onFilter) { Text(stringResource(R.string.filter)) }
+            TextButton(onClick = { showFilter.value = true }) { Text(stringResource(R.string.filter)) }
         }
         if (filters.isNotEmpty()) {
             LazyRow {
@@ -72,6 +76,7 @@ fun TransactionsBody(
             }
             if (uiState.loading) item { LoadingIndicator() }
         }
+        TransactionsFilterSheet(showFilter.value, { onAction(FiltersChange(it)); showFilter.value = false }, { showFilter.value = false })
         val selected = uiState.selectedTransaction
         if (uiState.showReceiptSheet && selected != null) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
