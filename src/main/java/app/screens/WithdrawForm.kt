@@ -55,7 +55,7 @@ fun WithdrawScreen2(
             uiState.isLoading -> WithdrawSkeleton()
             uiState.iban == null -> {
                 Text(stringResource(R.string.bank_account_required))
-                AppButton(stringResource(R.string.add_bank_account_required), { onWithdrawAction(ScreenConstants.THIRD) }, Modifier.fillMaxWidth())
+                AppButton(stringResource(R.string.add_bank_account_required), onBankAccountClick, Modifier.fillMaxWidth())
             }
             else -> {
                 uiState.bankName?.let { Text(it) }
