@@ -20,6 +20,7 @@ public final class WalletHistoryViewModel extends ViewModel {
     public final AppPreferences preferences;
     public final MutableStateFlow<WalletUiState> uiState = StateFlowKt.MutableStateFlow(new WalletUiState(true, java.util.Collections.emptyList(), null, null));
     public final MutableStateFlow<Boolean> isReady = StateFlowKt.MutableStateFlow(false);
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onIncrease;
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public WalletHistoryViewModel(WalletRepository repository, AppPreferences preferences) {

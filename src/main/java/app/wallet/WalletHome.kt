@@ -52,11 +52,9 @@ sealed interface WalletAction {
 /** The event that opens the citizen-code screen. */
 object OpenTalriVik
 
-private var increaseAction: (() -> Unit)? = null
-
 /** Loads the wallet home once the route shows it (again after [WalletAction.Refresh]). */
 fun WalletHistoryViewModel.onStart(context: Context, title: String?, subtitle: String?, isReady: Boolean, onIncrease: () -> Unit) {
-    increaseAction = onIncrease
+    this.onIncrease = onIncrease
     if (!isReady) load()
 }
 
@@ -89,7 +87,7 @@ suspend fun WalletHistoryViewModel.collectEvents(onTalriVik: () -> Unit) {
  */
 fun WalletHistoryViewModel.onAction(action: WalletAction) {
     when (action) {
-        WalletAction.Increase -> increaseAction?.invoke()
+        WalletAction.Increase -> onIncrease?.invoke()
         WalletAction.TalriVik ->
             if (uiState.value.userInfo?.level == UserLevel.LEVEL1) FlagStore.setFirstFlag(true)
             else viewModelScope.launch { events.emit(OpenTalriVik) }
