@@ -26,7 +26,7 @@ import app.layout.Arrangements;
 
 import app.text.FontWeights;
 
-import app.shapes.Shapes;
+import app.shapes.RoundedShapes;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import app.ui.Alignments;
 
 import app.functions.Function4;
 
-import tracking.activity.HostAction;
+import app.model.DailyValue;
 
 import app.lazy.ItemScope;
 
@@ -80,11 +80,11 @@ public final class HealthListItem implements Function4 {
         if ($composer.shouldExecute($changed & 1, ($changed & 147) != 146)) {
             // Throws IndexOutOfBoundsException if index is outside items, so indexes must come
             // from this same list.
-            HostAction host = (HostAction) this.items.get(index);
+            DailyValue host = (DailyValue) this.items.get(index);
             $composer.startReplaceGroup(-408971373);
             Modifier companion = androidx.compose.foundation.layout.b_2.c(BaseModifier.INSTANCE, 1.0f);
             CompositionLocal colors = ThemeLocals.LocalColors;
-            Modifier rowModifier = Paddings.padding(ScrollLayoutUtils.background(companion, ((AppColors) $composer.consume(colors)).cardBackground, Shapes.rounded(12)), 20);
+            Modifier rowModifier = Paddings.padding(ScrollLayoutUtils.background(companion, ((AppColors) $composer.consume(colors)).cardBackground, RoundedShapes.rounded(12)), 20);
             RowPolicy rememberedValue = Rows.measurePolicy(Arrangements.rowArrangement, Alignments.verticalAlignment, $composer, 54);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             LocalValues composition = $composer.currentLocals();
@@ -106,10 +106,10 @@ public final class HealthListItem implements Function4 {
             ComposeUtils.setValue($composer, composable, g_2.d);
             StringBuilder stringBuilder = new StringBuilder();
 
-            h6_2.b(host.title.toString(), null, ((AppColors) $composer.consume(colors)).titleText, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            h6_2.b(host.getDate().toString(), null, ((AppColors) $composer.consume(colors)).titleText, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1572864, 0,
                     262074);
-            stringBuilder.append(host.stepCount);
+            stringBuilder.append(host.getValue());
             stringBuilder.append(" \u06af\u0627\u0645");
 
             h6_2.b(stringBuilder.toString(), null, ((AppColors) $composer.consume(colors)).accentText, TextUnits.sp(16), null, FontWeights.valueWeight, null, 0L, null, null, 0L,

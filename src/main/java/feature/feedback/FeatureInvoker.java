@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 import functions.Action;
 import functions.Function2;
 
-import items.ListItem;
+import notifications.NotificationItem;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class FeatureInvoker implements Function2 {
     * Type 0: $subject holds the second action and second holds the list item. The changed argument
     * is not stored.
     */
-   public FeatureInvoker(boolean flag, Action action, Action subject, ListItem item, int changed) {
+   public FeatureInvoker(boolean flag, Action action, Action subject, NotificationItem item, int changed) {
       this.$type = 0;
       this.$flag = flag;
       this.first = action;
@@ -76,13 +76,13 @@ public final class FeatureInvoker implements Function2 {
       int changedFlags;
       int updatedFlags;
       Modifier modifier;
-      ComposableLambda content;
+      r2.c_2 content;
       // Any type other than 0, 1 or 2 goes to the default branch, so its casts must hold for that
       // object.
       switch(this.$type) {
       case 0:
          Action subjectAction = (Action)this.$subject;
-         ListItem item = (ListItem)this.second;
+         NotificationItem item = (NotificationItem)this.second;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // The incoming changed value only has to be a non-null Integer. Each branch passes its
@@ -92,11 +92,11 @@ public final class FeatureInvoker implements Function2 {
          break;
       case 1:
          modifier = (Modifier)this.$subject;
-         content = (ComposableLambda)this.second;
+         content = (r2.c_2)this.second;
          composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          changedFlags = ComposeUtils.updateChangedFlags(3073);
-         VpnSheets.sheetContent(modifier, this.$flag, this.first, content, composer, changedFlags);
+         VpnSheets.sheetDialog(modifier, this.$flag, this.first, content, composer, changedFlags);
          break;
       case 2:
          FeedbackOption option = (FeedbackOption)this.$subject;
@@ -112,7 +112,7 @@ public final class FeatureInvoker implements Function2 {
          composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          updatedFlags = ComposeUtils.updateChangedFlags(7);
-         AuthScreens.ConditionalSection(modifier, response, this.first, this.$flag, composer, updatedFlags);
+         AuthScreens.ConditionalSection(modifier, response, (kotlin.jvm.functions.Function0) this.first, this.$flag, composer, updatedFlags);
       }
 
       return Unit.INSTANCE;

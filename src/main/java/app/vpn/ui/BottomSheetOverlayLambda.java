@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import login.AuthScreensKt;
+import login.AuthScreens;
 
 import kotlin.Function;
 import base.Unit;
@@ -53,7 +53,7 @@ public final class BottomSheetOverlayLambda implements Function2 {
                 Function1 onSelect = (Function1) this.$title;
                 Composer $composer_2 = (Composer) obj;
                 ((Integer) (Object) obj2).intValue();
-                AuthScreensKt.CompanyTypeDialog(this.$primaryActionText, this.$primaryAction, (kotlin.jvm.functions.Function1) onSelect, (androidx.compose.runtime.Composer) $composer_2, ComposeUtils.updateChangedFlags(this.$set | 1));
+                AuthScreens.CompanyTypeDialog(this.$primaryActionText, this.$primaryAction, (kotlin.jvm.functions.Function1) onSelect, (androidx.compose.runtime.Composer) $composer_2, ComposeUtils.updateChangedFlags(this.$set | 1));
                 return Unit.INSTANCE;
         }
     }

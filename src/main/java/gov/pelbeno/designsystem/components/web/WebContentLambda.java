@@ -70,7 +70,7 @@ public final class WebContentLambda implements xj.p_2 {
                 composer = (j2.r_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = j2.s_2.F(3073);
-                VpnSheets.sheetContent(x2.m_2.a, this.enabled, onDismiss, onMenuPrimaryColor, composer, changed);
+                VpnSheets.sheetDialog(x2.m_2.a, this.enabled, onDismiss, onMenuPrimaryColor, composer, changed);
                 break;
             }
             default: {
