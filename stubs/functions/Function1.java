@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 (scrambled name)
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends xj.l_2<Object, Object> {
 }

@@ -8,7 +8,6 @@ import app.dispatch.Composer;
 import app.functions.Function3;
 import app.health.HashUtils;
 import app.layout.Arrangement;
-import app.layout.BoxScope;
 import app.layout.ColumnUtils;
 import app.layout.MeasurePolicy;
 import app.layout.PaddingUtils;
@@ -21,8 +20,9 @@ import app.ui.ModifierUtils;
 
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode;
 
-/* The bottom sheet's body column (ProfileScreenLambda kind 1, the one kind the build uses): full width, its
-   content under a top padding of 20 when fully expanded, else wrapped to the content's height. */
+/* The bottom sheet's body column (ProfileScreenLambda kind 1, the one kind the build uses; its receiver is the
+   sheet's ColumnScope): full width, its content under a top padding of 20 when fully expanded, else wrapped
+   to the content's height. */
 public final class SheetBodyLambda implements Function3 {
     public final int id;
     public final Object first;
@@ -38,10 +38,10 @@ public final class SheetBodyLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         BottomSheetExpandMode expandMode = (BottomSheetExpandMode) this.first;
         ComposableLambda content = (ComposableLambda) this.second;
-        BoxScope boxScope = (BoxScope) arg1;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
-        boxScope.getClass();
+        sheetScope.getClass();
         if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = b_2.c(modifier, 1.0F);
