@@ -20,7 +20,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Paddings;
-import paint.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.ComposableLambdas;
 import runtime.LocalMap;
 import app.content.Alignments;
@@ -135,7 +135,7 @@ public abstract class EmptyStateComposables {
             ComposeUtils.runUpdate(composer, androidx.compose.ui.node.g_2.h);
             ComposeUtils.set(composer, materializedModifier, androidx.compose.ui.node.g_2.d);
             // Shifting by 3 and masking with 0xe hands the drawable's change bits to this call.
-            ImagePainter painterResource = kb.a(R.drawable.empty_state, composer, (dirty >> 3) & 0xe);
+            Painter painterResource = kb.a(R.drawable.empty_state, composer, (dirty >> 3) & 0xe);
             float f10 = 240;
             Modifier size4 = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.d(BaseModifier.INSTANCE, f10), f10);
             Modifier imageModifier = Paddings.paddingWithDefaults(size4, 0.0F, 0.0F, 0.0F, 16, 7);

@@ -5,10 +5,10 @@ import core.Unit;
 import functions.Action;
 import functions.ActionWithParam;
 
-import app.environment.EnvironmentEvent;
+import gov.pelbeno.feature.serverSetting.ServerSettingAction;
 import app.screens.ScreenConstants;
-import app.otp.AccountRefreshEvent;
-import app.otp.Noop;
+import app.otp.EditPhone;
+import app.otp.DismissChangePhone;
 import app.profile.ContentVariant;
 import app.ui2.SingletonVariant;
 import app.viewmodel2.DefaultHolder;
@@ -58,13 +58,13 @@ public final class ActionDispatcher implements Action {
                 this.callback.invoke(ScreenConstants.SIXTH);
                 break;
             case 9:
-                this.callback.invoke(Noop.Instance);
+                this.callback.invoke(DismissChangePhone.INSTANCE);
                 break;
             case 10:
-                this.callback.invoke(AccountRefreshEvent.INSTANCE);
+                this.callback.invoke(EditPhone.INSTANCE);
                 break;
             case 11:
-                this.callback.invoke(Noop.Instance);
+                this.callback.invoke(DismissChangePhone.INSTANCE);
                 break;
             case 12:
             case 13:
@@ -81,32 +81,32 @@ public final class ActionDispatcher implements Action {
                 this.callback.invoke(ContentVariant.VARIANT_D);
                 break;
             case 18:
-                this.callback.invoke(EnvironmentEvent.OPTION_B);
+                this.callback.invoke(ServerSettingAction.Production);
                 break;
             case 19:
-                this.callback.invoke(EnvironmentEvent.OPTION_A);
+                this.callback.invoke(ServerSettingAction.Dev);
                 break;
             case 20:
-                this.callback.invoke(EnvironmentEvent.OPTION_C);
+                this.callback.invoke(ServerSettingAction.Stage);
                 break;
             case 21:
-                this.callback.invoke(SingletonVariant.FOURTH);
+                this.callback.invoke(SingletonVariant.fourth);
                 break;
             case 22:
-                this.callback.invoke(SingletonVariant.FIFTH);
+                this.callback.invoke(SingletonVariant.fifth);
                 break;
             case 23:
-                this.callback.invoke(SingletonVariant.SECOND);
+                this.callback.invoke(SingletonVariant.second);
                 break;
             case 24:
-                this.callback.invoke(DefaultHolder.INSTANCE);
+                this.callback.invoke(DefaultHolder.instance);
                 break;
             case 25:
             case 26:
-                this.callback.invoke(PasswordFieldKind.ALTERNATE);
+                this.callback.invoke(PasswordFieldKind.alternate);
                 break;
             case 27:
-                this.callback.invoke(PasswordFieldKind.PRIMARY);
+                this.callback.invoke(PasswordFieldKind.primary);
                 break;
             case 28:
                 this.callback.invoke(SimpleWalletEvent.loadMore);

@@ -36,10 +36,10 @@ fun ChangePasswordScreen(
     }
     ChangePasswordContent(
         modifier,
-        state,
+        state as ChangePasswordUiState,
         viewModel::onAction,
-        onCancel,
-        onSubmit
+        { onCancel() },
+        { onSubmit() }
     )
 }
 
@@ -55,7 +55,7 @@ fun ChangePasswordContent(
     val newPasswordFieldState = rememberTextFieldState()
     val repeatPasswordFieldState = rememberTextFieldState()
     // remember keeps a single validator instance across recompositions.
-    val inputValidator = remember { InputValidator { } }
+    val inputValidator = remember { app.screens.InputValidator(2) }
     // Rule texts are resolved on each composition, so they follow locale or configuration changes.
     val passwordRules = listOf(
         stringResource(R.string.password_rule_min_length),
@@ -68,7 +68,7 @@ fun ChangePasswordContent(
         containerColor = LocalAppColors.current.screenBackground,
         contentWindowInsets = WindowInsets(0)
     ) {
-        FailureCallback(
+        ChangePasswordForm(it,
             state,
             onFormChange,
             onSubmit,
