@@ -7,7 +7,7 @@ import callbacks.Action;
 import callbacks.ActionWithParam;
 import callbacks.Function2;
 import callbacks.Function4;
-import talrivik.AuthPageAction;
+import talrivik.ActionCallback;
 import collections.Sized;
 import kotlin.Function;
 import common.Unit;
@@ -183,28 +183,28 @@ public final class AuthTabRenderer implements Function4 {
                             // Wrappers built from the same actionWithParam differ only by their
                             // second argument. Passing a wrapper to another RegisterContent
                             // parameter changes which handler that parameter gets.
-                            rememberedValue = new AuthPageAction(actionWithParam::invoke, 11);
+                            rememberedValue = new ActionCallback(actionWithParam::invoke, 11);
                             composer12.updateRememberedValue(rememberedValue);
                         }
                         Action action = (Action) rememberedValue;
                         boolean changed2 = composer12.changed(actionWithParam);
                         Object rememberedValue2 = composer12.rememberedValue();
                         if (changed2 || rememberedValue2 == obj5) {
-                            rememberedValue2 = new AuthPageAction(actionWithParam::invoke, 12);
+                            rememberedValue2 = new ActionCallback(actionWithParam::invoke, 12);
                             composer12.updateRememberedValue(rememberedValue2);
                         }
                         Action action2 = (Action) rememberedValue2;
                         boolean changed3 = composer12.changed(actionWithParam);
                         Object rememberedValue3 = composer12.rememberedValue();
                         if (changed3 || rememberedValue3 == obj5) {
-                            rememberedValue3 = new AuthPageAction(actionWithParam::invoke, 13);
+                            rememberedValue3 = new ActionCallback(actionWithParam::invoke, 13);
                             composer12.updateRememberedValue(rememberedValue3);
                         }
                         Action action3 = (Action) rememberedValue3;
                         boolean changed4 = composer12.changed(actionWithParam);
                         Object rememberedValue4 = composer12.rememberedValue();
                         if (changed4 || rememberedValue4 == obj5) {
-                            rememberedValue4 = new AuthPageAction(actionWithParam::invoke, 15);
+                            rememberedValue4 = new ActionCallback(actionWithParam::invoke, 15);
                             composer12.updateRememberedValue(rememberedValue4);
                         }
                         Action action4 = (Action) rememberedValue4;
@@ -264,21 +264,21 @@ public final class AuthTabRenderer implements Function4 {
                         boolean changed11 = composer12.changed(actionWithParam);
                         Object rememberedValue11 = composer12.rememberedValue();
                         if (changed11 || rememberedValue11 == obj5) {
-                            rememberedValue11 = new AuthPageAction(actionWithParam::invoke, 8);
+                            rememberedValue11 = new ActionCallback(actionWithParam::invoke, 8);
                             composer12.updateRememberedValue(rememberedValue11);
                         }
                         Action action5 = (Action) rememberedValue11;
                         boolean changed12 = composer12.changed(actionWithParam);
                         Object rememberedValue12 = composer12.rememberedValue();
                         if (changed12 || rememberedValue12 == obj5) {
-                            rememberedValue12 = new AuthPageAction(actionWithParam::invoke, 9);
+                            rememberedValue12 = new ActionCallback(actionWithParam::invoke, 9);
                             composer12.updateRememberedValue(rememberedValue12);
                         }
                         Action action6 = (Action) rememberedValue12;
                         boolean changed13 = composer12.changed(actionWithParam);
                         Object rememberedValue13 = composer12.rememberedValue();
                         if (changed13 || rememberedValue13 == obj5) {
-                            rememberedValue13 = new AuthPageAction(actionWithParam::invoke, 10);
+                            rememberedValue13 = new ActionCallback(actionWithParam::invoke, 10);
                             composer12.updateRememberedValue(rememberedValue13);
                         }
                         AuthScreens.LoginContent(loginUiState, actionWithParam3, function2, function22, actionWithParam4, action5, action6, (Action) rememberedValue13, navigationActions, composer12, 0);
