@@ -5,8 +5,8 @@ import ij.y_2;
 import xj.l_2;
 
 import account.AccountAction;
-import feedback.HideFeedback;
-import feedback.ShowFeedback;
+import app.home2.DismissPrimaryDialog;
+import app.home2.ToggleBottomSheet;
 import app.home2.SubmitFeedback;
 import app.home.SubmitFeedBackRequest;
 import transactions.SimpleAction;
@@ -37,7 +37,7 @@ public final class ActionCallback implements xj.a_2 {
     /**
      * TalriVikScreen2 uses id 0 for sheet dismissal, so dismissing sends refresh.
      */
-    private static final y_2 invoke$lambda$0(l_2 onAction) {
+    private static final Object invoke$lambda$0(l_2 onAction) {
         onAction.invoke(SimpleWalletEvent.refresh);
         return y_2.a;
     }
@@ -46,40 +46,40 @@ public final class ActionCallback implements xj.a_2 {
      * Order matters here: the hide action reaches the handler before the "dismiss" feedback
      * submission.
      */
-    private static final y_2 invoke$lambda$1(l_2 onAction) {
-        HideFeedback hideFeedback = HideFeedback.INSTANCE;
+    private static final Object invoke$lambda$1(l_2 onAction) {
+        DismissPrimaryDialog hideFeedback = DismissPrimaryDialog.INSTANCE;
         onAction.invoke(hideFeedback);
-        onAction.invoke(new SubmitFeedback(new SubmitFeedBackRequest("dismiss", null, null, 14)));
+        onAction.invoke(new SubmitFeedback(new SubmitFeedBackRequest("dismiss", null, null, null)));
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$10(l_2 onAction) {
-        onAction.invoke(LoginAction.EditNumber);
+    private static final Object invoke$lambda$10(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_C);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$11(l_2 onAction) {
-        onAction.invoke(LoginAction.ShowTerms);
+    private static final Object invoke$lambda$11(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_E);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$12(l_2 onAction) {
-        onAction.invoke(LoginAction.HideTerms);
+    private static final Object invoke$lambda$12(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_G);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$13(l_2 onAction) {
-        onAction.invoke(LoginAction.Back);
+    private static final Object invoke$lambda$13(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_F);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$14(l_2 onAction) {
-        onAction.invoke(LoginAction.Submit);
+    private static final Object invoke$lambda$14(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_D);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$15(l_2 onAction) {
-        onAction.invoke(LoginAction.Resend);
+    private static final Object invoke$lambda$15(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_H);
         return y_2.a;
     }
 
@@ -87,115 +87,115 @@ public final class ActionCallback implements xj.a_2 {
      * Ids 22, 26 and 27 also send ClearSelection. Editing one of these lambdas leaves the others
      * unchanged.
      */
-    private static final y_2 invoke$lambda$16(l_2 onAction) {
+    private static final Object invoke$lambda$16(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearSelection);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$17(l_2 onAction) {
-        onAction.invoke(NoArgFilterAction.Apply);
+    private static final Object invoke$lambda$17(l_2 onAction) {
+        onAction.invoke(NoArgFilterAction.ClearStatus);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$18(l_2 onAction) {
+    private static final Object invoke$lambda$18(l_2 onAction) {
         // Ids 23 and 28 also send ClearTerminal.
         onAction.invoke(NoArgFilterAction.ClearTerminal);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$19(l_2 onAction) {
+    private static final Object invoke$lambda$19(l_2 onAction) {
         // Id 19 targets the end date and id 20 the start date.
         StartOrEndDateChange dateChange = new StartOrEndDateChange(StartDateOrEndDate.END);
         onAction.invoke(dateChange);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$2(l_2 onAction) {
-        onAction.invoke(ShowFeedback.INSTANCE);
+    private static final Object invoke$lambda$2(l_2 onAction) {
+        onAction.invoke(ToggleBottomSheet.INSTANCE);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$20(l_2 onAction) {
+    private static final Object invoke$lambda$20(l_2 onAction) {
         StartOrEndDateChange dateChange = new StartOrEndDateChange(StartDateOrEndDate.START);
         onAction.invoke(dateChange);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$21(l_2 onAction) {
-        onAction.invoke(NoArgFilterAction.Reset);
+    private static final Object invoke$lambda$21(l_2 onAction) {
+        onAction.invoke(NoArgFilterAction.ClearAll);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$22(l_2 onAction) {
+    private static final Object invoke$lambda$22(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearSelection);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$23(l_2 onAction) {
+    private static final Object invoke$lambda$23(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearTerminal);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$24(l_2 onAction) {
-        onAction.invoke(NoArgFilterAction.ClearAmount);
+    private static final Object invoke$lambda$24(l_2 onAction) {
+        onAction.invoke(NoArgFilterAction.ClearType);
         return y_2.a;
     }
 
     /**
      * Sends the same action as id 24.
      */
-    private static final y_2 invoke$lambda$25(l_2 onAction) {
-        onAction.invoke(NoArgFilterAction.ClearAmount);
+    private static final Object invoke$lambda$25(l_2 onAction) {
+        onAction.invoke(NoArgFilterAction.ClearType);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$26(l_2 onAction) {
+    private static final Object invoke$lambda$26(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearSelection);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$27(l_2 onAction) {
+    private static final Object invoke$lambda$27(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearSelection);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$28(l_2 onAction) {
+    private static final Object invoke$lambda$28(l_2 onAction) {
         onAction.invoke(NoArgFilterAction.ClearTerminal);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$3(l_2 onAction) {
+    private static final Object invoke$lambda$3(l_2 onAction) {
         onAction.invoke(AccountAction.INSTANCE);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$4(l_2 onAction) {
-        onAction.invoke(SimpleAction.OpenFilter);
+    private static final Object invoke$lambda$4(l_2 onAction) {
+        onAction.invoke(SimpleAction.firstInstance);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$5(l_2 onAction) {
-        onAction.invoke(SimpleAction.ClearFilter);
+    private static final Object invoke$lambda$5(l_2 onAction) {
+        onAction.invoke(SimpleAction.secondInstance);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$6(l_2 onAction) {
-        onAction.invoke(SimpleAction.Back);
+    private static final Object invoke$lambda$6(l_2 onAction) {
+        onAction.invoke(SimpleAction.thirdInstance);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$7(l_2 onAction) {
-        onAction.invoke(SimpleAction.Retry);
+    private static final Object invoke$lambda$7(l_2 onAction) {
+        onAction.invoke(SimpleAction.fourthInstance);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$8(l_2 onAction) {
-        onAction.invoke(LoginAction.HideHelp);
+    private static final Object invoke$lambda$8(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_B);
         return y_2.a;
     }
 
-    private static final y_2 invoke$lambda$9(l_2 onAction) {
-        onAction.invoke(LoginAction.ShowHelp);
+    private static final Object invoke$lambda$9(l_2 onAction) {
+        onAction.invoke(LoginAction.VARIANT_A);
         return y_2.a;
     }
 

@@ -12,9 +12,9 @@ internal fun buildAuthUrl(
     // With base "a/b" and token "t", TOKEN gives "a/b?token=t". QUERY appends tokenKey itself as
     // the query, or returns base unchanged if it is null.
     return when (authMethod) {
-        AuthMethod.TOKEN -> "$baseUrl?token=$token"
-        AuthMethod.QUERY -> if (tokenKey != null) "$baseUrl?$tokenKey" else baseUrl
-        AuthMethod.OTHER -> baseUrl
+        AuthMethod.REFRESH -> "$baseUrl?token=$token"
+        AuthMethod.HANDSHAKE -> if (tokenKey != null) "$baseUrl?$tokenKey" else baseUrl
+        AuthMethod.NONE -> baseUrl
 
         null -> baseUrl
     }
