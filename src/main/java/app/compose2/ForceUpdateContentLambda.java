@@ -7,7 +7,7 @@ import app.dispatch.s_2;
 
 import androidx.compose.ui.Modifier;
 
-import xj.Function0;
+import kotlin.jvm.functions.Function0;
 import xj.Function2;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.material3.g4_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.tc_2;
 
-import common.DefaultLambdas;
+import app.compose.k1_2;
 
 import app.dispatch.Composer;
 import app.dispatch.f_2;
@@ -19,7 +19,7 @@ import app.theme.ThemeLocals;
 
 import androidx.compose.ui.Modifier;
 
-import xj.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Force-update screen. contentLambda is built once, when the class loads.
@@ -28,7 +28,7 @@ public abstract class ForceUpdateScreen {
     public static final r2.c_2 contentLambda;
 
     static {
-        ScreenContentLambda content = new ScreenContentLambda(0);
+        ScreenSlotLambda content = new ScreenSlotLambda(0);
         contentLambda = new r2.c_2(-31946008, false, content);
     }
 
@@ -94,7 +94,7 @@ public abstract class ForceUpdateScreen {
             if (backDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(27);
+                    remembered = new k1_2(27);
                     composer.g0(remembered);
                 }
                 back = (Function0) remembered;
@@ -102,7 +102,7 @@ public abstract class ForceUpdateScreen {
             if (optionalDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(27);
+                    remembered = new k1_2(27);
                     composer.g0(remembered);
                 }
                 optional = (Function0) remembered;
@@ -110,7 +110,7 @@ public abstract class ForceUpdateScreen {
             if (extraDefault != 0) {
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new DefaultLambdas(27);
+                    remembered = new k1_2(27);
                     composer.g0(remembered);
                 }
                 extra = (Function0) remembered;
@@ -119,7 +119,7 @@ public abstract class ForceUpdateScreen {
             // tc_2.a.
             tc_2.a(false, back, composer, dirty >> 6 & 0x70, 1);
             g4_2.a(currentModifier, null, null, null, null, 0, ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background, 0L, i1.b_2.e(0, 14),
-                    h.c(-422740700, new UpdateScreenContent(back, secondaryAction, title, description, optional, extra, primaryAction), composer), composer, dirty & 0xe | 0x30000000,
+                    h.c(-422740700, new UpdateScreenContent((xj.a_2) back, (xj.a_2) secondaryAction, title, description, (xj.a_2) optional, (xj.a_2) extra, (xj.a_2) primaryAction), composer), composer, dirty & 0xe | 0x30000000,
                     190);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ import app.compose.shadow.i_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.j_2;
 import androidx.compose.ui.layout.s0_2;
-import androidx.compose.ui.layout.y0_2;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.f_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -96,7 +96,7 @@ public final class UpdateScreenContent implements q_2 {
      * Mapping: onClose goes into onUpdateClick and onDateSelected into bazaarLink. The year range
      * and initial values fill the Object fields.
      */
-    public UpdateScreenContent(l_2 onDateSelected, xj.a_2 onClose, ck.d_2 yearRange, Integer initialYear,
+    public UpdateScreenContent(l_2 onDateSelected, xj.a_2 onClose, kotlin.ranges.IntRange yearRange, Integer initialYear,
             Integer initialMonth, Integer initialDay, JalaliDate referenceDate) {
         this.classId = 0;
         this.bazaarLink = onDateSelected;
@@ -114,7 +114,7 @@ public final class UpdateScreenContent implements q_2 {
             case 0:
                 {
                     l_2 onDateSelected = (l_2) bazaarLink;
-                    ck.d_2 yearRange = (ck.d_2) message;
+                    kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) message;
                     Integer initialYear = (Integer) myketLink;
                     Integer initialMonth = (Integer) onInstall;
                     Integer initialDay = (Integer) version;
@@ -261,8 +261,8 @@ public final class UpdateScreenContent implements q_2 {
                         // 1.0F. Only the click callback and the drawable differ.
                         p_2 myketModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.b_2.q(
                                 a1_2.a(emptyModifier, 1.0F)), false, null, onMyketClick, 15);
-                        i3.a_2 myketPainter = kb.a(R.drawable.myket_dl, composer, 0);
-                        y0_2 contentScale = j_2.c;
+                        androidx.compose.ui.graphics.painter.Painter myketPainter = kb.a(R.drawable.myket_dl, composer, 0);
+                        ContentScale contentScale = j_2.c;
                         v_2.c(myketPainter, null, myketModifier, null, contentScale, 0.0F, composer, 24632, 104);
                         p_2 bazaarModifier = androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.b_2.q(
                                 a1_2.a(emptyModifier, 1.0F)), false, null, onBazaarClick, 15);

@@ -45,7 +45,7 @@ public final class AppInfoContent implements xj.q_2 {
                     composer.R();
                 } else {
                     x2.p_2 modifier = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(x2.m_2.a, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
-                    ProfileScreenKt.VersionUpdateNotice(6, composer, this.text, modifier);
+                    VersionNotice.VersionUpdateNotice(6, composer, this.text, modifier);
                 }
                 return ij.y_2.a;
             case 1:

@@ -7,7 +7,6 @@ import app.navigation.ProfileNavigationActions
 import app.navigation.ServicesNavigation
 import app.snackbar.SharedDefaults
 import app.update.UpdateHandler
-import app.profile.ProfileContentLambda as SettingScreenContent
 import app.health.HashUtils
 import gov.pelbeno.feature.update.ForceUpdateRoute
 
