@@ -21,7 +21,7 @@ import gov.pelbeno.feature.wallet.transactionsFilter.model.StartDateOrEndDate;
  * each have their own case. Every other id, including negative ones, runs the ClearTerminal lambda
  * in the default branch. Each call returns y_2.a.
  */
-public final class ActionCallback implements xj.a_2 {
+public final class ActionCallback implements functions.Action, callbacks.Action, app.function.Action {
     public final int actionId;
     public final l_2 onAction;
 
