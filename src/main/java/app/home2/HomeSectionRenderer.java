@@ -50,7 +50,7 @@ public final class HomeSectionRenderer implements xj.p_2 {
         // without that bit, and defaults is passed unchanged.
         int updatedChanged = j2.s_2.F(this.changed | 1);
         int updatedChanged1 = j2.s_2.F(this.changed1);
-        HomeScaffoldKt.HomeScaffold(this.modifier, this.state, this.sharedState, this.onSelect, this.onHeaderAction,
+        HomeScaffoldKt.HomeScaffold((androidx.compose.ui.Modifier) this.modifier, this.state, this.sharedState, this.onSelect, this.onHeaderAction,
                 this.onSeeAll, this.onLoadMore, this.onLastAction, this.onTileClick, this.onExtraAction, this.enabled,
                 this.onTrailingAction, composer, updatedChanged, updatedChanged1, this.defaults);
         return ij.y_2.a;
