@@ -27,6 +27,5 @@ object b_2 {
     @JvmStatic fun l(modifier: x2.p_2): Modifier = modifier.m.layoutElement("i1.b_2.l")
     @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): t0_2 = t0_2(d(mask, 1, horizontal).value, d(mask, 2, vertical).value, d(mask, 1, horizontal).value, d(mask, 2, vertical).value)
     @JvmStatic fun e(left: Int, mask: Int): WindowInsets = WindowInsets(if (mask and 1 != 0) 0 else left, 0, 0, 0)
-    @JvmStatic fun d(composer: androidx.compose.runtime.Composer, modifier: x2.p_2) = androidx.compose.ui.node.compiled1(modifier.m, composer, 0, spacer)
-    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+    @JvmStatic fun d(composer: androidx.compose.runtime.Composer, modifier: x2.p_2) = androidx.compose.ui.node.compiled0(composer, 0) { Spacer(modifier.m) }
 }

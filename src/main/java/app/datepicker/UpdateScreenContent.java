@@ -271,7 +271,7 @@ public final class UpdateScreenContent implements q_2 {
                         // Closes the row, so the PWA button lands in the column below the store
                         // images.
                         composer.p(true);
-                        ButtonComposables.secondaryButton(i1.b_2.t(androidx.compose.foundation.layout.b_2.c(
+                        ButtonComposables.outlinedButton(i1.b_2.t(androidx.compose.foundation.layout.b_2.c(
                                 emptyModifier, 1.0F), largeSpacing, 0.0F, 2),
                                 lb_2.a(R.string.pwa_version, composer), null, onPwaClick, false, null, null, null, null,
                                 null, null, composer, 6, 4076);
@@ -298,7 +298,7 @@ public final class UpdateScreenContent implements q_2 {
                         s_2.C(composer, bottomLocalMap, setLocalMap);
                         v0_2.u(bottomHash, composer, setHash, composer, applyNodeUpdate);
                         s_2.C(composer, bottomMaterialized, setModifier);
-                        ButtonComposables.primaryButton(i1.b_2.s(androidx.compose.foundation.layout.b_2.c(
+                        ButtonComposables.filledButton(i1.b_2.s(androidx.compose.foundation.layout.b_2.c(
                                 emptyModifier, 1.0F), largeSpacing, smallSpacing),
                                 lb_2.a(R.string.download_install, composer), 0L, 0L, null, false, null,
                                 onDownloadClick, false, null, null, composer, 6, 1916);
