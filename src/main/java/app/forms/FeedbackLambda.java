@@ -2,7 +2,7 @@ package app.forms;
 
 import androidx.compose.ui.layout.s0_2;
 
-import app.brush.BrushHelper;
+import l4.j_2;
 import app.dispatch.ComposeUtils;
 import app.dispatch.Composer;
 import app.dispatch.EmptySlot;
@@ -28,7 +28,7 @@ import layout.PaddingUtils;
 
 import app.profile.StateReader;
 
-import toggles.IconToggleKt;
+import x0.a0_2;
 
 import app.content.Alignments;
 import app.content.BaseModifier;
@@ -88,7 +88,7 @@ public final class FeedbackLambda implements Function2 {
                     // throws on anything else.
                     Boolean value = (Boolean) state.getValue();
                     value.booleanValue();
-                    IconToggleKt.toggle(value, null, null, null, PinComponents.digitPlaceholder, composer, 24576, 14);
+                    a0_2.e(value, null, null, null, PinComponents.digitPlaceholder, composer, 24576, 14);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class FeedbackLambda implements Function2 {
                             ? R.string.feedback_bottom_share_feedback : R.string.feedback_bottom_feedback_submitted;
                     float topPadding = 8;
                     Modifier padding = PaddingUtils.padding(BaseModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    h1_2.c(lb_2.a(stringRes, composer2), padding, null, 0L, 0L, new BrushHelper(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
+                    h1_2.c(lb_2.a(stringRes, composer2), padding, null, 0L, 0L, new j_2(3), 0L, 0, false, 0, 0, null, composer2, 48, 0, 130556);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ class k6_2(
                 else -> {
                     val route = a as ForceUpdateRoute
                     val handler = c as Function1<Any?, Any?>
-                    ForceUpdateScreen.forceUpdateContent(Modifier, route.version, route.newFeatures, b as Function0<*>, { handler(route.url) },
+                    ForceUpdateScreen.forceUpdateContent(Modifier, route.version, route.newFeatures, b as Function0<*>, xj.a_2 { handler(route.url) },
                         d as Function0<*>, e as Function0<*>, f as Function0<*>, composer, 0, 0)
                 }
             }
