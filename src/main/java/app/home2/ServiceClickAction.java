@@ -15,9 +15,9 @@ import java.util.List;
 public final class ServiceClickAction implements Action {
     public final ActionWithParam onClick;
     public final ServiceTileResponse tile;
-    public final HomeState state;
+    public final HomeUiState state;
 
-    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeState state) {
+    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeUiState state) {
         this.onClick = onClick;
         this.tile = tile;
         this.state = state;
@@ -35,8 +35,7 @@ public final class ServiceClickAction implements Action {
                 false,
                 item,
                 null,
-                services,
-                4
+                services
         );
 
         clickHandler.invoke(event);
