@@ -12,7 +12,7 @@ import java.util.List;
  * On click, sends an OnTileItemClick for the captured tile together with the state's services
  * list.
  */
-public final class ServiceClickAction implements Action {
+public final class ServiceClickAction implements xj.a_2 {
     public final ActionWithParam onClick;
     public final ServiceTileResponse tile;
     public final HomeUiState state;
