@@ -15,4 +15,6 @@ import x2.m
 
 object BoxLayouts {
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
+    /** Box(modifier) in compiled form: an empty box. */
+    @JvmStatic fun box(modifier: x2.p_2?, composer: androidx.compose.runtime.Composer, changed: Int) = androidx.compose.ui.node.compiled0(composer, changed) { androidx.compose.foundation.layout.Box(modifier.m) }
 }

@@ -1,4 +1,4 @@
 // Stand-in for layouts.FixedInsets (a scrambled name of a Compose type; the real one extends it).
 package layouts
 
-interface FixedInsets : i1.r0_2
+interface FixedInsets : i1.r0_2, InsetValues

@@ -1,4 +1,4 @@
 // Stand-in for RoundedCornerShape as compiled code types it (under the name shapes.RoundedShape); the real one extends it.
 package shapes
 
-interface RoundedShape : d3.k0_2
+interface RoundedShape : d3.k0_2, paint.OutlineShape

@@ -15,6 +15,7 @@ import x2.m
 
 object ScrollLayoutUtils {
     @JvmStatic fun a(width: Float, color: Long): a1.g0_2 = a1.v_2.a(width, color)
+    @JvmStatic fun strokeOf(width: Float, color: Long): PaddingPair = PaddingPair(width, color)
     @JvmStatic fun background(modifier: x2.p_2?, color: Long, shape: d3.k0_2?): Modifier = a1.v_2.f(modifier.m, color, shape ?: d3.c0_2.b)
     @JvmStatic fun border(modifier: x2.p_2?, width: Any?, color: Any?, shape: d3.k0_2?): Modifier = a1.v_2.g(modifier.m, (width as Number).toFloat(), if (color is d3.w_2) color.a else (color as Number).toLong(), shape ?: d3.c0_2.b)
     @JvmStatic fun drawImage(painter: Painter, contentDescription: String?, modifier: x2.p_2?, alignment: Alignment?, contentScale: ContentScale?, alpha: Float, composer: Any?, changed: Int, defaults: Int) = a1.v_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer as androidx.compose.runtime.Composer, changed, defaults)

@@ -13,7 +13,7 @@ data class TextFieldColors(
     val focusedIndicatorColor: Color, val unfocusedIndicatorColor: Color, val disabledIndicatorColor: Color, val errorIndicatorColor: Color,
     val focusedPlaceholderColor: Color, val unfocusedPlaceholderColor: Color, val focusedLabelColor: Color, val unfocusedLabelColor: Color,
     val selectionColors: TextSelectionColors? = null, val errorSupportingTextColor: Color = Color.Unspecified,
-) : z5_2
+) : z5_2(focusedTextColor.value.toLong(), disabledTextColor.value.toLong(), errorTextColor.value.toLong(), selectionColors)
 
 object TextFieldDefaults {
     fun colors(

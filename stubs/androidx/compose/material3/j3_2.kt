@@ -19,5 +19,7 @@ class j3_2 private constructor() {
             }
         }
 
-    companion object { @JvmField val a = j3_2() }
+    companion object { @JvmField val a = j3_2()
+        /** contentPaddingWithoutLabel() in compiled form (the defaults object passed). */
+        @JvmStatic fun c(defaults: j3_2): layouts.FixedInsets = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(16f)) }
 }

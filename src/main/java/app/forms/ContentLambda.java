@@ -19,16 +19,16 @@ import androidx.compose.ui.Modifier;
  * only type-checked, and the flag word is always the fixed constant below.
  */
 public final class ContentLambda implements Function2 {
-    public final Modifier $modifier;
+    public final modifiers.UiModifier $modifier;
     public final int $length;
     public final boolean $enabled;
     public final String $text;
-    public final ActionWithParam $onValueChange;
+    public final functions.Callback1 $onValueChange;
     public final boolean $readOnly;
-    public final TextFieldState $state;
+    public final input.PinFieldState $state;
     public final PaddingValues $contentPadding;
 
-    public ContentLambda(Modifier modifier, int length, boolean enabled, String text, ActionWithParam onValueChange, boolean readOnly, TextFieldState state, PaddingValues contentPadding, int changed) {
+    public ContentLambda(modifiers.UiModifier modifier, int length, boolean enabled, String text, functions.Callback1 onValueChange, boolean readOnly, input.PinFieldState state, PaddingValues contentPadding, int changed) {
         this.$modifier = modifier;
         this.$length = length;
         this.$enabled = enabled;

@@ -18,12 +18,12 @@ public final class HelperTextLambda implements Function2 {
     public final String $text;
     public final boolean $enabled;
     public final String $label;
-    public final ActionWithParam $onValueChange;
+    public final functions.Callback1 $onValueChange;
     public final boolean $readOnly;
-    public final TextFieldState $state;
-    public final Function2 $leadingIcon;
+    public final input.PinFieldState $state;
+    public final functions.Callback2 $leadingIcon;
 
-    public HelperTextLambda(String text, boolean enabled, String label, ActionWithParam onValueChange, boolean readOnly, TextFieldState state, Function2 leadingIcon, int changed) {
+    public HelperTextLambda(String text, boolean enabled, String label, functions.Callback1 onValueChange, boolean readOnly, input.PinFieldState state, functions.Callback2 leadingIcon, int changed) {
         this.$text = text;
         this.$enabled = enabled;
         this.$label = label;
@@ -38,7 +38,7 @@ public final class HelperTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = ComposeUtils.updateChangedFlags(12582919);
-        PinComponents.renderOutlinedField(this.$text, this.$enabled, this.$label, this.$onValueChange, this.$readOnly, this.$state, this.$leadingIcon, composer, i);
+        PinComponents.renderDigitsText(this.$text, this.$enabled, this.$label, this.$onValueChange, this.$readOnly, this.$state, this.$leadingIcon, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import i1.r0_2;
 
 import ij.Unit;
 
-import app.tasks.internal.j0;
+import keyboard.KeyboardConfig;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,20 +25,20 @@ public final class LoginScreenWrapper implements Function2 {
    public final boolean $enabled;
    public final boolean $singleLine;
    public final z5_2 $colors;
-   public final r0_2 $elevation;
-   public final a2.j_2 $interactionSource;
-   public final a2.l_2 $state;
+   public final layouts.InsetValues $elevation;
+   public final input.LineLimit $interactionSource;
+   public final input.PinFieldState $state;
    public final LayoutDirection $layoutDirection;
-   public final Function0 $onTrailingClick;
-   public final Function1 $onDone;
-   public final Function1 $onValueChange;
-   public final j0 $textStyle;
-   public final Modifier $modifier;
-   public final o0_2 $shape;
-   public final Function2 $visualTransformation;
+   public final functions.Callback0 $onTrailingClick;
+   public final functions.Callback1 $onDone;
+   public final functions.Callback1 $onValueChange;
+   public final keyboard.KeyboardConfig $textStyle;
+   public final modifiers.UiModifier $modifier;
+   public final paint.OutlineShape $shape;
+   public final functions.Callback2 $visualTransformation;
    public final String $label;
 
-   public LoginScreenWrapper(Modifier modifier, a2.l_2 state, z5_2 colors, o0_2 shape, Function2 visualTransformation, r0_2 elevation, a2.j_2 interactionSource, boolean enabled, boolean singleLine, Function1 onValueChange, j0 textStyle, LayoutDirection layoutDirection, String label, Function0 onTrailingClick, Function1 onDone, int flags) {
+   public LoginScreenWrapper(modifiers.UiModifier modifier, input.PinFieldState state, z5_2 colors, paint.OutlineShape shape, functions.Callback2 visualTransformation, layouts.InsetValues elevation, input.LineLimit interactionSource, boolean enabled, boolean singleLine, functions.Callback1 onValueChange, keyboard.KeyboardConfig textStyle, LayoutDirection layoutDirection, String label, functions.Callback0 onTrailingClick, functions.Callback1 onDone, int flags) {
       this.$state = state;
       this.$colors = colors;
       this.$shape = shape;

@@ -42,7 +42,7 @@ import data.network.DataLoader;
 import data.network.FloatStateFactory;
 import data.network.FlowCombiner;
 
-import decoration.FieldDecoration;
+import spacing.PaddingValues;
 
 import drawing.DrawModifiers;
 
@@ -64,7 +64,7 @@ import input.SingleLineLimit;
 import keyboard.InputFields;
 import keyboard.KeyboardConfig;
 
-import labels.TextContent;
+import app.profile.TextContent;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -100,7 +100,7 @@ import tint.ColorAnimator;
 
 import touch.InteractionTracker;
 
-import units.DpValue;
+import units.Dp;
 
 /**
  * Composables for PIN entry: single digit cells and the text fields they are drawn in.
@@ -173,7 +173,7 @@ public abstract class PinComponents {
             Placement center = Placements.center;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier sized = androidx.compose.foundation.layout.b_2.k(modifier, 48);
-            PaddingPair stroke = ScrollLayoutUtils.strokeOf(((DpValue) borderWidthState.getValue()).value,
+            PaddingPair stroke = ScrollLayoutUtils.strokeOf(((Dp) borderWidthState.getValue()).value,
                     ((ColorValue) borderColorState.getValue()).value);
             float cornerRadius = 12;
             RoundedShape shape = RoundedShapes.of(cornerRadius);
@@ -251,7 +251,7 @@ public abstract class PinComponents {
         // the two recomposers.
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PinCellRecomposer(index, code, isActive, changed, 0);
+            update.block = new ActionLambda(index, code, isActive, changed, 0);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PinComponents {
                 currentOnTextChange = onTextChange;
             } else {
                 currentState = PinFieldStates.remember(null, composer, 3);
-                currentColors = FieldColorDefaults.colors(composer);
+                currentColors = TextFieldValidationKt.textFieldColors(composer, 0);
                 RoundedShape defaultShape = RoundedShapes.of(12);
                 FixedInsets defaultPadding = j3_2.c(j3_2.a);
                 SingleLineLimit singleLine = SingleLineLimit.INSTANCE;
@@ -332,7 +332,7 @@ public abstract class PinComponents {
                     new ProvidedValue[]{DirectionLocals.layoutDirection.provides(currentDirection),
                             q0_2.a.provides(currentColors.k)},
                     ComposableLambdas.remember(946876972,
-                            new InputFieldContent(modifier, currentState, currentOnTextChange, currentPlaceholder,
+                            new LoginScreenContent(modifier, currentState, currentOnTextChange, currentPlaceholder,
                                     textColor, enabled, leadingContent, currentKeyboard, currentLineLimit, currentShape,
                                     currentColors, currentPadding, onKeyboardAction, isError),
                             composer),
@@ -351,7 +351,7 @@ public abstract class PinComponents {
         }
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new InputFieldRecomposer(modifier, currentState, currentColors, currentShape, leadingContent,
+            update.block = new LoginScreenWrapper(modifier, currentState, currentColors, currentShape, leadingContent,
                     currentPadding, currentLineLimit, enabled, isError, onKeyboardAction, currentKeyboard,
                     currentDirection, currentPlaceholder, onAction, currentOnTextChange, changed);
         }
@@ -363,7 +363,7 @@ public abstract class PinComponents {
      * be null.
      */
     public static final void renderFieldLabel(UiModifier modifier, int length, boolean isError, String errorText,
-            Callback1 onComplete, boolean editable, PinFieldState state, FieldDecoration decoration,
+            Callback1 onComplete, boolean editable, PinFieldState state, PaddingValues decoration,
             ComposerHandle composer, int changed) {
         composer.startRestartGroup(-516638161);
         int dirty = changed | 0x30 | (composer.changedBoolean(isError) ? 256 : 128)
@@ -412,9 +412,9 @@ public abstract class PinComponents {
             ComposeUtils.applyInit(composer, androidx.compose.ui.node.g_2.h);
             ComposeUtils.set(composer, materialized, androidx.compose.ui.node.g_2.d);
             long noColor;
-            ComposeUtils.provide(q0_2.a.provides(new p0_2(noColor = ColorValue.NONE, noColor)),
+            ComposeUtils.provide(q0_2.a.provides(new p0_2(noColor = ColorValue.NONE.a, noColor)),
                     ComposableLambdas.remember(-1424092571,
-                            new FieldLabelContent(currentLength = length, decoration, state,
+                            new StatefulContentLambda(currentLength = length, decoration, state,
                                     currentEditable = editable, isError),
                             composer),
                     composer, 56);
@@ -436,7 +436,7 @@ public abstract class PinComponents {
         }
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new FieldLabelRecomposer(modifier, currentLength, isError, errorText, onComplete,
+            update.block = new ContentLambda(modifier, currentLength, isError, errorText, onComplete,
                     currentEditable, state, decoration, changed);
         }
     }
@@ -573,9 +573,9 @@ public abstract class PinComponents {
                     currentFilter = null;
                 }
                 if (keyboardDefault != 0) {
-                    currentKeyboard = new KeyboardConfig(7, 0, 121);
+                    currentKeyboard = r1.j0.a(7, 0, 121);
                 }
-                currentColors = FieldColorDefaults.colors(composer);
+                currentColors = TextFieldValidationKt.textFieldColors(composer, 0);
                 resolvedFirst = dirtyFirst & 0x8fffffff;
                 RoundedShape defaultShape = RoundedShapes.of(12);
                 FixedInsets defaultPadding = j3_2.c(j3_2.a);
@@ -653,7 +653,7 @@ public abstract class PinComponents {
                     new ProvidedValue[]{DirectionLocals.layoutDirection.provides(LayoutDirection.Rtl),
                             q0_2.a.provides(currentColors.k)},
                     ComposableLambdas.remember(-112952613,
-                            new OutlinedFieldContent(modifier, label, textColor, currentState, enabled, currentFilter,
+                            new TextFieldLayout(modifier, label, textColor, currentState, enabled, currentFilter,
                                     currentKeyboard, interactionSource, currentBrush, obfuscation, maskChar, isError,
                                     currentPlaceholder, trailingContent, currentColors, currentPadding, visible,
                                     currentShape),
@@ -668,7 +668,7 @@ public abstract class PinComponents {
         }
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new OutlinedFieldRecomposer(modifier, currentState, enabled, label, currentFilter,
+            update.block = new TextFieldDecoration(modifier, currentState, enabled, label, currentFilter,
                     currentKeyboard, maskChar, currentColors, currentShape, trailingContent, currentPadding, isError,
                     currentBrush, currentPlaceholder, currentOnTextChange, changed, changed1, defaults);
         }
@@ -771,7 +771,7 @@ public abstract class PinComponents {
         }
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PinCellRecomposer(index, code, isActive, changed, 1);
+            update.block = new ActionLambda(index, code, isActive, changed, 1);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class PinComponents {
             } else {
                 composer.startReplaceGroup(2069636476);
                 UiModifier titleModifier = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7)
-                        .then(new HorizontalAlign(alignment));
+                        .then(new i1.z_2(alignment));
                 long titleColor;
                 if (isError) {
                     composer.startReplaceGroup(1271692896);
@@ -868,7 +868,7 @@ public abstract class PinComponents {
             if (isError && helperText.length() > 0) {
                 composer.startReplaceGroup(2072533116);
                 UiModifier helperModifier = Paddings.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13)
-                        .then(new HorizontalAlign(alignment));
+                        .then(new i1.z_2(alignment));
                 long helperColor = ((AppColors) composer.consume(ThemeLocals.colors)).accent;
                 i1_2.d(helperText, helperModifier, new ColorValue(helperColor), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, shifted & 0xe, 0, 131064);
@@ -884,7 +884,7 @@ public abstract class PinComponents {
         }
         ComposerUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new DigitsTextRecomposer(title, isError, helperText, onTextChange, enabled, state,
+            update.block = new HelperTextLambda(title, isError, helperText, onTextChange, enabled, state,
                     decorationContent, changed);
         }
     }

@@ -10,7 +10,7 @@ import core.Unit;
 import functions.ActionWithParam;
 import functions.Function2;
 
-import graphics.TextFieldFormatter;
+import paint.FillBrush;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.graphics.Shape;
@@ -27,21 +27,21 @@ import androidx.compose.ui.Modifier;
  * second argument is only type-checked.
  */
 public final class TextFieldDecoration implements Function2 {
-    public final Modifier $modifier;
-    public final TextFieldState $state;
+    public final modifiers.UiModifier $modifier;
+    public final input.PinFieldState $state;
     public final boolean $enabled;
     public final String $labelText;
-    public final KeyboardOptions $keyboardOptions;
-    public final Shape $shape;
+    public final input.InputFilter $keyboardOptions;
+    public final keyboard.KeyboardConfig $shape;
     public final char $maskChar;
     public final z5_2 $colors;
-    public final VisualTransformation $visualTransformation;
-    public final Function2 $decorationBox;
-    public final InteractionSource $interactionSource;
+    public final paint.OutlineShape $visualTransformation;
+    public final functions.Callback2 $decorationBox;
+    public final layouts.InsetValues $interactionSource;
     public final boolean $isError;
-    public final TextFieldFormatter $formatter;
+    public final paint.FillBrush $formatter;
     public final String $supportingText;
-    public final ActionWithParam $onValueChange;
+    public final functions.Callback1 $onValueChange;
     /**
      * Only $changed has bit 0 forced on, so a captured 4 becomes 5. $changed1 and $default pass
      * through as captured.
@@ -50,7 +50,7 @@ public final class TextFieldDecoration implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public TextFieldDecoration(Modifier modifier, TextFieldState state, boolean enabled, String labelText, KeyboardOptions keyboardOptions, Shape shape, char maskChar, z5_2 colors, VisualTransformation visualTransformation, Function2 decorationBox, InteractionSource interactionSource, boolean isError, TextFieldFormatter formatter, String supportingText, ActionWithParam onValueChange, int changed, int changed1, int defaults) {
+    public TextFieldDecoration(modifiers.UiModifier modifier, input.PinFieldState state, boolean enabled, String labelText, input.InputFilter keyboardOptions, keyboard.KeyboardConfig shape, char maskChar, z5_2 colors, paint.OutlineShape visualTransformation, functions.Callback2 decorationBox, layouts.InsetValues interactionSource, boolean isError, paint.FillBrush formatter, String supportingText, functions.Callback1 onValueChange, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$state = state;
         this.$enabled = enabled;
@@ -79,7 +79,7 @@ public final class TextFieldDecoration implements Function2 {
         int i2 = ComposeUtils.updateChangedFlags(this.$changed1);
         // Arguments follow the constructor order. The composer comes after onValueChange, followed
         // by the two translated flag words and then the default mask.
-        PinComponents.renderTextField(this.$modifier, this.$state, this.$enabled, this.$labelText, this.$keyboardOptions, this.$shape, this.$maskChar, this.$colors, this.$visualTransformation, this.$decorationBox, this.$interactionSource, this.$isError, this.$formatter, this.$supportingText, this.$onValueChange, composer, i, i2, this.$default);
+        PinComponents.renderOutlinedField(this.$modifier, this.$state, this.$enabled, this.$labelText, this.$keyboardOptions, this.$shape, this.$maskChar, this.$colors, this.$visualTransformation, this.$decorationBox, this.$interactionSource, this.$isError, this.$formatter, this.$supportingText, this.$onValueChange, composer, i, i2, this.$default);
         return Unit.INSTANCE;
     }
 }

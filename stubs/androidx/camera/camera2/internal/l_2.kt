@@ -14,6 +14,9 @@ object l_2 {
         composer.p(endNode); composer.p(endGroup)
     }
     /** FieldDescriptor build step: the descriptor itself */
+    /** remember { MutableInteractionSource() } in compiled form: made and stored in the current slot */
+    @JvmStatic fun g(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.foundation.interaction.MutableInteractionSource().also { composer.updateRememberedValue(it) }
     @JvmStatic fun y(d: encoders.FieldDescriptor): encoders.FieldDescriptor = d
     /** draw transform restore: puts the saved size back on the draw context after the clip */
     @JvmStatic fun w(context: a6.w_2, size: Long) { context.Z().p(); context.size = size }

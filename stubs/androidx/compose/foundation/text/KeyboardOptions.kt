@@ -10,7 +10,7 @@ data class KeyboardOptions(
     val autoCorrectEnabled: Boolean? = null,
     val keyboardType: KeyboardType = KeyboardType.Unspecified,
     val imeAction: ImeAction = ImeAction.Unspecified,
-) {
+) : keyboard.KeyboardConfig {
     companion object { val Default = KeyboardOptions() }
 }
 

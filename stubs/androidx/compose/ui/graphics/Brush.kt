@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush and SolidColor (kept as data; nothing is painted).
 package androidx.compose.ui.graphics
 
-abstract class Brush {
+abstract class Brush : paint.FillBrush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors, true)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush = Gradient(colors, false)

@@ -4,5 +4,6 @@ package androidx.compose.foundation.text.input
 import androidx.compose.ui.text.TextRange
 
 class TextFieldCharSequence(@JvmField val c: CharSequence, val selection: TextRange) : CharSequence by c {
+    @JvmField val text: CharSequence = c
     override fun toString() = c.toString()
 }

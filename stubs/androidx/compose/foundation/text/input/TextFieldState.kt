@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextRange
 
-class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) : a2.l_2 {
+class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) : a2.l_2, input.PinFieldState {
     private val value = mutableStateOf(initialText to initialSelection)
     val text: CharSequence get() = value.value.first
     val selection: TextRange get() = value.value.second
@@ -51,7 +51,7 @@ fun TextFieldState.clearText() = edit { replace(0, length, "") }
 fun rememberTextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)): TextFieldState =
     remember { TextFieldState(initialText, initialSelection) }
 
-fun interface InputTransformation : a2.c_2 {
+fun interface InputTransformation : a2.c_2, input.InputFilter {
     fun TextFieldBuffer.transformInput()
     override fun g(buffer: a2.e_2) = (buffer as TextFieldBuffer).transformInput()
     companion object : InputTransformation { override fun TextFieldBuffer.transformInput() {}; override fun g(buffer: a2.e_2) {} }
@@ -66,8 +66,8 @@ fun InputTransformation.byValue(transformation: (current: CharSequence, proposed
 
 fun interface OutputTransformation { fun TextFieldBuffer.transformOutput() }
 
-sealed interface TextFieldLineLimits : a2.j_2 {
-    object SingleLine : TextFieldLineLimits
+sealed interface TextFieldLineLimits : a2.j_2, input.LineLimit {
+    object SingleLine : TextFieldLineLimits, input.SingleLineLimit
     class MultiLine(val minHeightInLines: Int = 1, val maxHeightInLines: Int = Int.MAX_VALUE) : TextFieldLineLimits
     companion object { val Default: TextFieldLineLimits = MultiLine() }
 }

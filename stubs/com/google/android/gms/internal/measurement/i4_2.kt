@@ -3,7 +3,9 @@ package com.google.android.gms.internal.measurement
 
 import java.util.concurrent.atomic.AtomicReference
 
-class i4_2 {
+class i4_2() {
+    /** The text-field decorator merged here (kind 8: the decoration content, the shown digits, the error flag). */
+    constructor(kind: Int, decoration: Any?, text: String?, isError: Boolean) : this()
     @JvmField val c = AtomicReference<Any?>(null)
     fun e(content: app.ui.runtime.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) = content.invoke(composer, changed and 14)
 }
