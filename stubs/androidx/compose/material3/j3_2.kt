@@ -11,8 +11,8 @@ import androidx.compose.ui.node.compiled0
 
 class j3_2 private constructor() {
     @Suppress("UNCHECKED_CAST")
-    fun b(text: String, innerTextField: Any?, enabled: Boolean, focusRequester: FocusRequester?, isError: Boolean, decoration: Any?, trailing: Any?,
-          colors: z5_2?, interactionSource: InteractionSource?, container: Any?, composer: Composer, changed: Int) =
+    fun b(text: String, innerTextField: Any?, enabled: Boolean, interactionSource: Any?, isError: Boolean, decoration: Any?, trailing: Any?,
+          colors: z5_2?, contentPadding: Any?, container: Any?, composer: Composer, changed: Int) =
         compiled0(composer, changed) {
             UiNode(null, Modifier, null) {
                 for (part in listOf(container, innerTextField, decoration, trailing)) if (part != null) (part as Function2<Composer, Int, Any?>)(currentComposer, 0)
@@ -20,6 +20,9 @@ class j3_2 private constructor() {
         }
 
     companion object { @JvmField val a = j3_2()
+        /** MinHeight and MinWidth (dp). */
+        @JvmField val b = 56f
+        @JvmField val c = 280f
         /** contentPaddingWithoutLabel() in compiled form (the defaults object passed). */
         @JvmStatic fun c(defaults: j3_2): layouts.FixedInsets = androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(16f)) }
 }

@@ -37,4 +37,9 @@ object p3_2 {
             for (c in listOf(p7, p8, p9, p10)) if (c is Function2<*, *, *>) (c as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
         }
     }
+    /** The same field as compiled with one changed word (the form LoginScreenContent calls). */
+    @JvmStatic
+    fun a(state: Any?, modifier: x2.p_2?, enabled: Boolean, flag: Boolean, style: TextStyle?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,
+          isError: Boolean, p12: Any?, p13: Any?, p14: Any?, p15: Any?, shape: d3.k0_2?, p17: Any?, p18: Any?, composer: Any?, changed: Int) =
+        androidx.compose.ui.node.compiled0(composer as Composer, changed) { a(state, modifier, enabled, flag, style, p6, p7, p8, p9, p10, isError, p12, p13, p14, p15, shape, p17, p18) }
 }

@@ -17,7 +17,7 @@ import i1.r0_2;
 
 import ij.Unit;
 
-import app.tasks.internal.j0;
+import keyboard.KeyboardConfig;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,19 +32,19 @@ import xj.Function2;
 public final class LoginScreenContent implements Function2 {
    public final Modifier $modifier;
    public final a2.l_2 $state;
-   public final Function1 $onValueChange;
+   public final functions.Callback1 $onValueChange;
    public final long $textStyle;
    public final boolean $enabled;
-   public final Function2 $visualTransformation;
-   public final j0 $colors;
+   public final functions.Callback2 $visualTransformation;
+   public final keyboard.KeyboardConfig $colors;
    public final a2.j_2 $interactionSource;
-   public final o0_2 $shape;
+   public final paint.OutlineShape $shape;
    public final z5_2 $contentPadding;
    public final r0_2 $elevation;
-   public final Function1 $onDone;
+   public final functions.Callback1 $onDone;
    public final boolean $isError;
 
-   public LoginScreenContent(Modifier modifier, a2.l_2 state, Function1 onValueChange, String label, long textStyle, boolean enabled, Function2 visualTransformation, j0 colors, a2.j_2 interactionSource, o0_2 shape, z5_2 contentPadding, r0_2 elevation, Function1 onDone, boolean isError) {
+   public LoginScreenContent(Modifier modifier, a2.l_2 state, functions.Callback1 onValueChange, String label, long textStyle, boolean enabled, functions.Callback2 visualTransformation, keyboard.KeyboardConfig colors, a2.j_2 interactionSource, paint.OutlineShape shape, z5_2 contentPadding, r0_2 elevation, functions.Callback1 onDone, boolean isError) {
       this.$modifier = modifier;
       this.$state = state;
       this.$onValueChange = onValueChange;
@@ -97,7 +97,7 @@ public final class LoginScreenContent implements Function2 {
          // The effect is rebuilt only when state or onValueChange changed, or when the slot still
          // holds the empty marker. Otherwise the stored StartupJob is reused.
          boolean stateChanged = composer.f(state);
-         Function1 onValueChange = this.$onValueChange;
+         functions.Callback1 onValueChange = this.$onValueChange;
          boolean invalid = stateChanged | composer.f(onValueChange);
          Object effect = composer.L();
          j2.f_2 empty = j2.m_2.a;
@@ -128,13 +128,13 @@ public final class LoginScreenContent implements Function2 {
          Modifier fieldModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0F);
          // The theme's body style from LocalTypography is the base, and this.$textStyle is passed
          // in as its second argument.
-         androidx.compose.ui.text.s0_2 textStyle = androidx.compose.ui.text.s0_2.a(((TextStyles)composer.j(ServiceTypography.tileCorners)).body, this.$textStyle, 0L, null, null, 0L, 0L, null, null, 16777214);
+         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.s0_2.a(((TextStyles)composer.j(ServiceTypography.tileCorners)).body, this.$textStyle, 0L, null, null, 0L, 0L, null, null, 16777214);
          boolean enabled;
-         Function1 onDone;
+         functions.Callback1 onDone;
          boolean isError;
          // Java evaluates arguments left to right, so onDone, isError and enabled are set here
          // before p3_2.a and the toggle below read them.
-         r2.c_2 trailingContent = r2.h.c(-580556032, new ThemedContentLambda(onDone = this.$onDone, isError = this.$isError, enabled = this.$enabled), composer);
+         r2.c_2 trailingContent = r2.h.c(-580556032, new ThemedContentLambda((onDone = this.$onDone)::invoke, isError = this.$isError, enabled = this.$enabled), composer);
          p3_2.a(state, fieldModifier, enabled, true, textStyle, null, this.$visualTransformation, trailingContent, null, null, false, null, this.$colors, this.$interactionSource, null, this.$shape, this.$contentPadding, this.$elevation, composer, 100663344);
          composer.X(1034439043);
          Modifier clipped = a3.i_2.b(companion, q1.e_2.a(12));

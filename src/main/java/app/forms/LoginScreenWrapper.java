@@ -58,7 +58,7 @@ public final class LoginScreenWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      j2.r_2 composer = (j2.r_2)composerArg;
+      app.dispatch.ComposerHandle composer = (app.dispatch.ComposerHandle)composerArg;
       // The incoming changed argument is not read. The flags come from the same constant on every
       // call, so they do not depend on what the caller reports as changed.
       int updatedFlags = j2.s_2.F(1572871);

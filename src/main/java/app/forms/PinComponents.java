@@ -332,7 +332,7 @@ public abstract class PinComponents {
                     new ProvidedValue[]{DirectionLocals.layoutDirection.provides(currentDirection),
                             q0_2.a.provides(currentColors.k)},
                     ComposableLambdas.remember(946876972,
-                            new LoginScreenContent(modifier, currentState, currentOnTextChange, currentPlaceholder,
+                            new LoginScreenContent((androidx.compose.ui.Modifier) modifier, currentState, currentOnTextChange, currentPlaceholder,
                                     textColor, enabled, leadingContent, currentKeyboard, currentLineLimit, currentShape,
                                     currentColors, currentPadding, onKeyboardAction, isError),
                             composer),
@@ -414,7 +414,7 @@ public abstract class PinComponents {
             long noColor;
             ComposeUtils.provide(q0_2.a.provides(new p0_2(noColor = ColorValue.NONE.a, noColor)),
                     ComposableLambdas.remember(-1424092571,
-                            new StatefulContentLambda(currentLength = length, decoration, state,
+                            new StatefulContentLambda(currentLength = length, decoration, (androidx.compose.foundation.text.input.TextFieldState) state,
                                     currentEditable = editable, isError),
                             composer),
                     composer, 56);
@@ -610,7 +610,7 @@ public abstract class PinComponents {
                             || (resolvedFirst & 0x30) == 32 ? 1 : 0);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged != 0 || syncEffect == empty) {
-                syncEffect = new TextSyncEffect(currentState, currentOnTextChange, null, 2);
+                syncEffect = new StartupJob(currentState, currentOnTextChange, null, 2);
                 composer.updateRememberedValue(syncEffect);
             }
             // Keyed on currentState, so the launched effect restarts only when the state object
@@ -653,9 +653,9 @@ public abstract class PinComponents {
                     new ProvidedValue[]{DirectionLocals.layoutDirection.provides(LayoutDirection.Rtl),
                             q0_2.a.provides(currentColors.k)},
                     ComposableLambdas.remember(-112952613,
-                            new TextFieldLayout(modifier, label, textColor, currentState, enabled, currentFilter,
+                            new TextFieldLayout(modifier, label, textColor, (androidx.compose.foundation.text.input.TextFieldState) currentState, enabled, currentFilter,
                                     currentKeyboard, interactionSource, currentBrush, obfuscation, maskChar, isError,
-                                    currentPlaceholder, trailingContent, currentColors, currentPadding, visible,
+                                    currentPlaceholder, trailingContent, currentColors, currentPadding, (app.dispatch.MutableState) visible,
                                     currentShape),
                             composer),
                     composer, 56);

@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Action;
 import functions.Function2;
 
-import input.BasicFieldCore;
+import keyboard.InputFields;
 import androidx.compose.ui.graphics.Shape;
 
 import spacing.PaddingModifiers;
@@ -79,18 +79,18 @@ public final class StatefulContentLambda implements Function2 {
                         rememberedValue = new InputValidator(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    KeyboardOptions keyboardOptions = (KeyboardOptions) rememberedValue;
+                    a2.c_2 keyboardOptions = (a2.c_2) rememberedValue;
                     ValidationPair validationPair = new ValidationPair(lengthLimit, keyboardOptions);
                     // Null padding falls back to the plain BaseModifier.
                     Modifier modifier = padding != null ? PaddingModifiers.modifierFor(padding) : BaseModifier.INSTANCE;
                     s0_2 textStyle = ((TextStyles) composer.consume(ServiceTypography.tileCorners)).inputText;
-                    Shape shape = new Shape(3, 0, 123);
+                    KeyboardOptions shape = r1.j0.a(3, 0, 123);
                     a0_2 textFieldConfig = new a0_2(0);
                     // The same number drives both the length limit above and this config.
                     textFieldConfig.a = number;
                     textFieldConfig.c = state;
                     textFieldConfig.b = this.$isFocused;
-                    BasicFieldCore.basicTextField(state, modifier, this.$enabled, false, validationPair, textStyle, shape, null, null, null, textFieldConfig, null, composer, 1572864, 24456);
+                    InputFields.basicField(state, modifier, this.$enabled, false, validationPair, textStyle, shape, null, null, null, textFieldConfig, null, composer, 1572864, 24456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class StatefulContentLambda implements Function2 {
                 // In this mode $number carries the caller's flag word, not a length, and bit 0 is
                 // forced on before the call.
                 int i = ComposeUtils.updateChangedFlags(this.$number | 1);
-                AuthScreens.TermsBottomSheet(this.$enabled, this.$isFocused, termsAndConditionResponse, action, composer2, i);
+                AuthScreens.TermsBottomSheet(this.$enabled, this.$isFocused, termsAndConditionResponse, () -> { action.invoke(); return kotlin.Unit.INSTANCE; }, composer2, i);
                 return Unit.INSTANCE;
             }
         }

@@ -31,15 +31,15 @@ import androidx.compose.foundation.text.input.TextFieldState;
 public final class TextFieldBox implements FieldContent {
     public final TextFieldState $state;
     public final boolean $enabled;
-    public final FocusRequester $focusRequester;
+    public final touch.InteractionTracker $focusRequester;
     public final boolean $isError;
-    public final Function2 $decorationBox;
+    public final functions.Callback2 $decorationBox;
     public final z5_2 $colors;
-    public final InteractionSource $interactionSource;
+    public final layouts.InsetValues $interactionSource;
     public final MutableState $toggleState;
-    public final VisualTransformation $visualTransformation;
+    public final paint.OutlineShape $visualTransformation;
 
-    public TextFieldBox(TextFieldState state, boolean enabled, FocusRequester focusRequester, boolean isError, Function2 decorationBox, z5_2 colors, InteractionSource interactionSource, MutableState toggleState, VisualTransformation visualTransformation) {
+    public TextFieldBox(TextFieldState state, boolean enabled, touch.InteractionTracker focusRequester, boolean isError, functions.Callback2 decorationBox, z5_2 colors, layouts.InsetValues interactionSource, MutableState toggleState, paint.OutlineShape visualTransformation) {
         this.$state = state;
         this.$enabled = enabled;
         this.$focusRequester = focusRequester;

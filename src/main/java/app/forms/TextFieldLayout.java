@@ -12,12 +12,12 @@ import com.google.android.gms.internal.mlkit_vision_barcode.i1_2;
 
 import core.Unit;
 
-import focus.FocusRequester;
+import touch.InteractionTracker;
 
 import functions.Function2;
 
 import graphics.TextColor;
-import graphics.TextFieldFormatter;
+import paint.FillBrush;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.graphics.Shape;
@@ -49,26 +49,26 @@ import app.content.ModifierUtils;
  * when isError is true and supportingText is non-null.
  */
 public final class TextFieldLayout implements Function2 {
-    public final Modifier $modifier;
+    public final modifiers.UiModifier $modifier;
     public final String $label;
     public final long $color;
     public final TextFieldState $state;
     public final boolean $enabled;
-    public final KeyboardOptions $keyboardOptions;
-    public final Shape $shape;
-    public final FocusRequester $focusRequester;
-    public final TextFieldFormatter $formatter;
+    public final input.InputFilter $keyboardOptions;
+    public final keyboard.KeyboardConfig $shape;
+    public final touch.InteractionTracker $focusRequester;
+    public final paint.FillBrush $formatter;
     public final int $length;
     public final char $maskChar;
     public final boolean $isError;
     public final String $supportingText;
-    public final Function2 $decorationBox;
+    public final functions.Callback2 $decorationBox;
     public final z5_2 $colors;
-    public final InteractionSource $interactionSource;
+    public final layouts.InsetValues $interactionSource;
     public final MutableState $toggleState;
-    public final VisualTransformation $visualTransformation;
+    public final paint.OutlineShape $visualTransformation;
 
-    public TextFieldLayout(Modifier modifier, String label, long color, TextFieldState state, boolean enabled, KeyboardOptions keyboardOptions, Shape shape, FocusRequester focusRequester, TextFieldFormatter formatter, int length, char maskChar, boolean isError, String supportingText, Function2 decorationBox, z5_2 colors, InteractionSource interactionSource, MutableState toggleState, VisualTransformation visualTransformation) {
+    public TextFieldLayout(modifiers.UiModifier modifier, String label, long color, TextFieldState state, boolean enabled, input.InputFilter keyboardOptions, keyboard.KeyboardConfig shape, touch.InteractionTracker focusRequester, paint.FillBrush formatter, int length, char maskChar, boolean isError, String supportingText, functions.Callback2 decorationBox, z5_2 colors, layouts.InsetValues interactionSource, MutableState toggleState, paint.OutlineShape visualTransformation) {
         this.$modifier = modifier;
         this.$label = label;
         this.$color = color;
@@ -144,7 +144,7 @@ public final class TextFieldLayout implements Function2 {
             Modifier a = androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.b_2.c(base, 1.0F),
                     j3_2.c, j3_2.b);
             // The field style is the theme's fieldText with only the color replaced by $color.
-            s0_2 create = s0_2.a(((TextStyles) composer.consume(ServiceTypography.tileCorners)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle create = s0_2.a(((TextStyles) composer.consume(ServiceTypography.tileCorners)).fieldText, this.$color, 0L, null, null, 0L, 0L, null, null, 16777214);
             // The decoration gets the same isError and focusRequester as the label and error line,
             // so all three reflect one state.
             TextFieldBox textFieldBox = new TextFieldBox(this.$state, this.$enabled, this.$focusRequester, isError, this.$decorationBox, this.$colors, this.$interactionSource, this.$toggleState, this.$visualTransformation);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 interface InteractionSource { val interactions: Flow<Interaction>; val a: Flow<Interaction> get() = interactions }
-interface MutableInteractionSource : InteractionSource, touch.InteractionTracker {
+interface MutableInteractionSource : InteractionSource, touch.InteractionTracker, g1.k {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }

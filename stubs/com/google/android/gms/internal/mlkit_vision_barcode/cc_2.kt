@@ -9,6 +9,9 @@ object cc_2 {
     @JvmStatic fun a(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, flag: Boolean, onClick: Function0<*>, mask: Int): Modifier =
         modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() }
     @JvmStatic fun a(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+    /** clickable with its interaction source (a MutableInteractionSource) third */
+    @JvmStatic fun a(modifier: x2.p_2, indication: Boolean, interactionSource: Any?, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.m.clickable { onClick.invoke() }
     @JvmStatic fun b(mask: Int, modifier: x2.p_2, onClick: Function0<*>, enabled: Boolean): Modifier =
         modifier.m.clickable(if (mask and 1 != 0) true else enabled) { onClick.invoke() }
     /** the latest onClick as the compiled button reads it (rememberUpdatedState of a lambda) */
