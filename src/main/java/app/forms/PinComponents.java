@@ -389,7 +389,7 @@ public abstract class PinComponents {
             boolean effectChanged = (dirty & 0xe000) == 16384 | composer.changed(text);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == ComposeState.empty) {
-                effect = new SuspendTaskLambda(onComplete, text, length, null);
+                effect = new SuspendTaskLambda(onComplete::invoke, text, length, null);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on text, so the effect is cancelled and relaunched on every text change.
