@@ -21,7 +21,7 @@ class ProfileEventHandler(
     val onLogout: NavigationActions,
     val onShowLogoutDialog: () -> Unit,
     val onHideLogoutDialog: () -> Unit,
-    val urlConfig: ServiceClickAction,
+    val urlConfig: ProfileViewModel,
     val context: Context,
     val onNavigateToTerms: () -> Unit,
     val onNavigateToPayPoints: () -> Unit,
@@ -30,7 +30,7 @@ class ProfileEventHandler(
     override suspend fun emit(value: NavigationEvent) {
 
         // The URL provider is read once per event, even for events that never use it.
-        val urlProvider=urlConfig.urlProvider
+        val urlProvider=urlConfig.configRepository
             when (value) {
                 is NavigateToWebView -> {
                     val url = value.url
@@ -63,7 +63,7 @@ class ProfileEventHandler(
                     onNavigateToTerms()
                 }
 
-                ProfileNavigation.navigateBack -> {
+                ProfileNavigation.retry -> {
                     onNavigateToPayPoints()
                 }
 

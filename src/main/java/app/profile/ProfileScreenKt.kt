@@ -1,6 +1,9 @@
+@file:JvmName("ProfileScreenKt")
 package app.profile
 
+import android.net.Uri
 import android.widget.Toast
+import com.google.android.gms.internal.mlkit_vision_barcode.fc_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.LocalOverscrollConfiguration
@@ -115,7 +118,7 @@ fun ProfileScreen(
 
     val appViewModel: ShareViewModel = koinViewModel()
     // Only versionName is read from the shared state, as the text of the update notice.
-    val appStateFlow by appViewModel.lazyState.collectAsState()
+    val appStateFlow by appViewModel.uiState.collectAsState()
     val viewModel: ProfileViewModel = koinViewModel()
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
@@ -127,32 +130,32 @@ fun ProfileScreen(
         // composition, so lambdas passed in later are never called.
         viewModel.events.collect { event ->
             when (event) {
-                is ProfileEvent.Navigate -> navigator.navigate(event.route)
-                is ProfileEvent.OpenService -> onOpenService(event.id, event.title, event.url)
-                ProfileEvent.EditProfile -> onEditProfile()
-                ProfileEvent.Wallet -> onOpenWallet()
-                ProfileEvent.Settings -> onOpenSettings()
+                is NavigateToWebView -> navigator.invoke(event.url)
+                is OpenTileInWeb -> onOpenService("", "", event.url)
+                ProfileNavigation.toggleFlagFalse -> onEditProfile()
+                ProfileNavigation.logout -> onOpenWallet()
+                ProfileDestination.Notifications -> onOpenSettings()
                 // The view model can close the logout dialog, but the showDialog flag itself stays
                 // with the caller.
-                ProfileEvent.CloseDialog -> onDismiss()
-                is ProfileEvent.ShowMessage ->
-                    Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                ProfileEvent.About -> onOpenAbout()
-                ProfileEvent.Support -> onOpenSupport()
-                ProfileEvent.LoggedOut -> onLoggedOut()
+                ProfileDestination.AppUpdate -> onDismiss()
+                is OpenUrl ->
+                    fc_2.b(context, Uri.parse(event.url))
+                ProfileDestination.Settings -> onOpenAbout()
+                ProfileDestination.ServerSetting -> onOpenSupport()
+                ProfileNavigation.openSupportCenter -> onLoggedOut()
             }
         }
     }
 
     ProfileContent(
         modifier = modifier,
-        uiState = uiState,
-        appState = appStateFlow,
-        onAction = viewModel::onAction,
+        uiState = uiState as ProfileUiState,
+        appState = appStateFlow as AppSharedUiState,
+        onAction = viewModel::onEvent,
         onHeaderTrailingClick = onHeaderTrailingClick,
         onHeaderLeadingClick = onHeaderLeadingClick,
         onRefresh = {},
-        onHideLastVersion = { viewModel.hideLastVersion() },
+        onHideLastVersion = { viewModel.onEvent(ProfileNavigation.dismissDialog) },
         showDialog = showDialog,
         onDismiss = onDismiss,
     )
@@ -164,7 +167,7 @@ fun ProfileContent(
     modifier: Modifier = Modifier,
     uiState: ProfileUiState,
     appState: AppSharedUiState,
-    onAction: (ProfileAction) -> Unit,
+    onAction: (FormEvent) -> Unit,
     onHeaderTrailingClick: () -> Unit,
     onHeaderLeadingClick: () -> Unit,
     onRefresh: () -> Unit = {},
@@ -188,7 +191,7 @@ fun ProfileContent(
             if (uiState.isLastVersionVisible) {
                 VersionUpdateNotice(
                     modifier = Modifier.clickable(onClick = onHideLastVersion),
-                    message = appState.versionName,
+                    message = LocalContext.current.packageManager.getPackageInfo(LocalContext.current.packageName, 0).versionName,
                 )
             }
             ProfileItems(
@@ -199,12 +202,12 @@ fun ProfileContent(
         }
         // Dismiss runs before Logout is sent, so the dialog is already closing when logout starts
         // and may emit LoggedOut.
-        if (showDialog) {
+        if (uiState.logoutBottomSheetVisible) {
             LogoutDialog(
-                onDismiss = onDismiss,
+                onDismiss = { onAction(ProfileNavigation.retry) },
                 onConfirm = {
-                    onDismiss()
-                    onAction(ProfileAction.Logout)
+                    onAction(ProfileNavigation.retry)
+                    onAction(ProfileNavigation.logout)
                 },
             )
         }
