@@ -38,7 +38,7 @@ public final class ProfileScaffoldContent implements Function2 {
             return Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0[] a = this.actions;
-        ProfileScreenKt.ProfileScreen(b_2.c, this.navigator, (kotlin.jvm.functions.Function3) this.onOpenService, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], this.showDialog, (kotlin.jvm.functions.Function0) this.onDismiss, composer, 6);
+        ProfileScreenKt.ProfileScreen(b_2.c, this.navigator, (kotlin.jvm.functions.Function3) this.onOpenService, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], this.showDialog, (kotlin.jvm.functions.Function0) this.onDismiss, composer, 6, 0);
         return Unit.INSTANCE;
     }
 }
