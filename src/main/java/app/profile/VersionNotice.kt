@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import gov.pelbeno.R
 import x2.m
 
-/** ProfileScreenKt's VersionUpdateNotice (that file is another version and stays out) in the compiled form its Java callers use. */
+/** ProfileScreenKt's VersionUpdateNotice in the compiled form its Java callers use. */
 object VersionNotice {
     @JvmStatic
     fun VersionUpdateNotice(changed: Int, composer: Composer, message: String?, modifier: x2.p_2?) = compiled0(composer, changed) {
