@@ -8,6 +8,7 @@ object ContentBox {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun render(modifier: Any?, content: Any?, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(Scope, composer, 0)
+        if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(Scope, composer, 0)
+        else (content as Function3<Any?, Composer, Int, Any?>).invoke(Scope, composer, 0)
     }
 }

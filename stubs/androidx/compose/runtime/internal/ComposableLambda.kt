@@ -37,37 +37,37 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
     override fun invoke(c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 0, changed)
-        (_block as (Composer, Int) -> Any?)(nc, dirty)
+        BlockCalls.call(_block, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(x, changed or 1) }
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 1, changed)
-        (_block as (Any?, Composer, Int) -> Any?)(p1, nc, dirty)
+        BlockCalls.call(_block, p1, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, x, changed or 1) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 2, changed)
-        (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, nc, dirty)
+        BlockCalls.call(_block, p1, p2, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, x, changed or 1) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 3, changed)
-        (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, nc, dirty)
+        BlockCalls.call(_block, p1, p2, p3, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, x, changed or 1) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 4, changed)
-        (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, nc, dirty)
+        BlockCalls.call(_block, p1, p2, p3, p4, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, p4, x, changed or 1) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) {
         val (nc, dirty) = start(c, 5, changed)
-        (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, nc, dirty)
+        BlockCalls.call(_block, p1, p2, p3, p4, p5, nc, dirty)
         nc.endRestartGroup()?.updateScope { x, _ -> this(p1, p2, p3, p4, p5, x, changed or 1) }
     }
 }

@@ -1,6 +1,22 @@
 package androidx.compose.material3
 
+import android.widget.Toast
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.rememberNavController
+import app.navigation.MainScaffoldContent
+import app.navigation.StartupRouteAction
+import app.ui3.EventDispatcher
+import app.ui3.MainActivityAction
+import app.ui3.MainAppUiState
+import app.ui3.ThemeViewModel
+import app.vpn.ui.VpnSheets
+import gov.pelbeno.MainActivity
+import gov.pelbeno.R
 import androidx.compose.ui.node.compiled0
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
@@ -28,7 +44,37 @@ class t1_2(
         val changed = o1 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             when (kind) {
-                7 -> {}
+                7 -> {
+                    val activity = a as MainActivity
+                    val viewModel = b as ThemeViewModel
+                    val keyboard = c as app.flow.suspend.PlatformService?
+                    val uiState = (d as State<Any?>).value as MainAppUiState
+                    compiled0(composer, 0) {
+                        val navController = rememberNavController()
+                        val context = LocalContext.current
+                        val session = activity.coroutineScope!!
+                        val intent = activity.intentFlow.value as android.content.Intent?
+                        LaunchedEffect(intent) {
+                            if (intent != null) {
+                                navController.handleDeepLink(intent)
+                                MainActivityAction(activity, 0).invoke()
+                            }
+                        }
+                        LaunchedEffect(navController) {
+                            activity.navigator?.eventFlow?.collect { StartupRouteAction(session, navController, 0).invoke() }
+                        }
+                        DisposableEffect(navController) {
+                            val hide: (androidx.navigation.NavController, androidx.navigation.NavDestination, android.os.Bundle?) -> Unit = { _, _, _ -> keyboard?.hide() }
+                            navController.addOnDestinationChangedListener(hide)
+                            onDispose { navController.removeOnDestinationChangedListener(hide) }
+                        }
+                        val onError: (Any?) -> Any = { Toast.makeText(context, R.string.unfortunately_cant_load, Toast.LENGTH_SHORT).show() }
+                        val body = MainScaffoldContent(uiState.isVisibleUpdateSheet, uiState.lastVersion, EventDispatcher(viewModel, 1), navController,
+                            session, context, { error -> onError(error) }, MainActivityAction(activity, 1))
+                        Scaffold { padding -> body.invoke(padding, currentComposer, 0) }
+                        VpnSheets.vpnWarningSheet(uiState.isVisibleVpnWarningSheet, EventDispatcher(viewModel, 0), EventDispatcher(viewModel, 2), currentComposer as j2.r_2, 0)
+                    }
+                }
                 9 -> {
                     val route = (a as NavBackStackEntry).toRoute<OtpScreen>()
                     compiled0(composer, 0) {
