@@ -12,12 +12,12 @@ import java.util.List;
  * On click, sends an OnTileItemClick for the captured tile together with the state's services
  * list.
  */
-public final class ServiceClickAction implements Action {
+public final class ServiceClickAction implements xj.a_2 {
     public final ActionWithParam onClick;
     public final ServiceTileResponse tile;
-    public final HomeState state;
+    public final HomeUiState state;
 
-    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeState state) {
+    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeUiState state) {
         this.onClick = onClick;
         this.tile = tile;
         this.state = state;
@@ -35,8 +35,7 @@ public final class ServiceClickAction implements Action {
                 false,
                 item,
                 null,
-                services,
-                4
+                services
         );
 
         clickHandler.invoke(event);
