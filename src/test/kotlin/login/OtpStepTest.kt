@@ -54,8 +54,9 @@ class OtpStepTest {
 
         vm.onAction(OtpSubmit(sent.nonce, phone, renewed, "loginOrRegister", sent.traceNo, false))
         ui.await { events.isNotEmpty() }
-        // A new account has no name in its profile yet: the terms come next.
-        assertEquals(listOf("terms"), events)
+        // The server answers user-info for the account: it is stored and home comes next.
+        assertEquals(listOf("home"), events)
+        assertEquals(phone, ui.prefs.getUserInfo()!!.phoneNumber)
         ui.session.load()
         assertEquals(ui.server.store.sessions.last().access, ui.session.accessToken)
         assertEquals(true, vm.uiState.value.otpIsVerified)

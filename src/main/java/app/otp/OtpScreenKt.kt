@@ -36,6 +36,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -205,11 +206,8 @@ fun OtpContent(
         keyboardController?.show()
     }
     Surface(modifier = modifier, color = LocalAppColors.current.background) {
-        Column(modifier = Modifier.verticalScroll(scrollState)) {
-            Text(text = phoneNumber)
-            BasicTextField(state = otpState, modifier = Modifier.focusRequester(focusRequester))
-            NotReceiveHelp()
-        }
+        OtpScreenContent(state, onAction, onBack, scrollState, otpCode, phoneNumber, otpState, status, traceNo, focusRequester, isEnterprise)
+            .invoke(currentComposer, 0)
     }
 }
 

@@ -108,6 +108,7 @@ internal suspend fun ScanViewModel.submitOtp(
                         // Runs in its own coroutine, so submitOtp can return before the navigation
                         // event is emitted.
                         viewModelScope.launch {
+                            storeUserInfo()
                             // Only an exact "Completed" goes home. Null user info or any other
                             // state goes to terms acceptance.
                             if (tokenManager.getUserInfo()?.userActionState == "Completed") {
@@ -144,6 +145,7 @@ internal suspend fun ScanViewModel.submitOtp(
                         tokenManager.saveTokens(result.data)
 
                         viewModelScope.launch {
+                            storeUserInfo()
                             if (tokenManager.getUserInfo()?.userActionState == "Completed") {
                                 _navigationEvents.emit(OtpNavigationEvent.BackToHome)
                             } else {

@@ -61,6 +61,8 @@ public final class ComponentImpl implements ServiceMarker, GeneratedComponent, T
     builder.l("app.items.ItemListViewModel", true);
     builder.l("wallethistory.WalletHistoryViewModel", true);
     builder.l("app.screens.WithdrawViewModel", true);
+    builder.l("app.otp.ScanViewModel", true);
+    builder.l("app.ui2.IdentityViewModel", true);
 
     m_2 map = builder.d();
     return new b_2(map);

@@ -41,6 +41,8 @@ public final class FeatureComponent implements FeatureBinder, GeneratedComponent
     public final ProviderFactory2 settingsSync;
     public final ProviderFactory2 analyticsTap;
     public final ProviderFactory2 logSink;
+    public final ProviderFactory2 otpCode;
+    public final ProviderFactory2 identity;
 
     public FeatureComponent(AppComponent app, ProviderComponent component) {
         // app is assigned first because ProviderFactory2.get reads module.app.
@@ -74,5 +76,7 @@ public final class FeatureComponent implements FeatureBinder, GeneratedComponent
         settingsSync = new ProviderFactory2(app, this, 24);
         analyticsTap = new ProviderFactory2(app, this, 25);
         logSink = new ProviderFactory2(app, this, 26);
+        otpCode = new ProviderFactory2(app, this, 27);
+        identity = new ProviderFactory2(app, this, 28);
     }
 }

@@ -322,6 +322,10 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 repository.Repository thirdPort = new repository.Repository(thirdRepository);
                 return new WithdrawViewModel(settings, firstPort, secondPort, thirdPort);
             }
+            case 27:
+                return new app.otp.ScanViewModel(new LoginUseCase(module.app.createHelper()), new RegisterUseCase(module.app.createHelper()), (AppPreferences) owner.settings.get());
+            case 28:
+                return new app.ui2.IdentityViewModel(module.app.createClient());
             default:
                 // An index outside 0 to 26 fails here, with the index carried in the error.
                 throw new AssertionError(index);

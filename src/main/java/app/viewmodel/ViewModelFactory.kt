@@ -98,6 +98,8 @@ class ViewModelFactory(
                 builder.l("app.items.ItemListViewModel", providers.settingsSync)
                 builder.l("wallethistory.WalletHistoryViewModel", providers.analyticsTap)
                 builder.l("app.screens.WithdrawViewModel", providers.logSink)
+                builder.l("app.otp.ScanViewModel", providers.otpCode)
+                builder.l("app.ui2.IdentityViewModel", providers.identity)
                 // Keys are class names, so the lookup fails if a view model class is renamed
                 // without updating its key here.
                 val provider = builder.d().get(clazz.name) as Provider<*>?

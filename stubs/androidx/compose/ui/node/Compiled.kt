@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layoutElement
 
+// The content is a fresh lambda over the caller's arguments: the caller's change bits don't describe it, so it runs (bit 0).
 @Suppress("UNCHECKED_CAST")
 fun compiled0(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed or 1)
 
 @Suppress("UNCHECKED_CAST")
 fun <A> compiled1(a: A, composer: Composer, changed: Int, content: @Composable (A) -> Unit) =
-    (content as Function3<A, Composer, Int, Unit>).invoke(a, composer, changed)
+    (content as Function3<A, Composer, Int, Unit>).invoke(a, composer, changed or 1)
 
 /** Runs a compiled content lambda taking one value; a ComposableLambda implements several arities, so it is called as such. */
 @Suppress("UNCHECKED_CAST")
