@@ -271,6 +271,9 @@ fun LoginForm(
                     }
                 },
             )
+            androidx.compose.material3.TextButton(onClick = onChangeMode, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(if (mode == LoginMode.PHONE) R.string.login_username else R.string.login_phone))
+            }
         }
     }
 }
