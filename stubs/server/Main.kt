@@ -87,6 +87,7 @@ const val SIGNING_KEY = "YOUR_HMAC_SECRET"
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toIntOrNull() ?: 8085
     val server = Server(port).start()
+    args.getOrNull(1)?.let { server.store.minVersionCode = Routes.versionCode(it) }
     println("Server stand-in listening on http://127.0.0.1:${server.port}/")
     server.store.printClubCodes()
 }

@@ -21,7 +21,8 @@ object Routes {
     private val PHONE = Regex("09\\d{9}")
     private const val LATEST_CODE = 120
     private const val LATEST_NAME = "1.2.0"
-    private const val MIN_CODE = 100
+
+    fun versionCode(v: String) = v.toIntOrNull() ?: v.split('.').map { it.toIntOrNull() ?: 0 }.let { (it + 0 + 0).take(3) }.let { it[0] * 100 + it[1] * 10 + it[2] }
 
     fun dispatch(s: Store, c: Call): Any? {
         val p = c.segs.joinToString("/")
@@ -207,12 +208,12 @@ object Routes {
                 m == "POST" && p == "version/api/v2/client/check-version" -> {
                     val v = c.need("version")
                     c.need("packageName")
-                    val code = v.toIntOrNull() ?: v.split('.').map { it.toIntOrNull() ?: 0 }.let { (it + 0 + 0).take(3) }.let { it[0] * 100 + it[1] * 10 + it[2] }
+                    val code = versionCode(v)
                     val platform = c.str("platform") ?: "android"
                     wrap(obj {
                         put("latestVersion", if (code >= LATEST_CODE) JsonNull else obj {
                             put("versionCode", LATEST_CODE); put("versionName", LATEST_NAME); put("newFeatures", "Faster wallet; you have ${v}")
-                            put("isNecessary", code < MIN_CODE); put("isHidden", false); put("sourceFile", null as String?)
+                            put("isNecessary", code < s.minVersionCode); put("isHidden", false); put("sourceFile", null as String?)
                             put("url", "${c.base}download/$platform/$LATEST_NAME"); put("os", "device ${c.int("device") ?: 0}"); put("platform", platform); put("showBanner", true)
                         })
                     })

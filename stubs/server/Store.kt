@@ -44,6 +44,8 @@ class CodePayment(val userId: String, val terminal: Int, val serviceId: Int)
 class Store {
     private val rnd = SecureRandom()
     val users = linkedMapOf<String, User>()
+    /** Versions below this code (1.0.0 = 100) get a necessary update; `main`'s second argument sets it. */
+    var minVersionCode = 100
     val otps = mutableMapOf<String, Otp>()
     val sessions = mutableListOf<Session>()
     val payments = mutableMapOf<String, Payment>()

@@ -39,14 +39,16 @@ class ConsoleLauncher {
         Console(device).run(System.`in`.bufferedReader())
     }
 
-    private class RoboDevice(val app: Application) : Device {
+    class RoboDevice(val app: Application) : Device {
         val stack = ArrayList<ActivityController<Activity>>()
         override val top: Activity? get() = stack.lastOrNull()?.get()
+        /** Intents that left the app (another app's activity). */
+        val left = ArrayList<Intent>()
 
         @Suppress("UNCHECKED_CAST")
         override fun start(intent: Intent) {
             val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
-            if (info == null || info.packageName != app.packageName) { println("-> leaves the app: $intent"); return }
+            if (info == null || info.packageName != app.packageName) { println("-> leaves the app: $intent"); left.add(intent); return }
             val cls = load(info.name, "activity") as Class<Activity>
             val at = stack.indexOfFirst { it.get().javaClass == cls }
             val reuse = at >= 0 && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE ||

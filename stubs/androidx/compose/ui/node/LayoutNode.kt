@@ -60,6 +60,7 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
         val nodes = all()
         fun labels(n: LayoutNode) = listOfNotNull(n.text, n.value, n.description)
         return nodes.firstOrNull { n -> labels(n).any { it == label } } ?: nodes.firstOrNull { n -> labels(n).any { it.contains(label) } }
+            ?: nodes.firstOrNull { it.kind == label }
     }
     fun findAll(predicate: (LayoutNode) -> Boolean): List<LayoutNode> = all().filter(predicate)
 
