@@ -239,7 +239,7 @@ class OtpScreenContent(
                 composer.g0(completeCallback)
             }
             OtpInputs.otpTextField(
-                fieldModifier, 0, isError, errorMessage, completeCallback as Function1<*, *>, false, textState,
+                fieldModifier, 0, isError, errorMessage, completeCallback as Function1<*, *>, isEnabled, textState,
                 imeOptions, composer, 12582918
             )
 
