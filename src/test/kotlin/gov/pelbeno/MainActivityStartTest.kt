@@ -14,6 +14,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import login.AppStart
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -53,5 +54,19 @@ class MainActivityStartTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun withoutASessionTheStartShowsOnboardingThenSignIn() = AppStart().use { a ->
+        a.await("شروع")
+        assertTrue(a.tree(), a.has("HorizontalPager") && a.has("1/6") && !a.has("پروفایل"))
+        a.tap("انصراف"); a.tap("شروع")
+        assertTrue(a.tree(), a.has("ورود") && a.has("شماره همراه"))
+    }
+
+    @Test
+    fun withAStoredSessionTheStartShowsHome() = AppStart { signedIn("09125550000") }.use { a ->
+        a.await("پروفایل")
+        assertTrue(a.tree(), a.has("مشاهده همه") && !a.has("شماره همراه") && !a.has("1/6"))
     }
 }
