@@ -59,10 +59,10 @@ class Console(private val device: Device, private val out: PrintStream = System.
         val verb = cmd.substringBefore(' ')
         val arg = cmd.substringAfter(' ', "").trim()
         when (verb) {
-            "tap" -> { val n = find(arg); if (!n.click()) out.println("! not clickable (or disabled): ${n.line()}") }
+            "tap" -> { val n = find(arg); if (!n.click() && !(generateSequence(n) { it.parent }.none { it.isClickable } && after(n) { it.isClickable }?.click() == true)) out.println("! not clickable (or disabled): ${n.line()}") }
             "type" -> {
                 val (label, text) = if ('|' in arg) arg.substringBefore('|').trim() to arg.substringAfter('|').trim() else null to arg
-                val field = if (label != null) find(label)
+                val field = if (label != null) find(label).let { n -> if (n.isTextField) n else after(n) { it.isTextField } ?: n }
                     else nodes().let { all -> all.firstOrNull { it.isTextField && it.isFocused } ?: all.firstOrNull { it.isTextField } } ?: error("no text field on screen")
                 if (!field.typeText(text)) out.println("! no text field at ${field.line()}")
             }
@@ -94,6 +94,9 @@ class Console(private val device: Device, private val out: PrintStream = System.
     }
 
     private fun nodes() = touchable().flatMap { it.all() }
+
+    /** The first node after [n] on screen (a field's label, then its field) that satisfies [p]. */
+    private fun after(n: LayoutNode, p: (LayoutNode) -> Boolean): LayoutNode? = nodes().let { all -> all.drop(all.indexOf(n) + 1).firstOrNull(p) }
 
     private fun find(label: String): LayoutNode = touchable().firstNotNullOfOrNull { it.find(label) } ?: error("nothing on screen reads \"$label\"")
 
