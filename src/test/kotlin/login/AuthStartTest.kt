@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.Session
 
 // The sign-in jobs from the program's start (MainActivity from the launcher intent) against the server stand-in.
@@ -23,6 +24,10 @@ class AuthStartTest {
         a.toSignIn()
         a.type("09121234567"); a.tap("مرحله بعد"); a.await("ویرایش")
         a.type(if (a.code == "111111") "222222" else "111111"); a.await("کد وارد شده درست نیست")
+        // The server's message, in the app's snack.
+        val snack = ShadowToast.getLatestToast().view as android.view.ViewGroup
+        assertTrue(generateSequence(listOf<android.view.View>(snack)) { l -> l.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().any { (it as? android.widget.TextView)?.text == "The code is wrong" })
         a.type(a.code); a.await("پروفایل")
         assertEquals(a.server.store.sessions.last().access, a.prefs.getTokens().myTehran.accessToken)
         assertEquals("09121234567", a.prefs.getUserInfo()!!.phoneNumber)

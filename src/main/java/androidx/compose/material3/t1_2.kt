@@ -63,6 +63,10 @@ class t1_2(
                         LaunchedEffect(navController) {
                             activity.navigator?.eventFlow?.collect { StartupRouteAction(session, navController, 0).invoke() }
                         }
+                        // The screens' snack messages (SnackbarController.showSnack): shown as the app's snack toast.
+                        LaunchedEffect(Unit) {
+                            app.snackbar.SnackbarController.snackFlow.collect { m -> (m as app.snackbar.AppSnackbarMessage).let { ui.snack.SnackHelper.show(context, it.type.title, it.message, it.type) } }
+                        }
                         DisposableEffect(navController) {
                             val hide: (androidx.navigation.NavController, androidx.navigation.NavDestination, android.os.Bundle?) -> Unit = { _, _, _ -> keyboard?.hide() }
                             navController.addOnDestinationChangedListener(hide)
