@@ -368,7 +368,7 @@ object Routes {
         fun l(k: String) = legal?.get(k)?.jsonPrimitive?.content
         put("id", u.id); put("externalUserIdentifierLevel1", u.phone); put("externalUserIdentifierLevel2", u.nationalCode)
         put("phoneNumber", u.phone); put("scope", buildJsonArray { add(JsonPrimitive("wallet")); if (u.level >= 2) add(JsonPrimitive("cashout")) })
-        put("role", buildJsonArray { add(JsonPrimitive(if (legal != null) "LEGAL" else "CITIZEN")) }); put("level", u.level.toString())
+        put("role", buildJsonArray { add(JsonPrimitive(if (legal != null) "ENTERPRISE" else "USER")) }); put("level", "Level${u.level}")
         put("firstName", null as String?); put("lastName", null as String?); put("fatherName", null as String?)
         put("nationalCode", u.nationalCode); put("birthDate", null as String?); put("persianBirthDate", u.persianBirthDate); put("username", u.username)
         put("gender", null as String?); put("name", l("name")); put("regDate", l("persianRegDate")); put("regNo", l("regNo")); put("address", l("address"))

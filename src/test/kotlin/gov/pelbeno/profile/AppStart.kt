@@ -1,6 +1,8 @@
 package gov.pelbeno.profile
 
+import app.core2.UserMapper
 import console.Console
+import kotlinx.coroutines.runBlocking
 import console.ConsoleLauncher
 import org.junit.Assert.assertFalse
 import org.robolectric.RuntimeEnvironment
@@ -22,8 +24,11 @@ class AppStart(signedIn: Boolean = true, minVersion: String? = null) : AutoClose
     private val console = Console(device, PrintStream(out, true, "UTF-8"))
 
     init {
+        // What signing in leaves stored besides the tokens: the user's info from user-info (no step of the app stores it yet).
+        signed?.let { s -> s.session.preferences.saveUserInfo(UserMapper.toDomainUser(runBlocking { s.auth.getUserInfo() }.body()!!.data!!)) }
         minVersion?.let { server.store.minVersionCode = Routes.versionCode(it) }
         Console.useServer(app, "http://127.0.0.1:${server.port}", "PRODUCTION")
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         device.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
