@@ -6,7 +6,8 @@ import app.setting.SettingScreenKtKt;
 /**
  * Kind 0 of the merged ProfileContentLambda (it stays out), the one the settings destination uses: the
  * settings screen. SettingScreenKt.kt takes five no-argument actions where the compiled call gave the
- * web-screen opener and four actions: the opener has no slot, the four go in order, back is also onBack.
+ * web-screen opener and four actions (change password, change number, back, home): the opener has no slot;
+ * change password is the first event's (onLogin), change number the second's (onProfileEdit), back the rest's and onBack.
  */
 public final class SettingScreenContent implements xj.p_2 {
     public final int caseIndex;
@@ -34,8 +35,8 @@ public final class SettingScreenContent implements xj.p_2 {
         j2.r_2 composer = (j2.r_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            SettingScreenKtKt.SettingScreen(androidx.compose.foundation.layout.b_2.c, (Action) second::invoke, (Action) third::invoke,
-                    (Action) back::invoke, (Action) fifth::invoke, (Action) back::invoke, composer, 6);
+            SettingScreenKtKt.SettingScreen(androidx.compose.foundation.layout.b_2.c, (Action) second::invoke, (Action) back::invoke,
+                    (Action) third::invoke, (Action) fifth::invoke, (Action) back::invoke, composer, 6);
         } else {
             composer.R();
         }

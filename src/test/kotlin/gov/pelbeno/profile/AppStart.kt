@@ -1,40 +1,48 @@
 package gov.pelbeno.profile
 
-import app.core2.UserMapper
+import android.content.Intent
+import android.content.pm.PackageManager
 import console.Console
-import kotlinx.coroutines.runBlocking
 import console.ConsoleLauncher
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Routes
 import server.Server
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * The program from its start, driven as the device console drives it: the server stand-in (with a user signed in
- * before the start, or none), its config stored as the console stores it, then MainActivity from the launcher intent.
+ * The program from its start, driven as the device console drives it: the server stand-in, its config stored as the
+ * console stores it, MainActivity from the launcher intent; with [phone], signed in as a new user does it (the optional
+ * update dismissed, onboarding, the phone number, the code the server sent), ending on the home screen.
  */
-class AppStart(signedIn: Boolean = true, minVersion: String? = null) : AutoCloseable {
-    val signed = if (signedIn) SignedInServer() else null
-    val server = signed?.server ?: Server(0).start()
+class AppStart(val phone: String? = "09121112233", minVersion: String? = null) : AutoCloseable {
+    val server = Server(0).start()
     val app = RuntimeEnvironment.getApplication()
     private val device = ConsoleLauncher.RoboDevice(app)
     private val out = ByteArrayOutputStream()
     private val console = Console(device, PrintStream(out, true, "UTF-8"))
 
     init {
-        // What signing in leaves stored besides the tokens: the user's info from user-info (no step of the app stores it yet).
-        signed?.let { s -> s.session.preferences.saveUserInfo(UserMapper.toDomainUser(runBlocking { s.auth.getUserInfo() }.body()!!.data!!)) }
         minVersion?.let { server.store.minVersionCode = Routes.versionCode(it) }
         Console.useServer(app, "http://127.0.0.1:${server.port}", "PRODUCTION")
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        device.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        start()
+        if (phone != null) {
+            run("tap انصراف\ntap شروع\ntype $phone\ntap مرحله بعد")
+            val home = run("type ${server.store.otps.values.last { it.phone == phone }.code}")
+            assertTrue(home, screen(home).contains("پروفایل"))
+        }
     }
+
+    /** Starts the app again from the launcher intent (a restart when the previous activity was finished). */
+    fun start() = device.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
     val top get() = device.top
     /** Intents the app sent to other apps (the dialer, a store, a browser). */
-    val left: List<android.content.Intent> get() = device.left
+    val left: List<Intent> get() = device.left
 
     /** Runs console commands, one a line; returns what the console printed (the screen after each), failing on a `!` line. */
     fun run(commands: String): String {

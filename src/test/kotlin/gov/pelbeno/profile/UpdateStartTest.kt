@@ -12,14 +12,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UpdateStartTest {
     @Test
-    fun optionalUpdateDialogAtStart() = AppStart(signedIn = false).use { app ->
+    fun optionalUpdateDialogAtStart() = AppStart(phone = null).use { app ->
         val start = app.run("tree")
         assertTrue(start, start.contains("Dialog") && start.contains("نسخه 1.2.0 در دسترس است") && start.contains("انصراف"))
         assertTrue(!app.screen(app.run("tap انصراف")).contains("Dialog"))
     }
 
     @Test
-    fun forcedUpdateRouteAndItsStoreButton() = AppStart(signedIn = false, minVersion = "1.1.0").use { app ->
+    fun forcedUpdateRouteAndItsStoreButton() = AppStart(phone = null, minVersion = "1.1.0").use { app ->
         val screen = app.run("tree")
         assertTrue(screen, screen.contains("برای ادامه، برنامه را به‌روزرسانی کنید") && !screen.contains("Dialog"))
         app.run("tap Image(bazaar_dl)")
