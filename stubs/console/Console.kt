@@ -62,7 +62,9 @@ class Console(private val device: Device, private val out: PrintStream = System.
             "tap" -> { val n = find(arg); if (!n.click()) out.println("! not clickable (or disabled): ${n.line()}") }
             "type" -> {
                 val (label, text) = if ('|' in arg) arg.substringBefore('|').trim() to arg.substringAfter('|').trim() else null to arg
-                val field = if (label != null) find(label)
+                // At LABEL: the field it is in or holds, else the first field after it (a label drawn beside its field).
+                val field = if (label != null) find(label).let { n -> generateSequence(n) { it.parent }.firstOrNull { it.isTextField }
+                    ?: nodes().let { all -> all.drop(all.indexOf(n)).firstOrNull { it.isTextField } } ?: n }
                     else nodes().let { all -> all.firstOrNull { it.isTextField && it.isFocused } ?: all.firstOrNull { it.isTextField } } ?: error("no text field on screen")
                 if (!field.typeText(text)) out.println("! no text field at ${field.line()}")
             }

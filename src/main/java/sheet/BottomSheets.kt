@@ -3,6 +3,8 @@ package sheet
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.compiled0
 import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
@@ -19,7 +21,7 @@ object BottomSheets {
             isDismissible = !notDismissible,
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as @Composable ColumnScope.() -> Unit)()
+            if (content is ComposableLambdaImpl) content.invoke(this, currentComposer, 0) else (content as @Composable ColumnScope.() -> Unit)()
         }
     }
 }

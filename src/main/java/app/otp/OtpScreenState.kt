@@ -7,5 +7,5 @@ val OtpUiState.isTimerActive: Boolean get() = !canResend
 val OtpUiState.timerSeconds: Int get() = resendSecondsLeft
 val OtpUiState.isNextEnabled: Boolean get() = !isLoading
 
-/** This version keeps no change-number sheet on the code screen: "edit" goes back to the number ([EditPhone]). */
-val OtpUiState.isChangePhoneSheetVisible: Boolean get() = false
+/** The code screen's change-number sheet: shown once a change of number is verified (submitOtp "changeNumber"). */
+val OtpUiState.isChangePhoneSheetVisible: Boolean get() = showSuccessBottomSheet

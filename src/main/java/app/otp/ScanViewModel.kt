@@ -59,7 +59,7 @@ class ScanViewModel(
                 }
             }
             EditPhone -> viewModelScope.launch { _navigationEvents.emit(OtpNavigationEvent.Back) }
-            DismissChangePhone -> Unit
+            DismissChangePhone -> viewModelScope.launch { closeSuccessSheetAndReturnHome() }
         }
     }
 
