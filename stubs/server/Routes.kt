@@ -264,14 +264,15 @@ object Routes {
                     s.notify(u, "Club code", "$amount was added to your club wallet.")
                     null
                 }
+                // the app (BarcodeJob) names the destination campaign of the tapped row in codeIdentifier; the code is shown to an acceptor, so nothing is paid yet
                 m == "POST" && p == "$CLUB/api/v1/wallet/barcode" -> {
                     val u = s.auth(c)
-                    val terminal = c.need("codeIdentifier").toIntOrNull()?.takeIf { it in s.terminals } ?: throw ApiError(404, "ACCEPTOR_NOT_FOUND", "No acceptor with code ${c.str("codeIdentifier")}")
-                    val campaign = c.int("sourceCampaignId") ?: throw ApiError(400, "INVALID_INPUT", "sourceCampaignId is required")
-                    val amount = c.long("Maximumamount") ?: throw ApiError(400, "INVALID_INPUT", "Maximumamount is required")
-                    s.debit(u, campaign, amount)
-                    val t = s.record(u, 3, amount, campaign, terminal, c.str("description") ?: "Payment")
-                    obj { put("rrn", t["rrn"]!!.jsonPrimitive.content.toInt()); put("clubWalletCode", "CW-${u.id.take(8)}-${t["entityId"]}") }
+                    val campaign = c.int("sourceCampaignId")?.takeIf { it in s.campaigns } ?: throw ApiError(400, "INVALID_INPUT", "sourceCampaignId is required")
+                    val dest = c.need("codeIdentifier").toIntOrNull()?.takeIf { it in s.campaigns && it != campaign } ?: throw ApiError(404, "CAMPAIGN_NOT_FOUND", "No destination campaign ${c.str("codeIdentifier")} for campaign $campaign")
+                    val max = c.long("Maximumamount")?.takeIf { it >= 0 } ?: throw ApiError(400, "INVALID_INPUT", "Maximumamount is required")
+                    if (max > u.balances[campaign]!!) throw ApiError(400, "INSUFFICIENT_BALANCE", "Balance ${u.balances[campaign]} is less than $max")
+                    val rrn = s.nextRrn()
+                    obj { put("rrn", rrn); put("clubWalletCode", "CW-$campaign-$dest-$rrn") }
                 }
                 // --- pay with an acceptor code: check gives a reference for the acceptor, submit pays it from the wallet
                 m == "POST" && p == "$CLUB/api/v1/payment/code/check" -> {

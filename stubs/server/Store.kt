@@ -53,6 +53,7 @@ class Store {
     val clubCodes = mutableMapOf<String, Long>()
     private var noticeSeq = 1L
     private var rrnSeq = 100000L
+    fun nextRrn() = (rrnSeq++).toInt()
     val tiles = Seed.tiles()
     val campaigns = mapOf(1 to "Citizen wallet", 2 to "Club wallet")
     val terminals = Seed.terminals
