@@ -53,8 +53,11 @@ open class NavController(@JvmField val context: Context) {
         if (root === graph) return
         while (backQueue.isNotEmpty()) popEntry()
         root = graph
-        navigate(graph, graph.routeClass, null, null)
+        // As the library's onGraphCreated: the activity's own intent opens its deep link (once) instead of the start destination.
+        val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.firstOrNull { it is android.app.Activity } as android.app.Activity?
+        if (deepLinkHandled || activity == null || !handleDeepLink(activity.intent).also { deepLinkHandled = it }) navigate(graph, graph.routeClass, null, null)
     }
+    private var deepLinkHandled = false
 
     fun setGraph(startDestination: Any, builder: NavGraphBuilder.() -> Unit) =
         setGraph(NavGraphBuilder(startDestination, null).apply(builder).build())
