@@ -147,9 +147,9 @@ object Routes {
                     val type = c.query["type"] ?: "mainPage"
                     wrap(arr(s.tiles.getValue("main").mapIndexed { i, t ->
                         obj {
-                            put("id", 500 + i); put("name", t["title"]!!.jsonPrimitive.content); put("order", i + 1); put("language", "fa")
-                            put("image", "banners/$platform/${t["url"]!!.jsonPrimitive.content}.png"); put("url", t["url"]!!.jsonPrimitive.content)
-                            put("bannerType", "IMAGE"); put("pageChoice", type); put("target", "TILE"); put("linkedTile", t["id"]!!.jsonPrimitive.content.toInt()); put("position", "TOP")
+                            put("id", t["id"]!!); put("name", t["title"]!!.jsonPrimitive.content); put("order", i + 1); put("language", "fa")
+                            put("image", "banners/$platform/${t["id"]}.png"); put("url", t["url"]!!)
+                            put("bannerType", "IMAGE"); put("pageChoice", type); put("target", t["type"]!!); put("authMethod", t["authMethod"]!!); put("linkedTile", t["id"]!!.jsonPrimitive.content.toInt()); put("position", "TOP")
                         }
                     }))
                 }

@@ -39,7 +39,7 @@ class ConsoleLauncher {
         Console(device).run(System.`in`.bufferedReader())
     }
 
-    private class RoboDevice(val app: Application) : Device {
+    internal class RoboDevice(val app: Application) : Device {
         val stack = ArrayList<ActivityController<Activity>>()
         override val top: Activity? get() = stack.lastOrNull()?.get()
 

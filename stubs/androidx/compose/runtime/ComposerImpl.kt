@@ -107,6 +107,7 @@ open class ComposerImpl(internal val owner: CompositionImpl) : Composer {
         s.locals = locals
         s.requiresRecompose = s.invalid || inserting
         s.invalid = false
+        s.skipped = false
         owner.validated(s)
         scopeStack.add(s)
         return this
@@ -115,10 +116,11 @@ open class ComposerImpl(internal val owner: CompositionImpl) : Composer {
     override fun endRestartGroup(): ScopeUpdateScope? {
         val s = scopeStack.lastOrNull()
         endGroup()
-        return s
+        return s?.takeUnless { it.skipped }
     }
 
     override fun skipToGroupEnd() {
+        if (!inserting) scopeStack.lastOrNull()?.skipped = true
         val f = frames.last()
         f.child = f.group.children.size
         f.slot = f.group.slots.size

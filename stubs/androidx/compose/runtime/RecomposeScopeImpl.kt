@@ -10,6 +10,8 @@ class RecomposeScopeImpl internal constructor(internal val composition: Composit
     internal var locals: PersistentLocals = composition.parentLocals
     @Volatile internal var invalid = false
     internal var requiresRecompose = false
+    // skipped this pass (skipToGroupEnd): as in Compose, its restart block keeps the arguments of the pass that ran (defaults computed)
+    internal var skipped = false
     internal var disposed = false
     internal val reads = HashSet<Any>()
 
