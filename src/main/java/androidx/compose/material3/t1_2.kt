@@ -28,7 +28,7 @@ import login.AuthScreen
  * One composable lambda (composer, changed) serving several screens; kind picks the body and a..d
  * are the values that body captured. 7: the app body inside the theme. 9: the code screen (its route
  * read from the back-stack entry in a; home once verified, back, sign-in again on failure).
- * 15: the auth screen (home after sign-in, the route navigator, and the login and register actions).
+ * 11: all services (the groups the route carries as JSON, back to the tiles the screen lists). 15: the auth screen (home after sign-in, the route navigator, and the login and register actions).
  */
 class t1_2(
     @JvmField val a: Any?,
@@ -80,6 +80,15 @@ class t1_2(
                     compiled0(composer, 0) {
                         OtpRoute(Modifier, route.phoneNumber, route.nonce, route.status, route.traceNo, { (b as Function0<*>).invoke() },
                             { (c as Function0<*>).invoke() }, { (d as Function0<*>).invoke() }, route.isEnterprise)
+                    }
+                }
+                11 -> {
+                    val route = (a as NavBackStackEntry).toRoute<gov.pelbeno.feature.home.ServicesScreen>()
+                    val services = kotlinx.serialization.json.Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(app.home2.ServicesUi.serializer()), route.services)
+                        .mapTo(ArrayList()) { g -> app.home.Services(g.title, g.tiles.map { t -> app.home.ServiceTileResponse(t.id, t.tag?.let { app.home.Tag(it.title, it.colorCode) }, t.order, t.title,
+                            t.type, t.url, t.icon, t.storeType, null, t.hasHeader, t.hasNotification, t.authMethod, t.devMode, t.words, t.cacheStrategy) }) }
+                    compiled0(composer, 0) {
+                        app.search.HomeScreen(Modifier, services, b as app.navigation.ProfileRequest, c as app.navigation.ProfileNavigationActions, d as app.navigation.ProfileNavigationActions)
                     }
                 }
                 15 -> compiled0(composer, 0) {
