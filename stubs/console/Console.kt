@@ -68,17 +68,26 @@ class Console(private val device: Device, private val out: PrintStream = System.
             }
             "back" -> if (roots().lastOrNull { it.back() } == null) device.back()
             "open" -> device.start(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE))
-            "push" -> device.push(Intent("com.google.firebase.MESSAGING_EVENT").also { i ->
-                arg.split(Regex("\\s+(?=[\\w.-]+=)")).filter { '=' in it }.forEach { i.putExtra(it.substringBefore('='), it.substringAfter('=')) }
-            })
+            "push" -> {
+                val before = shown().map { it.id }
+                device.push(Intent("com.google.firebase.MESSAGING_EVENT").also { i ->
+                    arg.split(Regex("\\s+(?=[\\w.-]+=)")).filter { '=' in it }.forEach { i.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+                })
+                shown().filter { it.id !in before }.forEach { out.println("(notification on ${it.notification.channelId}) ${it.line()}") }
+            }
+            "notification" -> (shown().firstOrNull { arg in it.line() } ?: error("no notification reads \"$arg\"")).notification.contentIntent.send()
             "camera" -> androidx.camera.core.w_2.setImage(File(arg).also { require(it.isFile) { "no such file: $arg" } })
             "wait" -> { val end = System.currentTimeMillis() + (arg.toDouble() * 1000).toLong(); pump(end) }
             "tree" -> {}
             "quit", "exit" -> return false
-            else -> out.println("! commands: tap LABEL | type [LABEL |] TEXT | back | open URI | push KEY=VALUE ... | camera FILE | wait SECONDS | tree | quit")
+            else -> out.println("! commands: tap LABEL | type [LABEL |] TEXT | back | open URI | push KEY=VALUE ... | notification LABEL | camera FILE | wait SECONDS | tree | quit")
         }
         return true
     }
+
+    private fun shown() = device.top?.getSystemService(android.app.NotificationManager::class.java)?.activeNotifications?.toList() ?: emptyList()
+    private fun android.service.notification.StatusBarNotification.line() =
+        "${notification.extras.getCharSequence("android.title")}: ${notification.extras.getCharSequence("android.text")}"
 
     /** The node trees of the ComposeViews in the top activity's window, last (topmost) last. */
     private fun roots(): List<LayoutNode> {

@@ -146,7 +146,7 @@ object Routes {
                 m == "GET" && p == "base/api/v2/banners" -> {
                     val platform = c.query["platform"] ?: "android"
                     val type = c.query["type"] ?: "mainPage"
-                    wrap(arr(s.tiles.getValue("main").mapIndexed { i, t ->
+                    wrap(arr(s.tiles.getValue("main").take(2).mapIndexed { i, t ->
                         obj {
                             put("id", t["id"]!!); put("name", t["title"]!!.jsonPrimitive.content); put("order", i + 1); put("language", "fa")
                             put("image", "banners/$platform/${t["id"]}.png"); put("url", t["url"]!!)

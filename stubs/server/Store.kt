@@ -192,10 +192,10 @@ object Seed {
     fun tiles(): Map<String, List<JsonObject>> = mapOf(
         "navBar" to listOf(tile(1, 1, "All services", "services", null, listOf("services")), tile(2, 2, "Wallet", "wallet", "wallet", listOf("wallet"))),
         "main" to listOf(
-            tile(10, 1, "Metro", "pwa", "metro", listOf("metro", "ticket"), auth = "handshake"), tile(11, 2, "Bike", "pwa", "bike", listOf("bike"), auth = "refresh"),
-            tile(12, 3, "Recycling", "pelbeno_pwa", "recycling", listOf("recycle"), cache = "navigate"),
+            tile(10, 1, "Metro", "pwa", "https://apps.pelbeno.test/metro", listOf("metro", "ticket"), auth = "handshake"), tile(11, 2, "Bike", "pwa", "https://apps.pelbeno.test/bike", listOf("bike"), auth = "refresh"),
+            tile(12, 3, "Recycling", "pelbeno_pwa", "https://apps.pelbeno.test/recycling", listOf("recycle"), cache = "navigate"),
             tile(13, 4, "Parking", "parent_tile", null, listOf("parking", "car"), child = listOf(
-                tile(14, 1, "Street parking", "pwa", "parking/street", listOf("street")), tile(15, 2, "Parking lots", "pwa", "parking/lots", listOf("lot"))))),
+                tile(14, 1, "Street parking", "pwa", "https://apps.pelbeno.test/parking/street", listOf("street")), tile(15, 2, "Parking lots", "pwa", "https://apps.pelbeno.test/parking/lots", listOf("lot"))))),
         "wallet" to listOf(tile(20, 1, "Increase", "wallet", "increase", listOf("charge")), tile(21, 2, "Withdraw", "wallet", "withdraw", listOf("cashout"))),
     )
 }

@@ -1,33 +1,88 @@
 package app.home2
 
-import console.Console
-import console.ConsoleLauncher
-import gov.pelbeno.profile.SignedInServer
+import gov.pelbeno.designsystem.components.web.WebViewCache
+import gov.pelbeno.designsystem.components.web.js.NativeBridge
+import gov.pelbeno.profile.AppStart
+import gov.pelbeno.profile.SignedInServer.Companion.awaitMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import org.robolectric.Shadows.shadowOf
 
-// From the start with a stored session: splash -> home with the server's tiles and banners; a banner of a
-// handshake tile asks the server for the tile's query and opens the web screen.
+// The home jobs from the start (a signed-in user; splash -> home), driven as the console drives them.
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest {
+    private fun AppStart.user() = signed!!.server.store.userByPhone(signed.phone)!!
+    private fun AppStart.home(): String {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS", "android.permission.ACTIVITY_RECOGNITION") // as the console grants them
+        WebViewCache.clearAll() // the app's web views outlive a test
+        return run("tap انصراف") // the optional-update dialog
+    }
+    private fun AppStart.token() = signed!!.server.store.serviceTokens.keys.single()
+    // the web view that loaded this url (the web-view cache outlives a test)
+    private fun webView(url: String) = WebViewCache.viewKeys.keys.single { shadowOf(it).lastLoadedUrl == url }
+    private fun bridge(url: String) = shadowOf(webView(url)).getJavascriptInterface("nativeBridge") as NativeBridge
+
     @Test
-    fun homeFromTheStartAndABannerOpensItsWebApp() {
-        SignedInServer().use { s ->
-            val app = RuntimeEnvironment.getApplication()
-            val device = ConsoleLauncher.RoboDevice(app)
-            device.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-            val out = ByteArrayOutputStream()
-            Console(device, PrintStream(out, true, "UTF-8")).run("tap انصراف\ntap Metro\n".reader().buffered())
-            val screens = out.toString("UTF-8").split("> ")
-            assertTrue(screens[1], listOf("Column [clickable]\n        Text \"Parking\"", "Text \"All services\"").all { it in screens[1] })
-            assertEquals(10, s.server.store.serviceTokens.values.single().second)
-            assertTrue(screens[2], "AndroidView" in screens[2] && "Text \"Parking\"" !in screens[2])
-        }
+    fun homeShowsTheServersBannersAndTiles() = AppStart().use { a ->
+        val home = a.screen(a.home())
+        assertTrue(home, listOf("Text \"Metro\" [clickable]", "Text \"Bike\" [clickable]", "Text \"Parking\"", "Text \"Withdraw\"", "Text \"All services\"").all { it in home })
+    }
+
+    @Test
+    fun tileKindsOpenTheirScreensAndTheWebBridgeIsJoined() = AppStart().use { a ->
+        a.home()
+        // A banner of a handshake tile: the server's query on the url, the web screen, its bridge's "home" back to home.
+        assertTrue(a.screen(a.run("tap Metro")).contains("AndroidView"))
+        assertEquals(a.user().id to 10, a.signed!!.server.store.serviceTokens[a.token()])
+        bridge("https://apps.pelbeno.test/metro?" + a.token()).postMessage("""{"action":"home"}""")
+        assertTrue(a.screen(a.run("tree")).contains("Text \"Recycling\""))
+        // A parent tile opens its children; a child opens the web screen.
+        assertTrue(a.screen(a.run("tap Parking")).contains("Text \"Parking lots\" [clickable]"))
+        assertTrue(a.screen(a.run("tap Street parking")).contains("AndroidView"))
+    }
+
+    @Test
+    fun allServicesListsAndTheSearchFieldFilters() = AppStart().use { a ->
+        a.home()
+        assertTrue(a.screen(a.run("tap All services")).contains("Text \"Recycling\""))
+        val found = a.screen(a.run("type park"))
+        assertTrue(found, "Text \"Parking\"" in found && "Text \"Recycling\"" !in found)
+    }
+
+    @Test
+    fun openingANotificationMarksItRead() = AppStart().use { a ->
+        a.home()
+        assertTrue(a.screen(a.run("tap اعلان‌ها")).contains("Text \"• Welcome\""))
+        assertFalse(a.screen(a.run("tap Welcome")).contains("• Welcome"))
+        assertTrue(a.user().notices.single().read)
+    }
+
+    @Test
+    fun theFeedbackSheetSendsTheChosenOption() = AppStart(prepare = { s -> s.store.users.values.single().feedbackAt = java.time.LocalDateTime.now().minusDays(31) }).use { a ->
+        a.home()
+        a.run("tap normal\ntap ثبت امتیاز")
+        awaitMain { a.user().feedback.isNotEmpty() }
+        assertEquals(listOf("feedback", "normal", "", null), a.user().feedback.single())
+    }
+
+    @Test
+    fun theWebPagesSyncHealthIsClaimedAndSent() = AppStart().use { a ->
+        a.home()
+        a.run("tap Metro")
+        bridge("https://apps.pelbeno.test/metro?" + a.token()).postMessage("""{"action":"syncHealth","data":{"trackingId":"trk-9"}}""")
+        awaitMain { a.user().activities.isNotEmpty() }
+        assertTrue(a.signed!!.server.store.healthClaims.values.single().consumed)
+    }
+
+    @Test
+    fun aPushShowsANotificationAndItsTapOpensWhatItNames() = AppStart().use { a ->
+        a.home()
+        val pushed = a.run("push gcm.n.title=Notice gcm.n.body=Read it gcm.n.link=pelbeno://transaction?status=success")
+        assertTrue(pushed, "(notification on pelbeno_channel) Notice: Read it" in pushed)
+        assertTrue(a.screen(a.run("notification Notice")).contains("Text \"تراکنش موفق\""))
     }
 }

@@ -59,7 +59,7 @@ class HomeTilesTest {
             assertEquals(listOf(ServiceType.SERVICES, ServiceType.WALLET), state.bottomTiles.map { it.type })
             assertEquals(listOf("navBar", "main", "wallet"), state.services.map { it.title })
             assertEquals(listOf("Increase", "Withdraw"), state.walletTiles.map { it.title })
-            assertEquals(4, state.topBanners!!.size)
+            assertEquals(2, state.topBanners!!.size)
             assertEquals(0, state.bottomBanners!!.size)
 
             // The copy HomeInitJob caches (prefs app_Nested) reads back as the same tiles when the server can't be reached.

@@ -13,7 +13,7 @@ import java.io.PrintStream
  * The program from its start, driven as the device console drives it: the server stand-in (with a user signed in
  * before the start, or none), its config stored as the console stores it, then MainActivity from the launcher intent.
  */
-class AppStart(signedIn: Boolean = true, minVersion: String? = null) : AutoCloseable {
+class AppStart(signedIn: Boolean = true, minVersion: String? = null, prepare: (Server) -> Unit = {}) : AutoCloseable {
     val signed = if (signedIn) SignedInServer() else null
     val server = signed?.server ?: Server(0).start()
     val app = RuntimeEnvironment.getApplication()
@@ -23,6 +23,7 @@ class AppStart(signedIn: Boolean = true, minVersion: String? = null) : AutoClose
 
     init {
         minVersion?.let { server.store.minVersionCode = Routes.versionCode(it) }
+        prepare(server)
         Console.useServer(app, "http://127.0.0.1:${server.port}", "PRODUCTION")
         device.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
