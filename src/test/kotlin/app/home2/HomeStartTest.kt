@@ -38,7 +38,11 @@ class HomeStartTest {
         // A banner of a handshake tile: the server's query on the url, the web screen, its bridge's "home" back to home.
         assertTrue(a.screen(a.run("tap Metro")).contains("AndroidView"))
         assertEquals(a.user().id to 10, a.signed!!.server.store.serviceTokens[a.token()])
-        bridge("https://apps.pelbeno.test/metro?" + a.token()).postMessage("""{"action":"home"}""")
+        val page = bridge("https://apps.pelbeno.test/metro?" + a.token())
+        page.postMessage("""{"action":"openUrl","data":{"url":"https://apps.pelbeno.test/terms"}}""")
+        a.run("tree")
+        assertEquals("https://apps.pelbeno.test/terms", a.left.last().dataString)
+        page.postMessage("""{"action":"home"}""")
         assertTrue(a.screen(a.run("tree")).contains("Text \"Recycling\""))
         // A parent tile opens its children; a child opens the web screen.
         assertTrue(a.screen(a.run("tap Parking")).contains("Text \"Parking lots\" [clickable]"))
