@@ -16,10 +16,12 @@ import java.io.PrintStream
 /**
  * The program from its start, driven as the device console drives it: the server stand-in, its config stored as the
  * console stores it, MainActivity from the launcher intent; with [phone], signed in as a new user does it (the optional
- * update dismissed, onboarding, the phone number, the code the server sent), ending on the home screen.
+ * update dismissed, onboarding, the phone number, the code the server sent), ending on the home screen; with
+ * [signedIn], a user signed in before the start instead.
  */
-class AppStart(val phone: String? = "09121112233", minVersion: String? = null) : AutoCloseable {
-    val server = Server(0).start()
+class AppStart(val phone: String? = "09121112233", minVersion: String? = null, signedIn: Boolean = false, prepare: (Server) -> Unit = {}) : AutoCloseable {
+    val signed = if (signedIn) SignedInServer() else null
+    val server = signed?.server ?: Server(0).start()
     val app = RuntimeEnvironment.getApplication()
     private val device = ConsoleLauncher.RoboDevice(app)
     private val out = ByteArrayOutputStream()
@@ -27,6 +29,7 @@ class AppStart(val phone: String? = "09121112233", minVersion: String? = null) :
 
     init {
         minVersion?.let { server.store.minVersionCode = Routes.versionCode(it) }
+        prepare(server)
         Console.useServer(app, "http://127.0.0.1:${server.port}", "PRODUCTION")
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         start()
