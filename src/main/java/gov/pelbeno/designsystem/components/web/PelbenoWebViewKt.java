@@ -31,7 +31,7 @@ import effects.StateEffect;
 import app.navigation.ScreenContent;
 import permissions.AlertPermissionCallback;
 import app.profile.StateReader;
-import app.profile.WebColumnContent;
+import app.profile.WebScreenContent;
 import ui.snack.SnackHelper;
 import app.webmessage.BlobToastWalletMessageHandler;
 import app.webmessage.JsMessageHandler;
@@ -684,7 +684,7 @@ public abstract class PelbenoWebViewKt {
             // The screen content is laid out left-to-right regardless of the app's locale
             // direction, matching the WebView's own LTR direction.
             j2.s_2.a(t3.d1_2.n.a(LayoutDirection.Ltr),
-                    r2.h.c(-1557476064, new app.profile.WebColumnContent(modifier, showContinueButton, onClose, webView,
+                    r2.h.c(-1557476064, new app.profile.WebScreenContent(modifier, showContinueButton, onClose, webView,
                             activity, view, (app.dispatch.w0_2) errorState, loadingVisible, (app.dispatch.w0_2) loadingState, url, onRetry, loadErrorMessage,
                             (app.dispatch.w0_2) pageFinishedState), composer), composer, 56);
             // Bits 0x70000 hold the onClose group, and 131072 is its higher value.
