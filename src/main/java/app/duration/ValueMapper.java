@@ -12,6 +12,7 @@ import app.core2.Node;
 import app.dispatch.CallbackHolder;
 import app.ui.text.SavedPosition;
 
+import com.example.security.ObfuscatedString;
 
 import model.Record;
 
@@ -108,7 +109,7 @@ public final class ValueMapper implements ActionWithParam {
             case 15:
                 return unit;
             case 16:
-                return String.format("0x%02X", (Byte) obj);
+                return ObfuscatedString.fromByte((Byte) obj);
             case 17:
                 CoroutineElement element = (CoroutineElement) obj;
                 return element instanceof ContextEntry ? (ContextEntry) element : obj2;

@@ -55,9 +55,12 @@ object ObfuscatedString {
         return data.joinToString(
             prefix = "byteArrayOf(",
             postfix = "),",
-            transform = { byte -> "0x%02X".format(byte) }
+            transform = ::fromByte
         )
     }
+
+    @JvmStatic
+    fun fromByte(byte: Byte): String = "0x%02X".format(byte)
 
     /**
      * This is a getter, so every default-argument use fetches the key again. A null or empty key
@@ -66,7 +69,7 @@ object ObfuscatedString {
     @JvmStatic
     val DEFAULT_SALT_BYTES: ByteArray
         get() {
-            val key = NativeSecurityCore.fetchNativeSecretKey()
+            val key = NativeSecurityCore.INSTANCE.fetchNativeSecretKey()
             if (key != null && key.isNotEmpty()) return key
             error("NDK security_core library is unavailable or failed to retrieve native secret key.")
         }
