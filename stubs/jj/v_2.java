@@ -20,7 +20,8 @@ public final class v_2 {
         return result;
     }
 
-    public static java.util.Map<Object, Object> i(java.util.Map<?, ?> map) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.Map i(java.util.Map<?, ?> map) {
         return new java.util.LinkedHashMap<>(map);
     }
 }

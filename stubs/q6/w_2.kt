@@ -3,4 +3,9 @@ package q6
 
 import android.content.Context
 
-open class w_2(context: Context) : nav.AppNavigator(context)
+open class w_2(context: Context) : nav.AppNavigator(context) {
+    /** the controller's state (saveState) */
+    @JvmField val b = t6.e_2()
+    /** deepLinkHandled */
+    @JvmField var e = false
+}

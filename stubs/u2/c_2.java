@@ -7,7 +7,7 @@ public class c_2 extends androidx.compose.runtime.saveable.SaveableStateHolderIm
     /** a = the saved states by key, b = the live registry holders by key (b = containsKey, m = put) */
     public final Map a;
     public final Holders b = new Holders();
-    public static final class Holders extends java.util.LinkedHashMap<Object, Object> {
+    public static final class Holders extends v0.e0_2 {
         public boolean b(Object key) { return containsKey(key); }
         public void m(Object key, Object holder) { put(key, holder); }
     }

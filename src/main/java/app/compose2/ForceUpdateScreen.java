@@ -28,7 +28,7 @@ public abstract class ForceUpdateScreen {
     public static final r2.c_2 contentLambda;
 
     static {
-        ScreenSlotLambda content = new ScreenSlotLambda(0);
+        ScreenContentLambda content = new ScreenContentLambda(0);
         contentLambda = new r2.c_2(-31946008, false, content);
     }
 

@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.brush.j_2;
+import l4.j_2;
 
 import app.core2.t8_2;
 
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements p_2 {
                     s_2.u(composer, keyHash, androidx.compose.ui.node.g_2.g);
                     s_2.y(composer, androidx.compose.ui.node.g_2.h);
                     s_2.C(composer, function, androidx.compose.ui.node.g_2.d);
-                    PinComponents.renderOutlinedField(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0f), null, false, "کلمه عبور", null, null, (char) 0, null, null, PinComponents.cursorPlaceholder, null, false, null, "کلمه عبور اشتباه است", null, composer, 24582, 100859952, 751598);
+                    PinComponents.renderOutlinedField(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0f), null, false, "کلمه عبور", null, null, (char) 0, null, null, PinComponents.cursorPlaceholder.asCallback2(), null, false, null, "کلمه عبور اشتباه است", null, (app.dispatch.ComposerHandle) composer, 24582, 100859952, 751598);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -28,7 +28,7 @@ import n1.z_2;
 
 import carousel.IndexCallback;
 
-import app.compose2.ScreenSlotLambda;
+import app.compose2.ScreenContentLambda;
 
 import t3.d1_2;
 
@@ -50,11 +50,11 @@ public abstract class TabRowComposables {
     public static final r2.c_2 primaryDivider;
 
     static {
-        ScreenSlotLambda lambda4 = new ScreenSlotLambda(4);
+        ScreenContentLambda lambda4 = new ScreenContentLambda(4);
         new r2.c_2(-1728877889, false, lambda4);
-        ScreenSlotLambda lambda5 = new ScreenSlotLambda(5);
+        ScreenContentLambda lambda5 = new ScreenContentLambda(5);
         new r2.c_2(617537284, false, lambda5);
-        ScreenSlotLambda lambda6 = new ScreenSlotLambda(6);
+        ScreenContentLambda lambda6 = new ScreenContentLambda(6);
         primaryDivider = new r2.c_2(-1177123876, false, lambda6);
     }
 
