@@ -80,7 +80,7 @@ import service.ServiceProxy
 import service.ServiceRequest
 import service.TaskCallback
 import preferences.PreferenceStore as ServiceModule
-import settings.SettingsModule
+import encoding.DataMatrixEncoder
 import state.ActiveState
 import state.FinalState
 import state.IdleState
@@ -368,7 +368,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
         val first = u_2(26)
         val second = h(27)
         val serviceModule = ServiceModule(5)
-        val settingsModule = SettingsModule(1)
+        val settingsModule = DataMatrixEncoder(1)
         val third = b_2(26)
         val firstStorage = StorageModule()
         val secondStorage = StorageModule()

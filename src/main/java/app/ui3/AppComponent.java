@@ -13,7 +13,7 @@ import auth.request2.UserSession;
 import app.datasource.AuthRemoteDataSource;
 import entrypoint.AppEntryPoint;
 import data.network.ProfileRepositoryImpl;
-import settings.SettingsModule;
+import encoding.DataMatrixEncoder;
 import dagger.hilt.internal.GeneratedComponent;
 import graph.AppInjector;
 import preferences.PreferenceStore;
@@ -29,7 +29,7 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final io.sentry.hints.h clock;
     public final u_2 dispatcherModule;
     public final PreferenceStore settingsModule;
-    public final SettingsModule storageModule;
+    public final DataMatrixEncoder storageModule;
     public final StorageModule api;
     public final com.google.mlkit.common.sdkinternal.b_2 applicationContextModule;
     public final io.sentry.hints.h httpClientModule;
@@ -72,7 +72,7 @@ public final class AppComponent implements AppEntryPoint, GeneratedComponent, We
     public final dagger.internal.c_2 imageReader = a_2.a(new ProviderFactory(this, 25));
     public final dagger.internal.c_2 scanDao = a_2.a(new ProviderFactory(this, 26));
 
-    public AppComponent(MultiTypeHolder requestBuilder, u_2 dispatcherModule, io.sentry.hints.h httpClientModule, PreferenceStore settingsModule, SettingsModule storageModule, com.google.mlkit.common.sdkinternal.b_2 applicationContextModule, StorageModule tokenStore, StorageModule api, u_2 networkModule, io.sentry.hints.h clock) {
+    public AppComponent(MultiTypeHolder requestBuilder, u_2 dispatcherModule, io.sentry.hints.h httpClientModule, PreferenceStore settingsModule, DataMatrixEncoder storageModule, com.google.mlkit.common.sdkinternal.b_2 applicationContextModule, StorageModule tokenStore, StorageModule api, u_2 networkModule, io.sentry.hints.h clock) {
         this.requestBuilder = requestBuilder;
         this.clock = clock;
         this.dispatcherModule = dispatcherModule;

@@ -30,7 +30,7 @@ import remote.RemoteDataSource;
 import dispatch.PoolDispatcher;
 import dispatch.SharedDispatcher;
 
-import settings.SettingsModule;
+import encoding.DataMatrixEncoder;
 
 import app.events.EventChannelHolder;
 
@@ -232,7 +232,7 @@ public final class ProviderFactory implements dagger.internal.c_2 {
             (RemoteDataSource) appComponent.clockSource.get();
         return new HealthRepository(distanceDataRepository, deviceInfo);
       case 15:
-        SettingsModule dataMatrixEncoder = appComponent.storageModule;
+        DataMatrixEncoder dataMatrixEncoder = appComponent.storageModule;
         ServiceRegistry locator3 = (ServiceRegistry) appComponent.ioExecutor.get();
         locator3.getClass();
         Object obj2 = locator3.get(UserConfigApi.class);

@@ -1,0 +1,6 @@
+// Stand-in: a Play services measurement flag supplier (R8 name u7_2; b.get() = its v7_2 flags)
+package com.google.android.gms.internal.measurement;
+
+public final class u7_2 {
+    public static final FlagSupplier b = new FlagSupplier(null);
+}

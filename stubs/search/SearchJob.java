@@ -1,0 +1,5 @@
+// Stand-in: a RecyclerView search/scroll job (scrambled name)
+package search;
+
+public abstract class SearchJob {
+}
