@@ -1,4 +1,4 @@
-// Stand-in for bj.p_2 (obfuscated items(list) content adapter: hands the list item at an index to the item action).
+// Stand-in for bj.p_2 (obfuscated items(list) content of the notification list: the card of the item at an index; a tap sends OnNotificationClick to the item action).
 package bj;
 
 public class p_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -6,5 +6,9 @@ public class p_2 implements kotlin.jvm.functions.Function4<Object, Object, Objec
     public final kotlin.jvm.functions.Function1<Object, Object> action;
     public final int kind;
     public p_2(java.util.List<?> items, kotlin.jvm.functions.Function1<Object, Object> action, int kind) { this.items = items; this.action = action; this.kind = kind; }
-    @Override public Object invoke(Object scope, Object index, Object composer, Object changed) { action.invoke(items.get((Integer) index)); return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        notifications.NotificationItem item = (notifications.NotificationItem) items.get((Integer) index);
+        app.details.NotificationScreensKt.NotificationContent(item, () -> { action.invoke(new app.details.OnNotificationClick(item)); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for ci.p_2 (obfuscated list ui state: a = loaded, b = the items).
+// Stand-in for ci.p_2 (obfuscated notification list ui state as the list reads it: a = loading, b = the items).
 package ci;
 
 public class p_2 {
     public boolean a;
     public java.util.List<?> b;
-    public p_2(boolean loaded, java.util.List<?> items) { a = loaded; b = items; }
+    public p_2(boolean loading, java.util.List<?> items) { a = loading; b = items; }
 }

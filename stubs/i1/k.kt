@@ -13,8 +13,7 @@ import androidx.compose.ui.node.compiled1
 
 object k {
     @JvmStatic fun d(alignment: x2.h, propagateMinConstraints: Boolean): MeasurePolicy = BoxPolicy
-    @JvmStatic fun a(modifier: x2.p_2, composer: Composer, changed: Int) = compiled1(modifier.m, composer, changed, box)
+    @JvmStatic fun a(modifier: x2.p_2, composer: Composer, changed: Int) = androidx.compose.ui.node.compiled0(composer, changed) { Box(modifier.m) }
     /** Places one child of a box by its alignment; the stand-in's placement scope keeps no positions. */
     @JvmStatic fun b(scope: androidx.compose.ui.layout.n0_2, placeable: androidx.compose.ui.layout.f1_2, measurable: androidx.compose.ui.layout.r0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection, width: Int, height: Int, alignment: x2.h) {}
-    private val box: @Composable (Modifier) -> Unit = { Box(it) }
 }

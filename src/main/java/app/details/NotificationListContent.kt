@@ -3,20 +3,16 @@ package app.details
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.compiledInvoke1
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import gov.pelbeno.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import notifications.NotificationItem as ListItem
@@ -38,7 +34,7 @@ fun StateViewModel.onAction(action: NotificationAction) {
     }
 }
 
-/** The list under a back row: placeholders while loading, the error, or one card a notification, and the opened one in a sheet. */
+/** The notification list and its detail sheet: ReceiptScreenContent kind 0. */
 @Composable
 fun NotificationListContent(
     paddingValues: PaddingValues,
@@ -48,30 +44,9 @@ fun NotificationListContent(
     onNotificationClick: () -> Unit,
     onBackClick: () -> Unit
 ) {
-    Column(Modifier.padding(paddingValues)) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBackClick) { Text(stringResource(R.string.back)) }
-            Text(stringResource(R.string.notifications))
-        }
-        val items = uiState.notifications
-        when {
-            uiState.isLoading && items == null -> repeat(3) { NotificationLoadingPlaceholder() }
-            items == null -> Text(uiState.errorMessage ?: stringResource(R.string.error_showing_data))
-            else -> LazyColumn(state = listState) {
-                items(items.size) { index ->
-                    NotificationContent(items[index]) { onAction(OnNotificationClick(items[index])) }
-                }
-            }
-        }
-    }
-    val selected = uiState.selectedNotification
-    if (uiState.showDetailBottomSheet && selected != null) {
-        ModalBottomSheet(onDismissRequest = { onAction(BackEvent) }) {
-            Text(selected.title)
-            Text(selected.description)
-            Text(selected.publishedAt)
-        }
-    }
+    val body = ReceiptScreenContent(functions.Action { onBackClick() }, functions.Action { onNotificationClick() }, listState, uiState,
+        functions.ActionWithParam { onAction(it as NotificationAction) }, 0)
+    compiledInvoke1(body, paddingValues, currentComposer, 0)
 }
 
 /** One notification's card: title, text and date; an unread one is marked. */

@@ -12,4 +12,4 @@ data class NotificationUiState(
     val errorMessage: String? = null,
     val selectedNotification: ListItem? = null,
     val showDetailBottomSheet: Boolean = false
-)
+) : ci.p_2(isLoading, notifications)

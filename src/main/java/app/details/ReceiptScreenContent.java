@@ -1,6 +1,6 @@
 package app.details;
 
-import app.client.ClientStep;
+import share.ShareViewModel;
 import app.compose.BackgroundModifiers;
 import app.compose.TaskDispatcher;
 import app.core2.ReceiptScreenKt;
@@ -8,14 +8,14 @@ import app.core2.ReceiptTextField;
 import app.fields.FieldOptions;
 import app.forms.TextFieldValidationKt;
 import notifications.NotificationItem;
-import app.response.TransactionDetail;
+import app.response.CashOutResponse;
 import app.response.TransactionItem;
 import app.screens.BitmapProcessor;
 import app.screens.ContextActionHandler;
 import app.theme.ThemeLocals;
 import app.theme.AppColors;
 import app.ui.buttons.ButtonComposables;
-import app.validation.FieldFilter;
+import app.validation.MinLength;
 import app.validation.FieldValidation;
 import talrivik.ActionCallback;
 
@@ -42,7 +42,7 @@ import gov.pelbeno.designsystem.components.receipttemplate.model.ReceiptStatus;
 
 import graphics.Color;
 
-import input.FieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -61,7 +61,7 @@ import runtime.ComposerImpl;
 import app.dispatch.EmptyState;
 import runtime.ThemeLocal;
 import runtime.Updaters;
-import runtime.Validator;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
@@ -185,7 +185,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ReceiptTextField.content(listModifier, listState, null, null, centerEnd, null, false, null, (ActionWithParam) rememberedValue, composerImpl, 196614, 476);
-                    NotificationItem selectedNotification = uiState.selectedNotification;
+                    NotificationItem selectedNotification = uiState.getSelectedNotification();
                     if (selectedNotification == null) {
                         // Distinct group keys for the two branches keep the slot table consistent
                         // when a notification is selected or cleared; the empty group is needed so
@@ -194,7 +194,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1823349625);
-                        boolean showDetailBottomSheet = uiState.showDetailBottomSheet;
+                        boolean showDetailBottomSheet = uiState.getShowDetailBottomSheet();
                         boolean changed3 = composerImpl.changed(onAction);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {
@@ -221,10 +221,10 @@ public final class ReceiptScreenContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // Withdraw receipt
-                TransactionDetail transactionDetail = (TransactionDetail) this.first;
+                CashOutResponse transactionDetail = (CashOutResponse) this.first;
                 ActionWithParam handler = (ActionWithParam) this.second;
                 Context context = (Context) this.third;
-                ClientStep clientStep = (ClientStep) this.fourth;
+                ShareViewModel clientStep = (ShareViewModel) this.fourth;
                 ContentScope contentScope = (ContentScope) scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int intValue2 = (Integer) changedFlags;
@@ -235,12 +235,12 @@ public final class ReceiptScreenContent implements Function3 {
                     // A withdraw receipt is always shown as successful; no field of the detail can
                     // make it fail.
                     ReceiptStatus receiptStatus = ReceiptStatus.SUCCESS;
-                    String valueOf = String.valueOf(transactionDetail.amount);
+                    String valueOf = String.valueOf(transactionDetail.getBalance());
                     String stringResource = lb_2.a(R.string.citizen_wallet, composerImpl2);
                     String stringResource2 = lb_2.a(R.string.withdraw_info_message, composerImpl2);
                     String stringResource3 = lb_2.a(R.string.rial, composerImpl2);
-                    String str = transactionDetail.rrn;
-                    String valueOf2 = String.valueOf(transactionDetail.transactionDate);
+                    String str = String.valueOf(transactionDetail.getRrn());
+                    String valueOf2 = String.valueOf(transactionDetail.getTransactionDate());
                     String stringResource4 = lb_2.a(R.string.withdraw, composerImpl2);
                     ActionWithParam onAction2 = this.onAction;
                     boolean changed5 = composerImpl2.changed(onAction2);
@@ -284,8 +284,8 @@ public final class ReceiptScreenContent implements Function3 {
                 // Pay by acceptor code form
                 Action action4 = (Action) this.first;
                 Action action5 = (Action) this.second;
-                FieldState fieldState = (FieldState) this.third;
-                Validator validator = (Validator) this.fourth;
+                TextFieldState fieldState = (TextFieldState) this.third;
+                MutableState validator = (MutableState) this.fourth;
                 PaddingValues paddingValues2 = (PaddingValues) scope;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int intValue3 = (Integer) changedFlags;
@@ -359,7 +359,7 @@ public final class ReceiptScreenContent implements Function3 {
                     h1_2.f(stringResource5, textModifier, new Color(secondaryText), 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 48, 131064);
                     Modifier fieldModifier = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), 0.0F, spacing,
                             0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
-                    FieldFilter fieldFilter = new FieldFilter();
+                    MinLength fieldFilter = new MinLength();
                     TextFieldValidationKt.validatedTextField(fieldModifier, null, fieldState, lb_2.a(R.string.acceptor_code, composerImpl3), null, null, FieldOptions.DEFAULT, null, null,
                             null, null, null, false, false, null, false, null, null, null, null, fieldFilter, validator, null, null,
                             false, null, composerImpl3, 12582918, 0, 0, 0, 1946156906, 1);

@@ -74,7 +74,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 @Composable
 fun LazyList(name: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
-    val list = LazyListIntervals().apply(content)
+    val list = k1.i_2(content)
     state.itemCount = list.totalCount
     UiNode(name, modifier then SemanticsElement(false, false) { set(SemanticsProperties.Scroll, "first=${state.firstVisibleItemIndex}/${state.itemCount}") }, null) {
         var base = 0

@@ -9,7 +9,7 @@ import app.profile.ui2.SupportRoute
 import app.viewmodel2.ChangeNumberScreen
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.compiledInvoke1
-import gov.pelbeno.designsystem.components.web.ScanPayContent
+import gov.pelbeno.designsystem.components.web.PaymentSectionContent
 import changepassword.ChangePasswordScreen
 
 /**
@@ -17,7 +17,7 @@ import changepassword.ChangePasswordScreen
  * and a..c are the values it captured (in the order its destination content hands them). 5: support
  * (services navigation, home, back); 6: change password (home, back, and sign-out once changed);
  * 8: change number (home, back, and the code screen of the new number); 12: scanner (back, pay by code, and the
- * web screen a scanned address opens), its scaffold body ScanPayContent (PaymentSectionContent variant 1).
+ * web screen a scanned address opens), its scaffold body PaymentSectionContent variant 1.
  */
 class u5_2(
     @JvmField val a: Any?,
@@ -41,7 +41,7 @@ class u5_2(
                     }
                 }
                 12 -> {
-                    val body = ScanPayContent(a, b, c, 1)
+                    val body = PaymentSectionContent(a, b, c, 1)
                     compiled0(composer, 0) { Scaffold { padding -> compiledInvoke1(body, padding, currentComposer, 0) } }
                 }
                 else -> throw IllegalArgumentException("u5_2 kind $kind")

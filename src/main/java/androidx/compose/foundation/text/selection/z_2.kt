@@ -59,7 +59,7 @@ class z_2(
     @JvmField val capture2: Any?,
     @JvmField val capture3: Any?,
     @JvmField val branch: Int,
-) : xj.l_2<Any?, Any?> {
+) : functions.ActionWithParam {
 
     /**
      * Keeps node, job and scope for branch 9. spec is not stored.
