@@ -2,12 +2,14 @@ package app.home2
 
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
-import app.result.ApiResult
+import app.url.ErrorResult
+import app.url.SuccessResult
 import app.snackbar.SnackbarController
 import gov.pelbeno.designsystem.components.alert.SnackType
 import gov.pelbeno.domain.model.home.AuthMethod
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AuthorizeAndOpenUrl(
     private val authMethod: AuthMethod,
@@ -19,16 +21,16 @@ class AuthorizeAndOpenUrl(
 ) {
     suspend fun invoke() {
         when (authMethod) {
-            AuthMethod.TOKEN -> {
+            AuthMethod.REFRESH -> {
                 // The user's token is sent Base64-encoded as a query parameter
-                val token = viewModel.sessionStore.read().session.token
+                val token = viewModel.appPreferences.tokens.myTehran.refreshToken
                 val encodedToken = token?.let {
                     Base64.encodeToString(it.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
                 }
-                viewModel.navigation.emit(OpenTileInWeb("$url?token=$encodedToken", hasHeader, isPelbenoSpa))
+                viewModel.eventChannel.emit(OpenTileInWeb("$url?token=$encodedToken", hasHeader, isPelbenoSpa))
             }
 
-            AuthMethod.SERVICE_TOKEN -> {
+            AuthMethod.HANDSHAKE -> {
                 if (url != null) {
                     viewModel.viewModelScope.launch {
                         fetchTokenAndOpen(url)
@@ -38,22 +40,22 @@ class AuthorizeAndOpenUrl(
 
             AuthMethod.NONE -> {
                 if (url != null) {
-                    viewModel.navigation.emit(OpenTileInWeb(url, hasHeader, isPelbenoSpa))
+                    viewModel.eventChannel.emit(OpenTileInWeb(url, hasHeader, isPelbenoSpa))
                 }
             }
         }
     }
 
     private suspend fun fetchTokenAndOpen(url: String) {
-        viewModel.uiState.update { it.copy(loadingServiceId = serviceId) }
-        val result = viewModel.serviceTokenUseCase.repository.fetchServiceToken(serviceId)
-        if (result is ApiResult.Success) {
+        viewModel.uiState.update { (it as HomeUiState).copy(loadingTileId = serviceId) }
+        val result = viewModel.remoteSource.api.loadById(serviceId)
+        if (result is SuccessResult<*>) {
             val query = result.data as String
-            viewModel.uiState.update { it.copy(loadingServiceId = null) }
-            viewModel.navigation.emit(OpenTileInWeb("$url?$query", hasHeader, isPelbenoSpa))
-        } else if (result is ApiResult.Error) {
-            viewModel.uiState.update { it.copy(loadingServiceId = null) }
-            SnackbarController.showMessage(result.message, SnackType.ERROR)
+            viewModel.uiState.update { (it as HomeUiState).copy(loadingTileId = null) }
+            viewModel.eventChannel.emit(OpenTileInWeb("$url?$query", hasHeader, isPelbenoSpa))
+        } else if (result is ErrorResult) {
+            viewModel.uiState.update { (it as HomeUiState).copy(loadingTileId = null) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { SnackbarController.showSnack(result.message, SnackType.ERROR, it) }
         }
     }
 }

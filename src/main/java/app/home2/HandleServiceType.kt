@@ -1,6 +1,7 @@
 package app.home2
 
 import androidx.lifecycle.viewModelScope
+import app.home.ChildTile as ServiceItem
 import gov.pelbeno.domain.model.home.AuthMethod
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
 import gov.pelbeno.domain.model.home.ServiceType
@@ -13,7 +14,7 @@ class HandleServiceType(
     private val url: String?,
     private val hasHeader: Boolean?,
     private val authMethod: AuthMethod,
-    private val cacheStrategy: CacheStrategyMethod,
+    private val cacheStrategy: CacheStrategyMethod?,
     private val query: String?,
     private val items: List<ServiceItem>?,
     private val viewModel: HomeViewModel,
@@ -21,7 +22,7 @@ class HandleServiceType(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         when (serviceType) {
-            ServiceType.WEB, ServiceType.SPA_WEBVIEW -> {
+            ServiceType.PWA, ServiceType.PELBENO_PWA -> {
                 val isPelbenoSpa = cacheStrategy == CacheStrategyMethod.NAVIGATE
                 viewModel.viewModelScope.launch {
                     AuthorizeAndOpenUrl(
@@ -35,17 +36,17 @@ class HandleServiceType(
                 }
             }
 
-            ServiceType.ANDROID_NATIVE -> {
+            ServiceType.PARENT_TILE -> {
                 viewModel.uiState.update {
-                    it.copy(
+                    (it as HomeUiState).copy(
                         selectedTileChild = query ?: "",
                         tileChild = items ?: emptyList(),
-                        isTileChildVisible = true
+                        childBottomSheetVisible = true
                     )
                 }
             }
 
-            ServiceType.HYBRID -> {
+            ServiceType.WALLET -> {
                 val hasChildValue = !url.isNullOrBlank()
                 if (hasChildValue) {
                     val isPelbenoSpa = cacheStrategy == CacheStrategyMethod.NAVIGATE
@@ -60,24 +61,24 @@ class HandleServiceType(
                         ).invoke()
                     }
                 } else {
-                    val firstChild = viewModel.uiState.value.childServices.firstOrNull()
+                    val firstChild = (viewModel.uiState.value as HomeUiState).serviceTiles.firstOrNull()
                     if (firstChild != null) {
                         viewModel.openService(firstChild)
                     } else {
-                        viewModel.navigation
+                        viewModel.eventChannel
                             .emit(HybridServiceUnavailable)
                     }
                 }
             }
 
-            ServiceType.MORE -> {
-                if (viewModel.uiState.value.services.isNotEmpty()) {
-                    viewModel.navigation
-                        .emit(NavigateToAllServices(viewModel.uiState.value.services.toServiceArgs()))
+            ServiceType.SERVICES -> {
+                if ((viewModel.uiState.value as HomeUiState).services.isNotEmpty()) {
+                    viewModel.eventChannel
+                        .emit(NavigateToAllServices(ArrayList((viewModel.uiState.value as HomeUiState).services)))
                 }
             }
 
-            ServiceType.SPECIAL -> {}
+            ServiceType.OTHER -> {}
         }
     }
 }

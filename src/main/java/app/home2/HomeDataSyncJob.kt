@@ -2,12 +2,15 @@ package app.home2
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import app.banner.HomeBanner
+import app.home.AppNestedResponse
+import app.home.CheckFeedbackResponse
+import app.home.HomeBannersResponse as HomeBanner
+import app.home.ServiceTileResponse
+import app.home.Services
 import app.core2.BannerMapper
 import app.core2.HomeMapper
 import app.url.ErrorResult
 import app.url.SuccessResult
-import app.wallet.api.WalletRepository
 import gov.pelbeno.data.model.home.AppNestedResponseDto
 import gov.pelbeno.data.model.home.HomeBannersResponseDto
 import gov.pelbeno.data.model.home.ServicesDto
@@ -16,29 +19,29 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-private class HomeDataSyncJob(private val host: HomeViewModel) {
+internal class HomeDataSyncJob(private val host: HomeViewModel) {
 
     suspend fun checkFeedback() {
-        when (val result = host.feedbackSource.api.checkFeedback()) {
-            is SuccessResult -> if (result.data.showModal) host.uiState.update {
-                it.copy(showFeedbackModal = true, feedbackModalDismissed = false)
+        when (val result = host.fallbackRemoteSource.api.checkFeedback()) {
+            is SuccessResult<*> -> if ((result.data as CheckFeedbackResponse).showModal) host.uiState.update {
+                (it as HomeUiState).copy(feedbackBottomSheetVisible = true)
             }
-            is ErrorResult -> Unit
+            else -> Unit
         }
     }
 
     suspend fun syncAppNested() {
-        val appPrefs = host.prefs
+        val appPrefs = host.appPreferences
         // Both the success path and the error path clear this flag.
-        host.uiState.update { it.copy(shouldShowShimmer = true) }
-        val result = host.homeRepository.api.loadAppNested()
-        if (result is SuccessResult) {
-            val data = result.data
-            val navBarDto = data.navBar.map { HomeMapper.toTileDto(it) }
-            val rawServices = data.services
+        host.uiState.update { (it as HomeUiState).copy(homeDataLoading = true) }
+        val result = host.remoteSource.api.getNestedApps()
+        if (result is SuccessResult<*>) {
+            val data = result.data as AppNestedResponse
+            val navBarDto = (data.navBar as List<ServiceTileResponse>).map { HomeMapper.toTileDto(it) }
+            val rawServices = data.services as List<Services>
             val servicesDto = rawServices.map { ServicesDto(it.title, it.tiles.map { t -> HomeMapper.toTileDto(t) }) }
-            val mainDto = data.main.map { HomeMapper.toTileDto(it) }
-            val walletDto = data.wallet.map { HomeMapper.toTileDto(it) }
+            val mainDto = (data.main as List<ServiceTileResponse>).map { HomeMapper.toTileDto(it) }
+            val walletDto = (data.wallet as List<ServiceTileResponse>).map { HomeMapper.toTileDto(it) }
             // The cache holds tile DTOs mapped through HomeMapper, so getAppNested can rebuild the
             // same shape on a later code-0 error.
             appPrefs.prefs.edit {
@@ -56,55 +59,55 @@ private class HomeDataSyncJob(private val host: HomeViewModel) {
                 )
             }
             host.uiState.update {
-                it.copy(
-                    shouldShowShimmer = false,
-                    homeMainItems = data.main.sortedWith(ServiceComparator(0)),
-                    navBar = data.navBar,
-                    rawServices = data.services,
-                    rawWallet = data.wallet
+                (it as HomeUiState).copy(
+                    homeDataLoading = false,
+                    serviceTiles = data.main.sortedWith(ServiceComparator(0)) as List<HomeTile>,
+                    bottomTiles = data.navBar as List<EventTileUi>,
+                    services = data.services as List<ServiceEntity>,
+                    walletTiles = data.wallet as List<HomeTile>
                 )
             }
             // Deep links are opened only after the state holds the new items, on both the fresh
             // path and the cached path.
-            host.openDeepLink(data)
+            host.preloadNavigateService(data)
         }
         if (result is ErrorResult) {
-            host.uiState.update { it.copy(shouldShowShimmer = false) }
+            host.uiState.update { (it as HomeUiState).copy(homeDataLoading = false) }
             // Only an error with code 0 falls back to the cached copy; any other code keeps the
             // current items and only clears the shimmer.
             if (result.code == 0) {
-                appPrefs.getAppNested()?.let { data ->
+                appPrefs.appNested?.let { data ->
                     host.uiState.update {
-                        it.copy(
-                            homeMainItems = data.main.sortedWith(ServiceComparator(1)),
-                            navBar = data.navBar,
-                            rawServices = data.services,
-                            rawWallet = data.wallet
+                        (it as HomeUiState).copy(
+                            serviceTiles = data.main.sortedWith(ServiceComparator(1)) as List<HomeTile>,
+                            bottomTiles = data.navBar as List<EventTileUi>,
+                            services = data.services as List<ServiceEntity>,
+                            walletTiles = data.wallet as List<HomeTile>
                         )
                     }
-                    host.openDeepLink(data)
+                    host.preloadNavigateService(data)
                 }
             }
         }
     }
 
     suspend fun syncHomeBanners() {
-        val appPrefs = host.prefs
-        host.uiState.update { it.copy(bannerShimmer = true) }
-        when (val result = (host.walletRepository.repository as WalletRepository).fetchList()) {
-            is SuccessResult -> {
-                val banners = result.data
+        val appPrefs = host.appPreferences
+        host.uiState.update { (it as HomeUiState).copy(bannersLoading = true) }
+        when (val result = host.primaryLoader.api.getHomeItems()) {
+            is SuccessResult<*> -> {
+                val banners = result.data as List<HomeBanner>
                 val mapper: (HomeBanner) -> HomeBannersResponseDto = { banner ->
                     HomeBannersResponseDto(
                         id = banner.id,
                         name = banner.name,
-                        ordering = banner.ordering,
-                        images = "",
+                        order = banner.order,
+                        language = null,
                         image = banner.image.orEmpty(),
-                        linkAddress = banner.linkAddress,
-                        bannersType = banner.bannersType,
+                        url = banner.url,
+                        bannerType = banner.bannerType,
                         pageChoice = banner.pageChoice,
-                        linkedTiles = banner.linkedTiles,
+                        linkedTile = banner.linkedTile,
                         type = HomeMapper.serviceTypeToString(banner.type),
                         authMethod = HomeMapper.authMethodToString(banner.authMethod),
                         position = when (banner.position) {
@@ -125,15 +128,15 @@ private class HomeDataSyncJob(private val host: HomeViewModel) {
                     )
                 }
                 host.uiState.update {
-                    it.copy(
-                        bannerShimmer = false,
+                    (it as HomeUiState).copy(
+                        bannersLoading = false,
                         topBanners = ArrayList(banners.filter { banner -> banner.position == BannerPosition.TOP }),
                         bottomBanners = ArrayList(banners.filter { banner -> banner.position == BannerPosition.BOTTOM })
                     )
                 }
             }
             is ErrorResult -> {
-                host.uiState.update { it.copy(bannerShimmer = false) }
+                host.uiState.update { (it as HomeUiState).copy(bannersLoading = false) }
                 // As in syncAppNested, only code 0 reads the cache; other errors leave the banners
                 // as they are.
                 if (result.code == 0) {
@@ -142,7 +145,7 @@ private class HomeDataSyncJob(private val host: HomeViewModel) {
                     val cached = appPrefs.prefs.getString(appPrefs.homeBannersKey, null).orEmpty()
                     var cachedBanners: List<HomeBanner>? = null
                     try {
-                        cachedBanners = BannerMapper.toBanners(
+                        cachedBanners = BannerMapper.toBannerModels(
                             Json.decodeFromString(ListSerializer(HomeBannersResponseDto.serializer()), cached)
                         )
                     } catch (e: Exception) {
@@ -150,7 +153,7 @@ private class HomeDataSyncJob(private val host: HomeViewModel) {
                     }
                     cachedBanners?.let { banners ->
                         host.uiState.update {
-                            it.copy(
+                            (it as HomeUiState).copy(
                                 topBanners = ArrayList(banners.filter { banner -> banner.position == BannerPosition.TOP }),
                                 bottomBanners = ArrayList(banners.filter { banner -> banner.position == BannerPosition.BOTTOM })
                             )

@@ -5,7 +5,7 @@ import app.dispatch.ComposeState;
 import app.dispatch.Composer;
 import app.function.Function3;
 import app.snackbar.FlagStore;
-import app.ui.layout.WebViewAction;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Kind 0 draws IdentityScreen through a remembered kind-1 handler. Any other kind clears the
@@ -24,7 +24,7 @@ public final class ActionHandler implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                WebViewAction scope = (WebViewAction) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 final int intValue = ((Integer) third).intValue();
                 scope.getClass();
@@ -40,7 +40,7 @@ public final class ActionHandler implements Function3 {
                         remembered = new ActionHandler(action, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    IdentityScreens.IdentityScreen(null, (Function3) remembered, composer, 0);
+                    IdentityScreens.INSTANCE.IdentityScreen(null, (kotlin.jvm.functions.Function3) remembered, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
