@@ -125,7 +125,7 @@ public final class TextFormContent implements Function2 {
                 // Kinds 5, 8 and 10 have no skip check and always delegate. The Integer argument
                 // is only null-checked, and the callee gets updateChangedFlags(1) rather than the
                 // caller's flags.
-                HomeUiKt.render(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                HomeUiKt.TitleSection((Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6: {
                 Composer composer = (Composer) obj;
@@ -164,7 +164,7 @@ public final class TextFormContent implements Function2 {
             }
             case 10:
                 ((Integer) obj2).getClass();
-                TransactionsScreenKt.render(ComposeUtils.updateChangedFlags(1), (Composer) obj);
+                TransactionsScreenKt.LoadingIndicator((Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11: {
                 Composer composer = (Composer) obj;

@@ -16,8 +16,6 @@ import notifications.NotificationItem;
 
 import okhttp3.internal.http2.ErrorCode;
 
-import servicetiles.OnServiceTileClick;
-
 import app.home.ChildTile;
 import app.home.ServiceTileResponse;
 
@@ -71,11 +69,11 @@ public final class Http2ReaderTask implements Action {
                 break;
 
             case 2:
-                ((ActionWithParam) target).invoke(new OnTileItemClick(true, null, (ChildTile) argument, null, 10));
+                ((ActionWithParam) target).invoke(new OnTileItemClick(true, null, (ChildTile) argument, null));
                 break;
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                ((ActionWithParam) target).invoke(new OnServiceTileClick((ServiceTileResponse) argument));
+                ((ActionWithParam) target).invoke(new app.search.OnTileItemClick((ServiceTileResponse) argument));
                 break;
         }
 

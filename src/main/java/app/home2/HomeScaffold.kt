@@ -84,7 +84,7 @@ fun HomeScaffold(
         ModalBottomSheet(onDismissRequest = { onAction(ToggleBottomSheet) }) {
             Text(state.selectedTileChild)
             state.tileChild.forEach { child ->
-                Text(child.title, Modifier.fillMaxWidth().clickable { onAction(OnTileItemClick(true, null, child, state.services)) }.padding(12.dp))
+                Text(child.title, Modifier.fillMaxWidth().clickable(onClick = app.details.Http2ReaderTask(2, child, functions.ActionWithParam { onAction(it as HomeAction) }) as () -> Unit).padding(12.dp))
             }
         }
     }
