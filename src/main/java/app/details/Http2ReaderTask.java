@@ -5,7 +5,7 @@ import app.home2.OnTileItemClick;
 import base.Unit;
 
 import functions.Action;
-import functions.ActionWithParam;
+import kotlin.jvm.functions.Function1;
 
 import http2.ConnectionHandle;
 import http2.FrameReader;
@@ -33,7 +33,7 @@ public final class Http2ReaderTask implements Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((ActionWithParam) target).invoke(new OnNotificationClick((NotificationItem) argument));
+                ((Function1) target).invoke(new OnNotificationClick((NotificationItem) argument));
                 break;
             case 1:
                 ConnectionHandle connection = (ConnectionHandle) argument;
@@ -69,18 +69,18 @@ public final class Http2ReaderTask implements Action {
                 break;
 
             case 2:
-                ((ActionWithParam) target).invoke(new OnTileItemClick(true, null, (ChildTile) argument, null));
+                ((Function1) target).invoke(new OnTileItemClick(true, null, (ChildTile) argument, null));
                 break;
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                ((ActionWithParam) target).invoke(new app.search.OnTileItemClick((ServiceTileResponse) argument));
+                ((Function1) target).invoke(new app.search.OnTileItemClick((ServiceTileResponse) argument));
                 break;
         }
 
         return Unit.INSTANCE;
     }
 
-    public Http2ReaderTask(int kind, Object arg, ActionWithParam param) {
+    public Http2ReaderTask(int kind, Object arg, Function1 param) {
         this.kind = kind;
         this.target = param;
         this.argument = arg;

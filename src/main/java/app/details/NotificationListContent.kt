@@ -59,7 +59,7 @@ fun NotificationListContent(
             items == null -> Text(uiState.errorMessage ?: stringResource(R.string.error_showing_data))
             else -> LazyColumn(state = listState) {
                 items(items.size) { index ->
-                    NotificationContent(items[index], Http2ReaderTask(0, items[index], functions.ActionWithParam { onAction(it as NotificationAction) }) as () -> Unit)
+                    NotificationContent(items[index], Http2ReaderTask(0, items[index], onAction) as () -> Unit)
                 }
             }
         }

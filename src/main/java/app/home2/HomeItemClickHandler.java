@@ -48,7 +48,7 @@ public final class HomeItemClickHandler implements xj.l_2 {
         List tiles = this.state.tileChild;
         int size = tiles.size();
         ListItemGetter keyGetter = new ListItemGetter(6, tiles);
-        TileItemContent itemContent = new TileItemContent(tiles, this.state, this.onEvent, 1);
+        ServiceItemContent itemContent = new ServiceItemContent(tiles, this.state, this.onEvent, 1);
         LazyRow.r(size, keyGetter, new r2.c_2(-1117249557, true, itemContent));
     }
 

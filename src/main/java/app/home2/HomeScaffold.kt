@@ -26,6 +26,8 @@ import app.events.AppSharedUiState
 import app.home.ServiceTileResponse
 import gov.pelbeno.R
 import gov.pelbeno.feature.home.feedback.FeedbackOption
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /** Asks for the notification permission (Android 13 and later) when it is not granted yet. */
 fun requestPermissionIfNeeded(context: Context, launcher: d.p_2) {
@@ -56,6 +58,7 @@ fun HomeScaffold(
     isInitialLoading: Boolean = false,
     onRetry: () -> Unit = {}
 ) {
+    val clicks = xj.l_2<Any?, Any?> { onAction(it as HomeAction) }
     Column(modifier.verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth()) {
             TextButton(onClick = navigationActions) { Text(stringResource(R.string.profile_title)) }
@@ -65,26 +68,26 @@ fun HomeScaffold(
         if (isInitialLoading && state.serviceTiles.isEmpty()) {
             TextButton(onClick = onRetry) { Text(stringResource(R.string.try_again)) }
         }
-        state.topBanners?.forEach { banner -> Text(banner.name ?: "", Modifier.clickable { onAction(OnBannerClick(banner)) }) }
+        state.topBanners?.forEachIndexed { i, banner -> Text(banner.name ?: "", Modifier.clickable { HomeItemClickHandler(state, clicks, 1).invoke(i) }) }
         Row(Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.pelbeno_services))
-            TextButton(onClick = onSeeAllClick) { Text(stringResource(R.string.see_all)) }
+            TextButton(onClick = app.shared.UiActionRunner(9, { services: Any? -> serviceTileline(Json.encodeToString(ListSerializer(ServicesUi.serializer()), mapServices(services as List<app.home.Services>))) }, state) as () -> Unit) { Text(stringResource(R.string.see_all)) }
         }
-        state.serviceTiles.forEach { tile -> TileItem(tile, state.loadingTileId) { onAction(OnTileItemClick(false, tile, null, state.services)) } }
-        state.bottomBanners?.forEach { banner -> Text(banner.name ?: "", Modifier.clickable { onAction(OnBannerClick(banner)) }) }
+        state.serviceTiles.forEach { tile -> TileItem(tile, state.loadingTileId, ServiceClickAction(onAction, tile, state) as () -> Unit) }
+        state.bottomBanners?.forEachIndexed { i, banner -> Text(banner.name ?: "", Modifier.clickable { HomeItemClickHandler(state, clicks, 2).invoke(i) }) }
         if (state.walletTiles.isNotEmpty()) {
             Text(stringResource(R.string.wallet) + (sharedState.walletBalance?.let { ": $it" } ?: ""))
-            state.walletTiles.forEach { tile -> TileItem(tile, state.loadingTileId) { onAction(OnTileItemClick(false, tile, null, state.services)) } }
+            state.walletTiles.forEach { tile -> TileItem(tile, state.loadingTileId, ServiceClickAction(onAction, tile, state) as () -> Unit) }
         }
         Row(Modifier.fillMaxWidth()) {
-            state.bottomTiles.forEach { tile -> TileItem(tile, state.loadingTileId) { onAction(OnBottomTileClick(tile, state.services)) } }
+            state.bottomTiles.forEach { tile -> TileItem(tile, state.loadingTileId) { HomeItemClickHandler(clicks, state).invoke(tile) } }
         }
     }
     if (state.childBottomSheetVisible) {
         ModalBottomSheet(onDismissRequest = { onAction(ToggleBottomSheet) }) {
             Text(state.selectedTileChild)
             state.tileChild.forEach { child ->
-                Text(child.title, Modifier.fillMaxWidth().clickable(onClick = app.details.Http2ReaderTask(2, child, functions.ActionWithParam { onAction(it as HomeAction) }) as () -> Unit).padding(12.dp))
+                Text(child.title, Modifier.fillMaxWidth().clickable(onClick = app.details.Http2ReaderTask(2, child, onAction) as () -> Unit).padding(12.dp))
             }
         }
     }

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.home.ServiceTileResponse;
 
 import app.function.Action;
-import app.function.ActionWithParam;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
  * list.
  */
 public final class ServiceClickAction implements xj.a_2 {
-    public final ActionWithParam onClick;
+    public final Function1 onClick;
     public final ServiceTileResponse tile;
     public final HomeUiState state;
 
-    public ServiceClickAction(ActionWithParam onClick, ServiceTileResponse tile, HomeUiState state) {
+    public ServiceClickAction(Function1 onClick, ServiceTileResponse tile, HomeUiState state) {
         this.onClick = onClick;
         this.tile = tile;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ServiceClickAction implements xj.a_2 {
 
     @Override
     public final Object invoke() {
-        ActionWithParam clickHandler = this.onClick;
+        Function1 clickHandler = this.onClick;
 
         // The list is read at click time from the captured state, not when the action was built.
         List services = this.state.services;
