@@ -8,12 +8,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -156,16 +158,9 @@ fun CompanyTypeList(onSelect: (TypeDetails) -> Unit) {
 
 /** The terms: header, each regulation's title and text, footer, and the accept button. */
 @Composable
-fun TermsBody(info: CompanyInfo?, onAccept: () -> Unit) {
+fun LazyItemScope.TermsBody(info: CompanyInfo?, onAccept: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        if (info != null) {
-            Text(text = info.headerText, modifier = Modifier.padding(top = 24.dp))
-            info.regulations.forEach {
-                Text(text = it.title, modifier = Modifier.padding(top = 24.dp))
-                Text(text = it.description)
-            }
-            Text(text = info.footerText, modifier = Modifier.padding(top = 24.dp))
-        }
+        if (info != null) for (section in 0..2) LoginSections(info, section).c(this@TermsBody, currentComposer, 0)
         AppButton(text = stringResource(R.string.confirm), onClick = onAccept, modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp))
     }
 }

@@ -43,7 +43,7 @@ public final class LoginSections implements q_2 {
                     // The header, footer and each regulation title build the same modifier, so
                     // spacing changes must be repeated in each.
                     p_2 modifierV = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-                    String str = this.items.headerText;
+                    String str = this.items.getHeaderText();
                     h1_2.d(str, modifierV, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 } else {
                     composer.R();
@@ -58,12 +58,12 @@ public final class LoginSections implements q_2 {
                 if ($this$SpacerCollapsable.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // An empty regulations list draws nothing. Only the title gets the padded
                     // modifier, while the description gets full width alone.
-                    for (Regulation regulation : (List<Regulation>) this.items.regulations) {
-                        String title = regulation.title;
+                    for (Regulation regulation : (List<Regulation>) this.items.getRegulations()) {
+                        String title = regulation.getTitle();
                         m_2 companion = m_2.a;
                         h1_2.f(title, i1.b_2.v(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13),
                                 null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $this$SpacerCollapsable, 48, 131068);
-                        h1_2.d(regulation.description, androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
+                        h1_2.d(regulation.getDescription(), androidx.compose.foundation.layout.b_2.c(companion, 1.0F),
                                 null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $this$SpacerCollapsable, 48, 0, 131068);
                     }
                 } else {
@@ -80,7 +80,7 @@ public final class LoginSections implements q_2 {
                 scope.getClass();
                 if ($composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     p_2 modifierV = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(m_2.a, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-                    String str = this.items.footerText;
+                    String str = this.items.getFooterText();
                     h1_2.d(str, modifierV, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
                 } else {
                     $composer.R();

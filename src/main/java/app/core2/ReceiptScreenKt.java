@@ -32,7 +32,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowScopeUtils;
 import app.layout.VerticalArrangement;
 import app.login.ReceiptUpdate;
-import app.login.ShareClickAction;
+import app.login.LoginFlowLambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.platform.PlatformLocals;
 import app.profile.TextContent;
@@ -525,7 +525,7 @@ public abstract class ReceiptScreenKt {
                             | (dirty1 & 0xe) == 4 | composer.changed(shareMessage);
                     Object shareClick = composer.rememberedValue();
                     if (shareChanged || shareClick == empty) {
-                        shareClick = new ShareClickAction(shareCallback, shareAction, openDeepLink, shareMessage,
+                        shareClick = new LoginFlowLambda(shareCallback, shareAction, openDeepLink, shareMessage,
                                 buttonsHidden, view, 0);
                         composer.updateRememberedValue(shareClick);
                     }

@@ -23,7 +23,7 @@ public class LoginFlowLambda private constructor(
     val fourth: Any?,
     val fifth: Any?,
     val sixth: Any?,
-) : () -> Unit {
+) : app.functions.Action {
 
     /**
      * Stores onPhoneContinueClick as `first` and uiState as `second`, swapped from the parameter
@@ -51,7 +51,7 @@ public class LoginFlowLambda private constructor(
         mode: Int,
     ) : this(mode, first, second, third, fourth, fifth, sixth)
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (mode) {
             0 -> {
                 val onResult = first as ((Uri) -> Unit)?
@@ -81,7 +81,7 @@ public class LoginFlowLambda private constructor(
                 }
             }
             1 -> {
-                val pending = first as a_2
+                val pending = first as a_2<*>
                 val scheduler = second as h
                 val container = third as d_2
                 val id: String = fourth as String
@@ -125,12 +125,13 @@ public class LoginFlowLambda private constructor(
                 val password = sixth as l_2
 
                 // Every mode other than PHONE submits username and password.
-                if (uiState.loginMode == LoginMode.PHONE) {
+                if (uiState.mode == LoginMode.PHONE) {
                     onPhoneContinueClick.invoke(phoneNumber.c().c.toString())
                 } else {
                     onLoginClick.invoke(username.c().c.toString(), password.c().c.toString())
                 }
             }
         }
+        return Unit
     }
 }
