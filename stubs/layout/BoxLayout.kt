@@ -16,4 +16,5 @@ import x2.m
 object BoxLayout {
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
+    @JvmStatic fun box(modifier: x2.p_2?, composer: Any?, changed: Int) = i1.k.a(modifier.m, composer as androidx.compose.runtime.Composer, changed)
 }

@@ -29,4 +29,5 @@ object LayoutModifiers {
     @JvmStatic fun paddingValues(modifier: x2.p_2?, padding: Any?): Modifier = if (padding is Number) i1.b_2.r(modifier.m, padding.toFloat()) else i1.b_2.q(modifier.m, (padding as? i1.r0_2) ?: PaddingValues())
     @JvmStatic fun paddingWithDefaults(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, mask)
     @JvmStatic fun spacer(composer: Any?, modifier: x2.p_2?) = i1.b_2.d(composer as androidx.compose.runtime.Composer, modifier.m)
+    @JvmStatic fun padding(modifier: x2.p_2?, insets: Insets): Modifier = i1.b_2.q(modifier.m, insets)
 }

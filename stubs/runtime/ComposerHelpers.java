@@ -10,4 +10,5 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RuntimeInterop.updateChangedFlags(flags); }
     public static void provide(Object value, Object content, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.runtime.RuntimeInterop.provide(value, content, composer, changed); }
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.RuntimeInterop.disposableEffect(composer, new Object[]{key}, effect); }
+    public static void clearSlot(SlotEditor editor, int index, Object value) { if (editor.slots.get(index) == value) editor.slots.set(index, null); }
 }

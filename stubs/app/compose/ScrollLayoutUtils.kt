@@ -27,4 +27,5 @@ object ScrollLayoutUtils {
     @JvmStatic fun paddingValues(modifier: x2.p_2?, padding: Any?): Modifier = if (padding is Number) i1.b_2.r(modifier.m, padding.toFloat()) else i1.b_2.q(modifier.m, (padding as? i1.r0_2) ?: PaddingValues())
     @JvmStatic fun rememberScrollState(composer: Any?): ScrollState = a1.v_2.k(composer as androidx.compose.runtime.Composer)
     @JvmStatic fun verticalScroll(modifier: x2.p_2?, state: ScrollState, enabled: Boolean): Modifier = a1.v_2.l(modifier.m, state, enabled)
+    @JvmStatic fun padded(modifier: x2.p_2?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = a1.v_2.f(modifier.m, color, shape as d3.k0_2)
 }

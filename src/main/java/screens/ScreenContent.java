@@ -47,4 +47,8 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 throw new IllegalArgumentException("ScreenContent kind " + kind);
         }
     }
+    /** The two-action content of ComposeLambdaDispatcher kind 1 (compiled form): a node holding both actions. */
+    public static void show(Object modifier, Object action, Object secondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.CompiledKt.namedNode("ScreenContent", java.util.Arrays.asList(action, secondaryAction), composer, changed);
+    }
 }

@@ -29,8 +29,9 @@ object h6_2 {
                 maxLines = if (defaults and 0x2000 != 0 || maxLines == 0) Int.MAX_VALUE else maxLines)
         }
 
-    @JvmStatic fun a(style: TextStyle, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) = compiled0(composer, changed) {
-        CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(style)) { compiledContent(content) }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(style: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) = compiled0(composer, changed) {
+        CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(style)) { compiledContent(content as Function2<Composer, Int, Unit>) }
     }
 }
 

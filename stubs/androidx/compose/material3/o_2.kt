@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 object o_2 {
     @JvmField val a: Float = 40f
+    @JvmField val b: Float = 40f
 
     /** buttonColors; bit i of defaults (from 1) leaves argument i to its default */
     @JvmStatic fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer?, defaults: Int): n_2 {

@@ -65,8 +65,8 @@ import locals.UiLocals
 import menu.MenuBuilder
 import menuitems.ClassificationItem
 import nodes.NodeTracker
-import pager.PageHost
-import pager.PageState
+import app.profile.ui.ContentHost
+import app.profile.ui.Component
 import runtime.ComposerHelpers
 import runtime.EmptyMarkers
 import runtime.MutableHolder
@@ -387,13 +387,11 @@ class ComposeLambdaDispatcher(
                         val request = RequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.b) as Context)
                         request.data = page.imageUrl
                         ec_2.a(request)
-                        AsyncPicture.show(
+                        androidx.compose.ui.node.compiled0(composer, 1572912) { AsyncPicture.show(
                             request.build(),
                             ClipModifiers.clip(androidx.compose.foundation.layout.b_2.c, RoundedShapes.rounded(corner)),
                             androidx.compose.ui.layout.j_2.a,
-                            composer,
-                            1572912,
-                        )
+                        ) }
                         // end(true) closes the image box node and end(false) closes the replace
                         // group. Swapping them would leave the groups unbalanced.
                         composer.end(true)
@@ -515,10 +513,10 @@ class ComposeLambdaDispatcher(
             }
 
             13 -> {
-                val host = arg1 as PageHost
-                val state = arg2 as PageState
+                val host = arg1 as ContentHost
+                val state = arg2 as Component
                 val composer = first as UiComposer
-                host.content(state, composer, ComposerHelpers.updateChangedFlags(1))
+                host.render(state, composer, ComposerHelpers.updateChangedFlags(1))
                 return Unit
             }
 
@@ -671,7 +669,7 @@ class ComposeLambdaDispatcher(
 
             16 -> {
                 val onDismiss = arg1 as Function0<Any?>
-                val visible = arg2 as MutableHolder
+                val visible = arg2 as MutableHolder<*>
                 val composer = first as UiComposer
                 val bits = second as Int
                 if (composer.shouldExecute(bits and 1, (bits and 3) != 2)) {
@@ -909,7 +907,7 @@ class ComposeLambdaDispatcher(
 
             28 -> {
                 val label = arg1 as Label
-                val colorState = arg2 as ObservedState
+                val colorState = arg2 as ObservedState<*>
                 val composer = first as UiComposer
                 val bits = second as Int
                 if (composer.shouldExecute(bits and 1, (bits and 3) != 2)) {

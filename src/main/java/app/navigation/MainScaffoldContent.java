@@ -65,7 +65,7 @@ public final class MainScaffoldContent implements Function3 {
             // The sheet is visible only when showBanner is set and the update is absent or not
             // mandatory. A mandatory update never opens this sheet. The sheet's dismiss action is
             // also handed to the dialog content.
-            VpnSheets.sheetDialog(null, this.showBanner && (info == null || !info.isNecessary), closeAction = this.onClose, ComposableLambdas.composableLambda(1992463973, new app.profile.ui.UpdateSheetContent(info, this.context, this.onNavigate, closeAction, 1), composer), composer, 3072);
+            VpnSheets.sheetDialog(null, this.showBanner && (info == null || !info.isNecessary), closeAction = this.onClose, ComposableLambdas.composableLambda(1992463973, new app.profile.ui.ScreenContent(info, this.context, this.onNavigate, closeAction, 1), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ class ForceUpdateContent(
                 HashUtils.checkNotNulls(changedArg as Int, scope, entry)
                 j2.s_2.a(
                     SharedDefaults.compactSpec.a(scope),
-                    r2.h.c(321203756, SettingScreenContent(navigator, handler, primary, secondary, tertiary, 0), composer),
+                    r2.h.c(321203756, ProfileContentLambda(navigator, handler, primary, secondary, tertiary, 0), composer),
                     composer,
                     56,
                 )

@@ -19,7 +19,7 @@ import app.theme.ThemeLocals;
 import app.ui.buttons.ButtonComposables;
 import app.ui.callbacks.StateUpdateLambda;
 import app.update.AppUpdateInfo;
-import app.wallet.ClickLambda;
+import app.wallet.ClickAction;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.h1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.lb_2;
@@ -34,8 +34,8 @@ import java.util.ArrayList;
 
 import login.AuthScreens;
 import login.LoginUiState;
-import onboarding.OnboardingState;
-import transactions.TransactionItem;
+import kotlin.jvm.functions.Function1;
+import transactions.TransactionsUiState;
 
 /**
  * One lambda class serves several unrelated screens. caseIndex picks the body, and the five Object
@@ -78,7 +78,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                 // The body runs only when composer.O approves, given bit 0 of the flags and
                 // whether their low two bits differ from 2. Cases 2 to 6 use the same gate.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    SettingScreenKt.SettingScreen(androidx.compose.foundation.layout.b_2.c, it43, it44, it45, it46, it47, composer, 6);
+                    SettingScreenKt.SettingScreen(androidx.compose.foundation.layout.b_2.c, it44::invoke, it46::invoke, it45::invoke, it47::invoke, it46::invoke, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -150,10 +150,10 @@ public final class ProfileContentLambda implements xj.p_2 {
                         boolean changed = composer.f(it16);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ClickLambda(25, it16);
+                            remembered = new ClickAction(25, it16::invoke);
                             composer.g0(remembered);
                         }
-                        ButtonComposables.AppButton(modifierFillWidth, it14, null, (xj.a_2) remembered, false, null, null, colors, new d3.w_2(textColor), null, null, composer,
+                        ButtonComposables.outlinedButton(modifierFillWidth, it14, null, (xj.a_2) remembered, false, null, null, colors, new d3.w_2(textColor), null, null, composer,
                                 6, 3308);
                         composer.p(false);
                     }
@@ -247,9 +247,9 @@ public final class ProfileContentLambda implements xj.p_2 {
             case 6: {
                 String emptyText = (String) firstArg;
                 String buttonTitle = (String) secondArg;
-                TransactionItem it29 = (TransactionItem) thirdArg;
+                TransactionsUiState it29 = (TransactionsUiState) thirdArg;
                 xj.l_2 it30 = (xj.l_2) fourthArg;
-                d3.w_2 it31 = (d3.w_2) fifthArg;
+                graphics.ColorValue it31 = (graphics.ColorValue) fifthArg;
                 j2.r_2 composer = (j2.r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -263,7 +263,7 @@ public final class ProfileContentLambda implements xj.p_2 {
                         remembered = new ItemSelectLambda(18, it29, it30);
                         composer.g0(remembered);
                     }
-                    EmptyStateComposables.EmptyState(modifierV, title, emptyText, buttonTitle, (xj.a_2) remembered, it31, composer, 6, 0);
+                    EmptyStateComposables.EmptyState((androidx.compose.ui.Modifier) modifierV, title, emptyText, buttonTitle, (callbacks.Action) remembered, it31, (app.dispatch.Composer) composer, 6, 0);
                 } else {
                     composer.R();
                 }
@@ -277,31 +277,31 @@ public final class ProfileContentLambda implements xj.p_2 {
                 ProfileNavigationActions it37 = (ProfileNavigationActions) fifthArg;
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreenKt.HomeScreen(it33, it34, it35, it36, it37, composer, j2.s_2.F(7));
+                HomeScreenKt.HomeScreen((androidx.compose.ui.Modifier) it33, it34, it35, it36, it37, composer, j2.s_2.F(7));
                 return unit;
             }
             case 8: {
                 x2.p_2 it38 = (x2.p_2) firstArg;
                 NavigationActions it39 = (NavigationActions) secondArg;
-                OnboardingState it40 = (OnboardingState) thirdArg;
+                Function1 it40 = (Function1) thirdArg;
                 NavigationActions it41 = (NavigationActions) fourthArg;
                 NavigationActions it42 = (NavigationActions) fifthArg;
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreens.LoginScreen(it38, it39, it40, it41, it42, composer, j2.s_2.F(7));
+                AuthScreens.AuthScreen((androidx.compose.ui.Modifier) it38, it39, it40, it41, it42, composer, j2.s_2.F(7));
                 return unit;
             }
             // Every caseIndex other than 0 to 8 lands here, and the arguments must then fit the
             // login content types.
             default: {
                 LoginUiState loginUiState = (LoginUiState) firstArg;
-                a2.l_2 focusArg = (a2.l_2) secondArg;
+                androidx.compose.foundation.text.input.TextFieldState focusArg = (androidx.compose.foundation.text.input.TextFieldState) secondArg;
                 xj.l_2 actionWithParam = (xj.l_2) thirdArg;
                 xj.a_2 action = (xj.a_2) fourthArg;
-                b3.v_2 keyboardArg = (b3.v_2) fifthArg;
+                androidx.compose.ui.focus.FocusRequester keyboardArg = (androidx.compose.ui.focus.FocusRequester) fifthArg;
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                AuthScreens.AuthContent(loginUiState, focusArg, actionWithParam, action, keyboardArg, composer, j2.s_2.F(24577));
+                AuthScreens.PhoneStep(loginUiState, focusArg, actionWithParam, action, keyboardArg, composer, j2.s_2.F(24577));
                 return unit;
             }
         }

@@ -1,3 +1,4 @@
+@file:JvmName("HomeScreenKt")
 package app.search
 
 import androidx.compose.animation.core.animateDpAsState

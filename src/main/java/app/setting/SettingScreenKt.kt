@@ -1,3 +1,4 @@
+@file:JvmName("SettingScreenKt")
 package app.setting
 
 import androidx.compose.foundation.ExperimentalFoundationApi

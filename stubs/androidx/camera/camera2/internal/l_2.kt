@@ -20,4 +20,6 @@ object l_2 {
     @JvmStatic fun y(d: encoders.FieldDescriptor): encoders.FieldDescriptor = d
     /** draw transform restore: puts the saved size back on the draw context after the clip */
     @JvmStatic fun w(context: a6.w_2, size: Long) { context.Z().p(); context.size = size }
+    /** compiled layout node: set the composite key hash */
+    @JvmStatic fun s(keyHash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Any?) = j2.s_2.u(composer, value, setter)
 }

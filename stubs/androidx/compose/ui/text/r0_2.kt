@@ -8,4 +8,7 @@ object r0_2 {
     @JvmStatic fun b(r: Long) = start(r) == end(r)
     @JvmStatic fun c(r: Long) = maxOf(start(r), end(r))
     @JvmStatic fun d(r: Long) = minOf(start(r), end(r))
+    /** the boxed TextRange (r0_2(packed)); a = its packed value */
+    class Boxed(@JvmField val a: Long)
+    operator fun invoke(packed: Long) = Boxed(packed)
 }

@@ -24,7 +24,7 @@ public final class ContentHost {
         if ((i & 8) != 0) {
             composableLambda = null;
         }
-        contentHost.contents.add(new ComposableLambda(-1789283891, true, new ScreenContent(function2, contentHost, composableLambda, action)));
+        contentHost.contents.add(new ComposableLambda(-1789283891, true, new ScreenContent(function2, contentHost, (Function3) (Object) composableLambda, action)));
     }
 
     public final void render(Component component, Composer composer, int i) {

@@ -161,7 +161,7 @@ public final class ScreenContent implements Function3 {
             case 1:
                 AppUpdateInfo appUpdateInfo = (AppUpdateInfo) this.first;
                 Context context = (Context) this.second;
-                ActionWithParam actionWithParam = (ActionWithParam) this.third;
+                functions.ActionWithParam actionWithParam = (functions.ActionWithParam) this.third;
                 Action action2 = (Action) this.fourth;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -437,8 +437,8 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             // Receipt branch. Like variant 1, it has no receiver check and uses the 17/16 mask.
             default:
-                ActionWithParam actionWithParam5 = (ActionWithParam) this.first;
-                ActionWithParam actionWithParam6 = (ActionWithParam) this.second;
+                functions.ActionWithParam actionWithParam5 = (functions.ActionWithParam) this.first;
+                xj.l_2 actionWithParam6 = (xj.l_2) this.second;
                 Context context2 = (Context) this.third;
                 ShareViewModel shareViewModel = (ShareViewModel) this.fourth;
                 Composer composer6 = (Composer) obj2;
