@@ -3,7 +3,7 @@ package wallethistory;
 import androidx.lifecycle.ViewModel;
 
 import app.prefs.AppPreferences;
-import app.wallet.WalletUiState;
+import app.wallet.WalletViewState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -18,7 +18,7 @@ import repository.WalletRepository;
 public final class WalletHistoryViewModel extends ViewModel {
     public final WalletRepository repository;
     public final AppPreferences preferences;
-    public final MutableStateFlow<WalletUiState> uiState = StateFlowKt.MutableStateFlow(new WalletUiState(true, java.util.Collections.emptyList(), null, null));
+    public final MutableStateFlow<WalletViewState> uiState = StateFlowKt.MutableStateFlow(new WalletViewState(true, java.util.Collections.emptyList(), null, null));
     public final MutableStateFlow<Boolean> isReady = StateFlowKt.MutableStateFlow(false);
     public kotlin.jvm.functions.Function0<kotlin.Unit> onIncrease;
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -1,31 +1,24 @@
 package app.wallet
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.functions.Action
+import app.functions.ActionWithParam
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.model.UserInfoResponse
 import app.events.AppSharedUiState
 import app.response.CampaignItemResponse
 import app.response.DestinationCampaignResponse
-import app.snackbar.FlagStore
 import app.snackbar.showSnack
 import app.url.ErrorResult
 import app.url.SuccessResult
-import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
-import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.alert.SnackType
-import gov.pelbeno.domain.model.auth.response.UserLevel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import wallethistory.WalletHistoryViewModel
@@ -34,7 +27,7 @@ import wallethistory.WalletHistoryViewModel
 typealias ItemAction<T> = (T) -> Unit
 
 /** The wallet home: its campaigns (sections of destination rows) once loaded, and the signed-in user. */
-data class WalletUiState(
+data class WalletViewState(
     @JvmField val isLoading: Boolean,
     @JvmField val campaigns: List<CampaignItemResponse>,
     @JvmField val userInfo: UserInfoResponse?,
@@ -81,16 +74,11 @@ suspend fun WalletHistoryViewModel.collectEvents(onTalriVik: () -> Unit) {
     events.collect { if (it == OpenTalriVik) onTalriVik() }
 }
 
-/**
- * The home's actions. The citizen code is for users above level one: a level-one user gets the
- * level flag instead, as the compiled wallet card's gated action does.
- */
+/** The home's actions. */
 fun WalletHistoryViewModel.onAction(action: WalletAction) {
     when (action) {
         WalletAction.Increase -> onIncrease?.invoke()
-        WalletAction.TalriVik ->
-            if (uiState.value.userInfo?.level == UserLevel.LEVEL1) FlagStore.setFirstFlag(true)
-            else viewModelScope.launch { events.emit(OpenTalriVik) }
+        WalletAction.TalriVik -> viewModelScope.launch { events.emit(OpenTalriVik) }
         WalletAction.Refresh -> load()
         is WalletAction.ItemClick -> uiState.update { s ->
             s.copy(selected = s.campaigns.firstOrNull { action.item in it.destinationCampaigns }?.let { it to action.item })
@@ -98,14 +86,11 @@ fun WalletHistoryViewModel.onAction(action: WalletAction) {
     }
 }
 
-/**
- * The wallet home's body: header (back, close, profile), the citizen wallet's balance and its four
- * actions (increase, withdraw, transactions, citizen code), then the campaigns or their placeholder.
- */
+/** The wallet home's body: a constraints box whose content is the compiled body [WalletScreen2]. */
 @Composable
 fun WalletContent(
     paddingValues: PaddingValues,
-    state: WalletUiState,
+    state: WalletViewState,
     shareState: AppSharedUiState,
     onAction: (WalletAction) -> Unit,
     onClose: () -> Unit,
@@ -116,21 +101,10 @@ fun WalletContent(
     onWithdraw: () -> Unit,
     onRefresh: () -> Unit,
 ) {
-    Column(modifier = Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 16.dp)) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
-            Text(stringResource(R.string.wallet), modifier = Modifier.weight(1f))
-            TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
-        }
-        Text(stringResource(R.string.citizen_wallet))
-        shareState.citizenUserBalance?.let { Text(dc_2.e(it.toString()) + " " + stringResource(R.string.rial)) }
-        Row(modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
-            TextButton(onClick = { onAction(WalletAction.Increase) }) { Text(stringResource(R.string.increase)) }
-            TextButton(onClick = onWithdraw) { Text(stringResource(R.string.withdraw)) }
-            TextButton(onClick = onTransactions) { Text(stringResource(R.string.transactions)) }
-            TextButton(onClick = { onAction(WalletAction.TalriVik) }) { Text(stringResource(R.string.citizen_code)) }
-        }
-        if (state.isLoading) WalletPlaceholder()
-        else WalletList(state.campaigns) { onAction(WalletAction.ItemClick(it)); onItemSelect() }
+    BoxWithConstraints(modifier = Modifier.fillMaxSize().padding(paddingValues)) {
+        WalletScreen2(Action { onBack() }, Action { onClose() }, shareState, Action { onProfile() }, state,
+            ActionWithParam { onAction(WalletAction.ItemClick(it as DestinationCampaignResponse)); onItemSelect() },
+            Action { onAction(WalletAction.TalriVik) }, Action { onTransactions() }, Action { onWithdraw() },
+            Action { onAction(WalletAction.Increase) }).invoke(this, currentComposer, 0)
     }
 }

@@ -180,7 +180,7 @@ public final class WalletScreen2 implements Function3 {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifier1 = LayoutModifiers.padding(b_2.c(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, f, 7);
             AppSharedUiState shelf = user;
-            String wardsLabel = dc_2.e(String.valueOf(shelf.balance));
+            String wardsLabel = dc_2.e(String.valueOf(shelf.getCitizenUserBalance()));
             long wSemiBoldL3 = ((AppColors)$composer.consume(nullOverHeaderTheme$iv)).balanceText;
             // onProfileClick is passed through as-is, without a remembered wrapper.
             wa_2.a(modifier1, wardsLabel, 0.0F, true, wSemiBoldL3, false, 0L, 0L, 0L, onProfileClick, $composer, 12782598, 0, 1808);
@@ -252,7 +252,7 @@ public final class WalletScreen2 implements Function3 {
             $composer.end(true);
             // Different replace-group keys let the composer tell the placeholder and the list
             // apart when switching between them.
-            if (walletViewState.loading) {
+            if (walletViewState.isLoading) {
                 $composer.startReplaceGroup(1025479108);
                 Object nullableShimmerCard$default$iv$iv = $composer.rememberedValue();
                 if (nullableShimmerCard$default$iv$iv == empty) {
@@ -265,7 +265,7 @@ public final class WalletScreen2 implements Function3 {
             }
             else {
                 $composer.startReplaceGroup(1025700913);
-                WalletUi.WalletItems(walletViewState.items, onItemSelect, $composer, 0);
+                WalletUiKt.WalletList(walletViewState.campaigns, (kotlin.jvm.functions.Function1) onItemSelect, $composer, 0);
                 $composer.end(false);
             }
             // Closes the column, then the box.

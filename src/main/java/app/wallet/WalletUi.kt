@@ -189,7 +189,7 @@ fun WalletRoute(
 @Composable
 fun WalletScaffold(
     modifier: Modifier,
-    state: WalletUiState,
+    state: WalletViewState,
     shareState: ShareUiState,
     onAction: (WalletAction) -> Unit,
     onClose: () -> Unit,

@@ -25,7 +25,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 fun Box(modifier: Modifier) = UiNode(null, modifier, BoxPolicy) {}
 
 /** The host screen: 411 x 891 dp at density 1, so constraints in px equal dp. */
-class BoxWithConstraintsScope(val constraints: Constraints) : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject {
+class BoxWithConstraintsScope(val constraints: Constraints) : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject, app.layout.ConstraintsScope {
     val minWidth: Dp get() = Dp(constraints.minWidth.toFloat())
     val maxWidth: Dp get() = Dp(if (constraints.hasBoundedWidth) constraints.maxWidth.toFloat() else Float.POSITIVE_INFINITY)
     val minHeight: Dp get() = Dp(constraints.minHeight.toFloat())
