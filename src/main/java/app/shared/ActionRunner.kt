@@ -16,12 +16,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.qa
 import compat.ActivityOptionsHelper
 import coroutines.Launcher
 import coroutines.TaskScope
-import detail.DetailEvent
-import detail.DetailState
+import app.ui2.BirthDateClicked
+import app.ui2.BirthDateCleared
+import app.ui2.OtpState as DetailState
 import editing.EditableText
-import filter.OptionSelected
-import filter.StatusSelected
-import filter.TypeSelected
+import transactionsfilter.TerminalChange as OptionSelected
+import transactionsfilter.StatusChange as StatusSelected
+import transactionsfilter.TypeChange as TypeSelected
 import geometry.SizeConversions
 import gov.pelbeno.domain.model.auth.response.UserLevel
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StatusItem
@@ -31,10 +32,10 @@ import indicator.IndicatorJob
 import indicator.IndicatorState
 import io.sentry.android.core.j0
 import items.ItemMapper
-import items.ItemState
+import app.home2.HomeUiState as ItemState
 import java.io.IOException
 import kotlin.jvm.internal.Ref
-import model.FilterOption
+import app.response.TerminalItemResponse as FilterOption
 import model.ItemOption
 import navigation.BackStackState
 import navigation.StackEntry
@@ -43,7 +44,7 @@ import node.CoordinatesNode
 import observe.Change
 import observe.Observer
 import okhttp3.internal.http2.ErrorCode
-import platform.InputSession
+import app.input.InputController as InputSession
 import platform.UriOpener
 import prompts.LevelPrompt
 import reader.SettingsReader
@@ -68,7 +69,7 @@ class ActionRunner(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : () -> Any? {
+) : () -> Any?, app.function.Action, app.functions.Action, functions.Thunk, xj.a_2<Any?> {
 
     /**
      * This is stored as kind 2, with the state and entry.
@@ -183,10 +184,10 @@ class ActionRunner(
             3 -> {
                 val state = first as DetailState
                 val onEvent = second as (Any?) -> Any?
-                if (state.data != null) {
-                    onEvent.invoke(DetailEvent.PRESENT)
+                if (state.selectedDate != null) {
+                    onEvent.invoke(BirthDateCleared)
                 } else {
-                    onEvent.invoke(DetailEvent.ABSENT)
+                    onEvent.invoke(BirthDateClicked)
                 }
                 return Unit
             }
@@ -246,7 +247,7 @@ class ActionRunner(
                 onEvent.invoke(ItemClicked(item.code.toString()))
             }
             8 -> (second as MutableValue<Any?>).value = first
-            9 -> (first as (Any?) -> Any?).invoke(ItemMapper.toEvent((second as ItemState).item))
+            9 -> (first as (Any?) -> Any?).invoke(ItemMapper.toEvent((second as ItemState).services))
             10 -> {
                 val scope = first as TaskScope
                 val state = second as IndicatorState
@@ -387,7 +388,7 @@ class ActionRunner(
                 val editable = second as EditableText
                 if (session != null) {
                     // The session is dismissed before the text is cleared.
-                    session.controller.dismiss()
+                    session.hide()
                 }
                 val buffer = editable.startEdit()
                 try {

@@ -14,7 +14,7 @@ import gov.pelbeno.feature.wallet.transactionsFilter.model.TypeItem;
 
 import actions.ActionLambda;
 import app.compose.ScrollLayoutUtils;
-import app.shared.UiActionRunner;
+import app.shared.ActionRunner;
 import transactionsfilter.TransactionsFilterComposablesKt;
 import app.ui.buttons.ButtonComposables;
 import basics.UnitValue;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements TriCallback {
                         if (changed || onClick == SlotMarkers.EMPTY) {
                             // Code 24 together with the entry selects the status action. The type
                             // list uses code 22.
-                            onClick = new UiActionRunner(24, action, statusItem);
+                            onClick = new ActionRunner(24, action, statusItem);
                             composer.updateRememberedValue(onClick);
                         }
                         TransactionsFilterComposablesKt.FilterTextButton(null, title, (Thunk) onClick, composer, 0, 1);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements TriCallback {
                         boolean changed = composer.changed(action) | composer.changedInt(typeItem.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == SlotMarkers.EMPTY) {
-                            onClick = new UiActionRunner(22, action, typeItem);
+                            onClick = new ActionRunner(22, action, typeItem);
                             composer.updateRememberedValue(onClick);
                         }
                         TransactionsFilterComposablesKt.FilterTextButton(null, title, (Thunk) onClick, composer, 0, 1);

@@ -31,7 +31,7 @@ import app.navigation.ProfileNavigationActions;
 import app.payment.ui.IncreaseComposables;
 import app.profile.ui2.ActionWrapper;
 import app.response.TransactionItem;
-import app.shared.UiActionRunner;
+import app.shared.ActionRunner;
 import app.tasks.internal.DataLoader;
 import app.text.RecordSource;
 import app.text.menu.MenuData;
@@ -130,7 +130,7 @@ public final class ComposeContent implements Function2 {
                     // The click action is rebuilt only when either input changed or nothing was
                     // stored yet, so later passes reuse the same instance.
                     if (changed || remembered == ComposeState.EMPTY) {
-                        remembered = new UiActionRunner(3, otpState, actionWithParam);
+                        remembered = new ActionRunner(3, otpState, actionWithParam);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -344,7 +344,7 @@ public final class ComposeContent implements Function2 {
                         boolean changed4 = composer4.changed(inputController) | composer4.changed(inputState);
                         Object remembered4 = composer4.rememberedValue();
                         if (changed4 || remembered4 == ComposeState.EMPTY) {
-                            remembered4 = new UiActionRunner(21, inputController, inputState);
+                            remembered4 = new ActionRunner(21, inputController, inputState);
                             composer4.updateRememberedValue(remembered4);
                         }
                         Modifier clickable2 = cc_2.b(31, sized2, (Action) remembered4, false);

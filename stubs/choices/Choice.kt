@@ -1,0 +1,6 @@
+// Stand-in: a choice row (scrambled name; value = its value)
+package choices
+
+interface Choice {
+    val value: Any?
+}

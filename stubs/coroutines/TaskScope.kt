@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope (scrambled name)
+package coroutines
+
+interface TaskScope : kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stand-in: a card option (scrambled name)
+package model
+
+interface ItemOption

@@ -1,0 +1,4 @@
+// Stand-in: androidx.navigation.NavBackStackEntry (scrambled name)
+package navigation
+
+interface StackEntry

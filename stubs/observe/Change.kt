@@ -1,0 +1,4 @@
+// Stand-in: a snapshot change notice (scrambled name)
+package observe
+
+interface Change
