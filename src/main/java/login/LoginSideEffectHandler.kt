@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class LoginSideEffectHandler(private val viewModel: AuthViewModel) {
 
     suspend fun fetchUrlsAndSync() {
-        val urls = (viewModel.usernameValidator.api as app.misc.ConfigHolder).fetchUrlConfig()
+        val urls = (viewModel.usernameValidator.api as app.misc.MultiHolder).fetchUrlConfig()
 
         when (urls) {
 

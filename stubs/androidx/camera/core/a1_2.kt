@@ -4,7 +4,11 @@ package androidx.camera.core
 import java.nio.ByteBuffer
 
 interface a1_2 {
-    fun a(): ByteBuffer
-    fun b(): Int
-    fun c(): Int
+    fun a(): ByteBuffer = e()
+    fun b(): Int = i()
+    fun c(): Int = h()
+    /** the same three under the names another build gave them: e buffer, h row stride, i pixel stride */
+    fun e(): ByteBuffer = a()
+    fun h(): Int = c()
+    fun i(): Int = b()
 }

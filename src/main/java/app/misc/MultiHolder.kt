@@ -78,7 +78,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.delay
 import legacy.LegacyVariant
-import logging.Logs
+import util.LogUtils as Logs
 import network.DeferredFactory
 import params.RequestParams
 import playapi.ParcelCodec
@@ -90,9 +90,9 @@ import playservices.TaskResultCallback
 import reflection.ReflectionSerializer
 import remote.RemoteInvocation
 import requests.ServiceRequest
-import response.ApiEnvelope
-import result.Failure
-import result.Success
+import app.data.BaseResponse as ApiEnvelope
+import app.url.ErrorResult as Failure
+import app.url.SuccessResult as Success
 import scrolling.ScrollHandle
 import shared.DomainConfigMapper
 import shared.Requirements
@@ -166,7 +166,7 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
 
     constructor(edit: EditText) {
         kind = 11
-        delegate = io.sentry.internal.debugmeta.c_2(edit)
+        delegate = io.sentry.internal.debugmeta.EditTextHolder(edit)
     }
 
     /** Builds a sender for the outbox directory, or returns null if no valid outbox path is set. */
@@ -220,23 +220,23 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
             }
             try {
                 val response = (delegate as ConfigApi).getUrlConfig() as HttpResponse
-                val raw = response.raw
+                val raw = response.raw()
                 // A non-successful HTTP status is never retried. It becomes a Failure carrying the
                 // status code, as does a successful response with no data.
                 if (raw.isSuccessful) {
-                    val data = (response.body as ApiEnvelope?)?.data
+                    val data = (response.body() as ApiEnvelope<*>?)?.data
                     outcome = if (data != null) {
                         Success(data)
                     } else {
-                        Failure("Response body is null", raw.code, 4)
+                        Failure("Response body is null", raw.code)
                     }
                 } else {
-                    outcome = Failure(oe_2.a(response.errorBody), response.raw.code, 4)
+                    outcome = Failure(oe_2.a(response.errorBody()), response.raw().code)
                 }
                 break
             } catch (e: Exception) {
                 lastError = e
-                Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Only timeouts and connection failures are retried, so the loop makes at most
                 // three calls with a one second pause between them. For example, two timeouts
                 // followed by a success wait about 2 s. Any other exception, or the third
@@ -250,8 +250,8 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
         }
         // Only the Success payload is mapped to the domain model. Any outcome that is not Success
         // must be a Failure, or this cast throws ClassCastException.
-        return if (outcome is Success) {
-            Success(UrlConfigMapper.toDomainUrlConfig(outcome.value as UrlConfigResponseDto))
+        return if (outcome is Success<*>) {
+            Success(UrlConfigMapper.toDomainUrlConfig(outcome.data as UrlConfigResponseDto))
         } else {
             outcome as Failure
         }
@@ -325,21 +325,21 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
             }
             try {
                 val response = (delegate as ConfigApi).getDomainConfig() as HttpResponse
-                val raw = response.raw
+                val raw = response.raw()
                 if (raw.isSuccessful) {
-                    val data = (response.body as ApiEnvelope?)?.data
+                    val data = (response.body() as ApiEnvelope<*>?)?.data
                     outcome = if (data != null) {
                         Success(data)
                     } else {
-                        Failure("Response body is null", raw.code, 4)
+                        Failure("Response body is null", raw.code)
                     }
                 } else {
-                    outcome = Failure(oe_2.a(response.errorBody), response.raw.code, 4)
+                    outcome = Failure(oe_2.a(response.errorBody()), response.raw().code)
                 }
                 break
             } catch (e: Exception) {
                 lastError = e
-                Logs.error(e, "safeApiCall: ", "SafeApiCall")
+                Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Same retry rule as the URL config fetch: only timeouts and connection failures
                 // are retried, at most three calls in total with a 1 s pause between them.
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= maxAttempts) {
@@ -349,8 +349,8 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
                 delay(1000L)
             }
         }
-        return if (outcome is Success) {
-            Success(DomainConfigMapper.toModel(outcome.value as DomainConfigResponseDto))
+        return if (outcome is Success<*>) {
+            Success(DomainConfigMapper.toModel(outcome.data as DomainConfigResponseDto))
         } else {
             outcome as Failure
         }

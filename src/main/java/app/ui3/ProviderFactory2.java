@@ -29,7 +29,7 @@ import data.network.ProfileRepositoryImpl;
 import environment.EnvironmentViewModel;
 import gateway.VersionGateway;
 import app.continuation.HealthRepository;
-import app.misc.ConfigHolder;
+import app.misc.MultiHolder;
 import io.sentry.n4_2;
 import io.sentry.util.n_2;
 import login.AuthViewModel;
@@ -101,7 +101,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 VersionGateway versionGateway = new VersionGateway(versionSource);
                 AppPreferences preferences = (AppPreferences) owner.settings.get();
                 UserConfigApi userConfigApi = (UserConfigApi) second.transportFactory.get();
-                ConfigHolder configHolder = new ConfigHolder(userConfigApi);
+                MultiHolder configHolder = new MultiHolder(userConfigApi);
                 VersionGateway configGateway = new VersionGateway(configHolder);
                 AuthRemoteDataSource repositorySource = second.createHelper();
                 LoginRepository loginRepository = new LoginRepository(repositorySource);
@@ -261,13 +261,13 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 19: {
                 UserConfigApi userConfigApi = (UserConfigApi) module.app.transportFactory.get();
-                ConfigHolder configHolder = new ConfigHolder(userConfigApi);
+                MultiHolder configHolder = new MultiHolder(userConfigApi);
                 VersionGateway gateway = new VersionGateway(configHolder);
                 UserConfigApi secondUserConfigApi = (UserConfigApi) module.app.transportFactory.get();
-                ConfigHolder secondConfigHolder = new ConfigHolder(secondUserConfigApi);
+                MultiHolder secondConfigHolder = new MultiHolder(secondUserConfigApi);
                 // Only the second config holder is wrapped again with 10; the gateway uses the
                 // first one unwrapped.
-                ConfigHolder wrappedHolder = new ConfigHolder(10, secondConfigHolder);
+                MultiHolder wrappedHolder = new MultiHolder(10, secondConfigHolder);
                 UrlProvider urlProvider = (UrlProvider) owner.cacheRepo.get();
                 AppPreferences preferences = (AppPreferences) owner.settings.get();
                 UserSession session = (UserSession) owner.httpClient.get();

@@ -19,6 +19,8 @@ class LayoutNode(var name: String? = null) : ComposeUiNode {
     /** set by a compiled node factory on the nodes it makes (R8 name) */
     var i: Boolean = false
     val children = ArrayList<LayoutNode>()
+    /** isAttached (R8 name): a node of the tree is attached */
+    fun T(): Boolean = true
 
     fun insertAt(index: Int, instance: LayoutNode) { instance.parent = this; children.add(index, instance) }
     fun removeAt(index: Int, count: Int) { repeat(count) { children.removeAt(index).parent = null } }

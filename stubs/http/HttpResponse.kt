@@ -1,0 +1,4 @@
+// Stand-in: retrofit2.Response as the merged callbacks name it
+package http
+
+typealias HttpResponse = retrofit2.Response<*>

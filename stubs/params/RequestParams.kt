@@ -1,0 +1,4 @@
+// Stand-in: Play services API request parameters (scrambled name)
+package params
+
+interface RequestParams

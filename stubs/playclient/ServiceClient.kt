@@ -1,0 +1,6 @@
+// Stand-in: Play services BaseGmsClient (scrambled name)
+package playclient
+
+interface ServiceClient {
+    fun getService(): Any?
+}

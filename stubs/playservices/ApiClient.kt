@@ -1,0 +1,4 @@
+// Stand-in: Play services GoogleApi (scrambled name)
+package playservices
+
+interface ApiClient

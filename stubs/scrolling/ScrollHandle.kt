@@ -1,0 +1,4 @@
+// Stand-in: foundation ScrollScope (scrambled name)
+package scrolling
+
+interface ScrollHandle

@@ -1,0 +1,4 @@
+// Stand-in: the continuation of a snapping step (scrambled name)
+package snapping
+
+interface StepContinuation
