@@ -71,7 +71,7 @@ fun HomeScaffold(
         state.topBanners?.forEachIndexed { i, banner -> Text(banner.name ?: "", Modifier.clickable { HomeItemClickHandler(state, clicks, 1).invoke(i) }) }
         Row(Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.pelbeno_services))
-            TextButton(onClick = app.shared.UiActionRunner(9, { services: Any? -> serviceTileline(Json.encodeToString(ListSerializer(ServicesUi.serializer()), mapServices(services as List<app.home.Services>))) }, state) as () -> Unit) { Text(stringResource(R.string.see_all)) }
+            TextButton(onClick = app.shared.ActionRunner(9, { services: Any? -> serviceTileline(Json.encodeToString(ListSerializer(ServicesUi.serializer()), mapServices(services as List<app.home.Services>))) }, state) as () -> Unit) { Text(stringResource(R.string.see_all)) }
         }
         state.serviceTiles.forEach { tile -> TileItem(tile, state.loadingTileId, ServiceClickAction(onAction, tile, state) as () -> Unit) }
         state.bottomBanners?.forEachIndexed { i, banner -> Text(banner.name ?: "", Modifier.clickable { HomeItemClickHandler(state, clicks, 2).invoke(i) }) }
