@@ -2,3 +2,6 @@
 package kk
 
 typealias u_2 = kotlinx.coroutines.CoroutineScope
+
+/** coroutineContext, as compiled code reads it. */
+fun kotlinx.coroutines.CoroutineScope.t(): kotlin.coroutines.CoroutineContext = coroutineContext

@@ -11,3 +11,7 @@ fun kotlinx.coroutines.flow.FlowCollector<Any?>.a(value: Any?, continuation: kot
     val block: suspend () -> Unit = { emit(value) }
     return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** emit, as a compiled body calls it from a suspend function. */
+@JvmName("emitSuspending")
+suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.a(value: T) = emit(value)

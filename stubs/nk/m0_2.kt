@@ -21,5 +21,9 @@ class m0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> 
             val block: suspend () -> Unit = { (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
             return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("collectSuspending")
+        suspend fun m(flow: Flow<*>, collector: FlowCollector<*>) = (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
 }

@@ -6,3 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class u0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, app.flow.MutableStateFlow, flow.MutableStateFlow, streams.MutableStateFlow, flows.MutableValueFlow {
     fun j(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }
+
+/** compareAndSet, under its R8 name, on a real MutableStateFlow. */
+fun <T> MutableStateFlow<T>.j(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -1,4 +1,4 @@
 // Stand-in for androidx.datastore.core (R8 name): the update message a data store's worker handles.
 package u5
 
-interface h0_2
+open class h0_2(vararg parts: Any?)

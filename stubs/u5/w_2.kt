@@ -80,5 +80,10 @@ class w_2(@JvmField val file: File, private val corruptionHandler: ((b_2) -> y5.
         tmp.writeText(obj.toString())
         if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
     }
-}
 
+    /** The store's internals as compiled bodies read them: c = its scope, h = its state holder, l = its update actor. */
+    val c: kotlinx.coroutines.CoroutineScope get() = kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)
+    @JvmField val h = Internals()
+    @JvmField val l = Internals()
+    class Internals { @JvmField var a: Any? = null; @JvmField var c: Any? = null; @JvmField var d: Any? = null; @JvmField var a_3: Any? = null; fun p(): Any? = a_3 }
+}

@@ -3,8 +3,10 @@ package repository
 import app.url.Result
 import request.BarcodeRequest
 import request.ConfirmRequest
+import request.DestinationRequest
 import response.BarcodeResponse
 import response.ConfirmResponse
+import response.DestinationResponse
 
 /**
  * Barcode payments over [BarcodeApi], with the wallet calls' retry and error strategy.
@@ -13,4 +15,8 @@ class BarcodeRepository(val api: BarcodeApi) {
     suspend fun lookup(request: BarcodeRequest): Result<BarcodeResponse> = walletCall { api.lookup(request) }
 
     suspend fun confirm(request: ConfirmRequest): Result<ConfirmResponse> = walletCall { api.confirm(request) }
+
+    /** The destination lookup the merged barcode body names; no API of this version serves it. */
+    suspend fun run(request: DestinationRequest): Result<DestinationResponse> =
+        throw UnsupportedOperationException("no destination lookup endpoint")
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.mlkit_vision_barcode.k2_2;
 
 import app.actions.ActionCoroutine;
+import app.flow.suspend.SuspendActionContinuation;
 import source.LocalSource;
 import source.RemoteSource;
 import app.home.AppNestedResponse;
@@ -84,7 +85,7 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
         io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData START for trackingId: " + trackingId + " on thread: " + Thread.currentThread().getName());
         n6.a_2 scope = androidx.lifecycle.o0_2.g(this);
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kk.h0_2.a;
-        kk.x_2.u(scope, pk.n_2.a.f, null, new HealthSyncJob(this, trackingId, callback, null), 2);
+        kk.x_2.u(scope, pk.n_2.a.f, null, new SuspendActionContinuation(this, trackingId, callback, null, 4), 2);
     }
 
     /**

@@ -5,13 +5,13 @@ import android.view.InputEvent
 import barcode.BarcodeEvent
 import barcode.BarcodeLaunchAction
 import barcode.BarcodeViewModel
-import body.PaymentRequest
+import app.request2.IncreaseRequest as PaymentRequest
 import callback.ScreenCallback
-import dto.IbanInquiryResult
-import dto.PaymentResult
+import app.response.AddBankAccountResponse as IbanInquiryResult
+import app.response.IncreaseBalanceResponse as PaymentResult
 import gov.pelbeno.designsystem.components.alert.SnackType
 import handler.EventHandler
-import health.HealthSyncResult
+import tracking.activity.ActivityResponse as HealthSyncResult
 import app.home2.HomeViewModel
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import mapper.toHealthSyncPayload
 import model.HealthSyncPayload
 import org.json.JSONObject
-import payment.PaymentRedirect
-import payment.PaymentViewModel
+import app.payment.ui.OpenPaymentPage as PaymentRedirect
+import app.payment.ui.MessageViewModel as PaymentViewModel
 import repository.BarcodeRepository
 import request.BarcodeRequest
 import request.ConfirmRequest
@@ -32,7 +32,10 @@ import response.DestinationResponse
 import app.url.ErrorResult as ApiFailure
 import app.url.SuccessResult as ApiSuccess
 import screen.ScreenViewModel
-import snack.SnackController
+import app.snackbar.showSnack
+import nk.a
+import nk.j
+import kk.t
 import app.content.IbanVerified
 import app.content.IbanViewModel
 
@@ -119,8 +122,8 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
             }
             1 -> {
                 val store = param as u5.w_2
-                val collector = receiver as nk.h<Any?>
-                val current = kk.x_2.D(store.c.t(), u5.k(store, null, 2)) as u5.o0_2
+                val collector = receiver as nk.h
+                val current = kotlinx.coroutines.withContext(store.c.t(), u5.k(store, null, 2)) as u5.o0_2
                 if (current is u5.c_2) {
                     collector.a(current.b)
                 } else {
@@ -138,7 +141,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                         return Unit
                     }
                 }
-                val updates = store.h.a_3 as nk.u0_2<*>
+                val updates = store.h.a_3 as nk.u0_2
                 val initial = u5.k(store, null, 0)
                 val withInitial = nk.o_2(0, initial, updates)
                 val filtered = nk.o_2(2, withInitial, j2.s1_2(2, null, 2))
@@ -174,7 +177,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                         // arriving next reads 1 and launches nothing.
                         kk.x_2.u(actor.a as kk.u_2, null, null, u5.k0_2(actor, null, 0), 3)
                     }
-                    ack.q()
+                    ack.await()
                 } else {
                     // A mk.h result makes this body return null instead of ack.q().
                     se.q_2.m("Check failed.")
@@ -189,10 +192,10 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                 do {
                     val value = uiState.value
                 } while (!uiState.j(value, value.copy(isLoading = true)))
-                val useCase = vm.ibanUseCase
+                val useCase = vm
                 // Callers pass the IBAN without its country prefix; "123" is sent as "IR123".
                 val iban = "IR" + (param as String)
-                val outcome = useCase.repository.inquire(iban)
+                val outcome = useCase.repository.addBankAccount(iban)
                 if (outcome is ApiSuccess) {
                     outcome.data as IbanInquiryResult
                     do {
@@ -206,12 +209,12 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     do {
                         val value = uiState.value
                     } while (!uiState.j(value, value.copy(isLoading = false)))
-                    SnackController.showSnack(outcome.message, SnackType.ERROR)
+                    showSnack(outcome.message, SnackType.ERROR)
                 }
                 Unit
             }
             4 -> {
-                val callback = param as xj.p_2<Any?, Any?, Any?>
+                val callback = param as (Any?, Any?) -> Any?
                 io.sentry.android.core.j0.d(
                     "HomeViewModel",
                     "syncHealthData Launching UseCase on thread: " + Thread.currentThread().name + "..."
@@ -222,11 +225,11 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     if (outcome is ApiSuccess) {
                         val data = outcome.data as HealthSyncResult
                         io.sentry.android.core.j0.d("HomeViewModel", "syncHealthData SUCCESS: " + data)
-                        val json = fl.b_2.d
+                        val json = kotlinx.serialization.json.Json
                         val payload = toHealthSyncPayload(data)
                         // The second callback argument is true only here; both error paths pass
                         // false.
-                        callback.invoke(json.b(HealthSyncPayload.serializer(), payload), true)
+                        callback.invoke(json.encodeToString(HealthSyncPayload.serializer(), payload), true)
                     }
                     if (outcome is ApiFailure) {
                         val message = outcome.message
@@ -258,7 +261,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
             }
             5 -> {
                 val vm = target as PaymentViewModel
-                val uiState = vm.uiState
+                val uiState = vm.state
                 do {
                     val value = uiState.value
                 } while (!uiState.j(value, value.copy(isLoading = true)))
@@ -274,8 +277,8 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                 } else {
                     "sampleapp://transaction"
                 }
-                val useCase = vm.paymentUseCase
-                val outcome = useCase.repository.requestPayment(PaymentRequest(amount, callbackUrl))
+                val useCase = vm
+                val outcome = useCase.repository.increaseBalance(PaymentRequest(amount?.toInt(), callbackUrl))
                 if (outcome is ApiSuccess) {
                     val data = outcome.data as PaymentResult
                     do {
@@ -283,13 +286,13 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     } while (!uiState.j(value, value.copy(isLoading = false)))
                     // Loading is cleared before the redirect event, so the screen is no longer
                     // loading when it navigates.
-                    vm.events.a(PaymentRedirect(data.url))
+                    vm.dispatcher.a(PaymentRedirect(data.url))
                 }
                 if (outcome is ApiFailure) {
                     do {
                         val value = uiState.value
                     } while (!uiState.j(value, value.copy(isLoading = false)))
-                    SnackController.showSnack(outcome.message, SnackType.ERROR)
+                    showSnack(outcome.message, SnackType.ERROR)
                 }
                 Unit
             }
@@ -297,7 +300,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                 val owner = target as y0.o1_2
                 val scope = receiver as j2.m1_2
                 val flow = j2.s_2.D(x0.w_2(0, owner))
-                flow.b(e1.h(scope, owner, param as j2.w0_2, 10))
+                flow.collect(e1.h(scope, owner, param as j2.w0_2<*>, 10))
                 Unit
             }
             7 -> {
@@ -373,7 +376,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     do {
                         val value = uiState.value
                     } while (!uiState.j(value, value.copy(scanState = value.scanState.copy(isLoading = false))))
-                    SnackController.showSnack(outcome.message, SnackType.ERROR)
+                    showSnack(outcome.message, SnackType.ERROR)
                 }
                 Unit
             }
@@ -409,7 +412,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
                     do {
                         val value = uiState.value
                     } while (!uiState.j(value, value.copy(scanState = value.scanState.copy(isLoading = false))))
-                    SnackController.showSnack(outcome.message, SnackType.ERROR)
+                    showSnack(outcome.message, SnackType.ERROR)
                 }
                 Unit
             }
@@ -466,7 +469,7 @@ class SuspendActionContinuation : suspend (Any?) -> Any? {
             )
 
             // Show the Error Snack
-            SnackController.showSnack(response.message, SnackType.ERROR)
+            showSnack(response.message, SnackType.ERROR)
         }
         // Both result branches end with Unit, like the other request bodies.
         return Unit

@@ -1,0 +1,4 @@
+package handler
+
+/** An event handler the merged coroutine bodies hand to an event collector. */
+interface EventHandler
