@@ -1,4 +1,4 @@
 package appupdate
 
 /** The installed version, sent to check-version (WalletRepository.checkForUpdate). */
-data class UpdateRequest(val versionCode: Int, val versionName: String)
+data class UpdateRequest(val packageName: String, val versionName: String)

@@ -1,6 +1,6 @@
 package rh
 
-import repository.WalletRepository
+import app.wallet.api.WalletRepository
 
 /**
  * What the transactions filter needs of the wallet data: the terminal list.

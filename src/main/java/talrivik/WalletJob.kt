@@ -18,7 +18,7 @@ class WalletJob(val viewModel: WalletViewModel, completion: Continuation<*>?, va
         when (kind) {
             2 -> {
                 val typed = update { it.copy(it.talriVik, true, it.isShowSuccessMessage) }
-                when (val result = viewModel.repository.consumeTalriVik(TalriVikRequest(typed.talriVik))) {
+                when (val result = viewModel.repository.talriVik(TalriVikRequest(typed.talriVik))) {
                     is SuccessResult -> update { it.copy(it.talriVik, false, true) }
                     is ErrorResult -> {
                         update { it.copy(it.talriVik, false, it.isShowSuccessMessage) }

@@ -10,7 +10,7 @@ import kk.x_2;
 import nk.m0_2;
 import nk.u0_2;
 
-import repository.WalletRepository;
+import app.wallet.api.WalletRepository;
 
 /**
  * Holds the citizen-code form state and handles its events. State changes use compare-and-set

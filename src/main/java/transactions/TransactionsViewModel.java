@@ -13,15 +13,15 @@ import app.flow.Dispatcher;
 import app.flow.FlowFactory;
 import app.flow.MutableStateFlow;
 
-import app.repository.TransactionRepository;
+import app.wallet.api.WalletRepository;
 
 public final class TransactionsViewModel extends t0_2 {
-    public final TransactionRepository repository;
+    public final WalletRepository repository;
     public final MutableStateFlow uiState;
     public final Dispatcher events;
     public final Dispatcher eventFlow;
 
-    public TransactionsViewModel(TransactionRepository repository) {
+    public TransactionsViewModel(WalletRepository repository) {
         this.repository = repository;
         // 0x7ff & 8 is always 8, so items always start as EmptyLists.empty rather than null.
         uiState = FlowFactory.stateFlow(new TransactionsUiState(false, false, (0x7ff & 8) != 0 ? EmptyLists.empty : null, false, null, null, false, 1, false));

@@ -13,7 +13,7 @@ suspend fun TransactionsFilterViewModel.runFilterAction(switchIndex: Int, ) {
         0 -> {
         // Set before the fetch so the flag covers the whole request.
         uiState.update { (it as TransactionsFilterUiState).copy(isTerminalLoading = true) }
-        val response = useCase.repository.fetchTerminals()
+        val response = useCase.repository.getTerminals()
 
         if (response is SuccessResult) {
             val terminals = response.data

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import repository.WalletRepository;
+import app.wallet.api.WalletRepository;
 
 /**
  * View model bound in the generated graph (key wallethistory.WalletHistoryViewModel) over the

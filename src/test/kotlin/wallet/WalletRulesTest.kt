@@ -10,7 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.WalletRepository
+import app.wallet.api.WalletRepository
+import requests.CashOutRequest
 
 // The wallet data source against the server stand-in: bank account (IBAN), withdraw limits, top-up.
 @RunWith(RobolectricTestRunner::class)
@@ -19,13 +20,13 @@ class WalletRulesTest {
     fun bankAccountNeedsAValidIban() = WalletHarness().use { h ->
         runBlocking {
             val repo = WalletRepository(h.api<WalletApi>())
-            assertEquals(404, (repo.fetchDepositAccount() as ErrorResult).code)
+            assertEquals(404, (repo.getDeposit() as ErrorResult).code)
             // A wrong check digit is refused with the server's message.
             val bad = repo.addBankAccount("IR820540102680020817909003")
             assertTrue((bad as ErrorResult).message.contains("not valid"))
             val good = repo.addBankAccount("IR820540102680020817909002")
             assertEquals("IR820540102680020817909002", (good as SuccessResult).data.ibanValue)
-            assertEquals("IR820540102680020817909002", (repo.fetchDepositAccount() as SuccessResult).data.iban)
+            assertEquals("IR820540102680020817909002", (repo.getDeposit() as SuccessResult).data.iban)
         }
     }
 
@@ -33,14 +34,14 @@ class WalletRulesTest {
     fun withdrawStaysWithinTheLimits() = WalletHarness("09121234568").use { h ->
         runBlocking {
             val repo = WalletRepository(h.api<WalletApi>())
-            assertTrue((repo.fetchRules() as SuccessResult).data.contains("Minimum withdrawal"))
+            assertTrue((repo.getEnvelopeData() as SuccessResult).data.contains("Minimum withdrawal"))
             // Level 1 may not withdraw at all; at level 2 with an account, below the minimum is refused.
-            assertEquals(403, (repo.cashOut(server.Store.CASHOUT_MIN) as ErrorResult).code)
+            assertEquals(403, (repo.cashOut(CashOutRequest(server.Store.CASHOUT_MIN)) as ErrorResult).code)
             h.user.level = 2
             repo.addBankAccount("IR820540102680020817909002")
             h.user.balances[1] = server.Store.CASHOUT_MIN * 3
-            assertEquals(400, (repo.cashOut(server.Store.CASHOUT_MIN - 1) as ErrorResult).code)
-            val paid = repo.cashOut(server.Store.CASHOUT_MIN) as SuccessResult
+            assertEquals(400, (repo.cashOut(CashOutRequest(server.Store.CASHOUT_MIN - 1)) as ErrorResult).code)
+            val paid = repo.cashOut(CashOutRequest(server.Store.CASHOUT_MIN)) as SuccessResult
             assertEquals(server.Store.CASHOUT_MIN * 2, paid.data.balance)
         }
     }

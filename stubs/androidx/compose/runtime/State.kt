@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.StateObjectImpl
 import kotlin.reflect.KProperty
 
 @Stable
-interface State<out T> {
-    val value: T
+interface State<out T> : state.ObservableValue<T> {
+    override val value: T
 }
 
 @Stable

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.WalletRepository
+import app.wallet.api.WalletRepository
 
 /**
  * Add or edit the bank account: the form holds the 24 digits after the country prefix, so "IR" is

@@ -3,16 +3,15 @@ package app.coroutine
 import androidx.lifecycle.o0_2
 import app.ui3.MainAppUiState
 import app.ui3.ThemeViewModel
-import app.update.AppUpdateInfo
-import gov.pelbeno.data.model.updateHandler.CheckForUpdateRequestDto
+import app.url.SuccessResult
+import app.wallet.api.WalletRepository
+import appupdate.UpdateRequest
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import update.UpdateApi
 
 /**
  * The root screen's version effect (launched once): in the view model's scope it asks check-version
- * for this package and version through the view model's sender (the UpdateApi); a newer version
+ * for this package and version through the view model's sender (the WalletRepository over the UpdateApi); a newer version
  * shows the update sheet with it (uiState: isVisibleUpdateSheet, lastVersion). A failed check
  * leaves the state as it is. The second job of the merged lambda (selection.n_2 kind 8) is missing.
  */
@@ -40,15 +39,8 @@ class VersionEffect(
     }
 
     private suspend fun checkVersion(packageName: String, versionName: String) {
-        val api = viewModel.sender.value as UpdateApi
-        val latest = try {
-            api.checkVersion(CheckForUpdateRequestDto(packageName, versionName, 1, "android")).body()?.data?.latestVersion
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-            null
-        } ?: return
-        val info = AppUpdateInfo(latest.versionCode, latest.versionName, latest.newFeatures, latest.isNecessary, latest.isHidden,
-            latest.sourceFile, latest.url, latest.os, latest.platform, latest.showBanner)
+        val repository = viewModel.sender.value as WalletRepository
+        val info = ((repository.checkForUpdate(UpdateRequest(packageName, versionName)) as? SuccessResult)?.data)?.latestVersion ?: return
         val state = viewModel.state
         while (true) {
             val current = state.value as MainAppUiState

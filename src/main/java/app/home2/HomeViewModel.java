@@ -17,6 +17,7 @@ import app.prefs.AppPreferences;
 import app.profile.StoreOpenTask;
 import app.ui.WebViewEffect;
 import app.url.UrlProvider;
+import app.wallet.api.WalletRepository;
 
 import gov.pelbeno.core.shared.PelbenoFlavor;
 import gov.pelbeno.domain.model.home.AuthMethod;
@@ -42,9 +43,9 @@ public final class HomeViewModel extends androidx.lifecycle.t0_2 {
     public final nk.u0_2 uiState;
     public final UrlProvider urlProvider;
     public final RemoteSource remoteSource;
-    public final LocalSource walletRepository;
+    public final WalletRepository walletRepository;
 
-    public HomeViewModel(RemoteSource remoteSource, LocalSource walletRepository, LocalSource primaryLoader, LocalSource secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
+    public HomeViewModel(RemoteSource remoteSource, WalletRepository walletRepository, LocalSource primaryLoader, LocalSource secondaryLoader, RemoteSource fallbackRemoteSource, io.sentry.internal.debugmeta.c_2 dispatchingHolder, UrlProvider urlProvider, PackageChecker uiHelper, AppPreferences appPreferences) {
         super();
         this.remoteSource = remoteSource;
         this.walletRepository = walletRepository;

@@ -27,7 +27,7 @@ class SnackbarSuspendLambda(
                 )
             }
 
-            viewModel.accountRepository.api.fetchDepositAccount().also { result ->
+            viewModel.accountRepository.api.getDeposit().also { result ->
                 when (result) {
                     is SuccessResult -> {
                         viewModel.uiStateFlow.update {
@@ -80,7 +80,7 @@ class SnackbarSuspendLambda(
             0 -> {
                 // rulesLoading is never set to true here; this branch only clears it once the
                 // result arrives.
-                val result = viewModel.cardRepository.api.fetchRules()
+                val result = viewModel.cardRepository.api.getEnvelopeData()
                 if (result is SuccessResult) {
                     viewModel.uiStateFlow.update {
                         it.copy(

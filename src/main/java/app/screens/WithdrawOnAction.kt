@@ -40,7 +40,7 @@ private fun WithdrawViewModel.cashOut() {
     if (uiState.value.isLoadingCashOut) return
     uiStateFlow.update { it.copy(isLoadingCashOut = true) }
     viewModelScope.launch {
-        when (val result = walletRepository.api.cashOut(amount)) {
+        when (val result = walletRepository.api.cashOut(requests.CashOutRequest(amount))) {
             is SuccessResult -> uiStateFlow.update {
                 it.copy(isLoadingCashOut = false, amount = "", withdrawTransaction = result.data, showTransactionBottomSheet = true)
             }

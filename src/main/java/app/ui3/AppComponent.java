@@ -7,7 +7,7 @@ import app.feedback.MultiTypeHolder;
 import storage.StorageModule;
 import app.remote.auth.AuthApi;
 import app.remote.profile.ProfileApi;
-import repository.WalletRepository;
+import app.wallet.api.WalletRepository;
 import app.wallet2.WalletApi;
 import auth.request2.UserSession;
 import app.datasource.AuthRemoteDataSource;

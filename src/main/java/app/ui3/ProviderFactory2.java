@@ -17,7 +17,7 @@ import transactions.TransactionsViewModel;
 import local.LocalStore;
 import app.url.UrlProvider;
 import talrivik.WalletViewModel;
-import repository.WalletRepository;
+import app.wallet.api.WalletRepository;
 import auth.request2.UserSession;
 import authdomain.LoginRepository;
 import authdomain.LoginUseCase;
@@ -155,7 +155,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 MultiTypeHolder remoteHolder = first.createBuilder();
                 RemoteSource remoteSource = new RemoteSource(remoteHolder);
                 MultiTypeHolder walletHolder = second.createBuilder();
-                LocalSource walletRepository = new LocalSource(walletHolder);
+                WalletRepository walletRepository = new WalletRepository(20, walletHolder);
                 MultiTypeHolder localHolder = second.createBuilder();
                 LocalSource localSource = new LocalSource(localHolder);
                 MultiTypeHolder secondLocalHolder = second.createBuilder();
@@ -178,7 +178,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             case 10: {
                 AppPreferences settings = (AppPreferences) owner.settings.get();
                 UpdateApi updateApi = (UpdateApi) module.app.barcodeOptions.get();
-                UpdateApi repository = updateApi;
+                WalletRepository repository = new WalletRepository(updateApi);
                 // This is the only place ThemeViewModel is built. Its second argument wraps a
                 // WalletRepository made from the UpdateApi.
                 n4_2 events = new n4_2(20, repository);
@@ -213,7 +213,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
                 // This is the same inline source with last argument 1 as in case 1, here wrapped
                 // in a WalletRepository with 2.
                 AuthRemoteDataSource versionSource = new AuthRemoteDataSource(authApi, session);
-                AuthRemoteDataSource versionRepository = versionSource;
+                WalletRepository versionRepository = new WalletRepository(2, versionSource);
                 AuthRemoteDataSource registerSource = second.createHelper();
                 RegisterUseCase registerUseCase = new RegisterUseCase(registerSource);
                 AuthRemoteDataSource firstRepositorySource = second.createHelper();
@@ -287,7 +287,7 @@ public final class ProviderFactory2 implements dagger.internal.c_2 {
             }
             case 22: {
                 WalletRepository repository = module.app.createProcessor();
-                app.repository.TransactionRepository gateway = new app.repository.TransactionRepository(repository.getApi());
+                WalletRepository gateway = repository;
                 return new TransactionsViewModel(gateway);
             }
             case 23: {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.WalletRepository
+import app.wallet.api.WalletRepository
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 

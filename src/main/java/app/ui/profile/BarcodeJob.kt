@@ -6,7 +6,7 @@ import app.snackbar.showSnack
 import app.url.ErrorResult
 import app.url.SuccessResult
 import app.wallet.CampaignItemUi
-import gov.pelbeno.data.model.wallet.BarcodeRequestDto
+import app.request2.BarcodeRequest
 import gov.pelbeno.designsystem.components.alert.SnackType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -22,7 +22,7 @@ fun ProfileViewModel.requestBarcode(campaign: CampaignItemUi?, item: Destination
     if (campaign == null || item == null) return
     edit { it.copy(isLoading = true, campaign = campaign, item = item) }
     viewModelScope.launch {
-        val request = BarcodeRequestDto(item.campaignId.toString(), campaign.sourceCampaignId, item.campaignDesc, (amount ?: 0L).toInt())
+        val request = BarcodeRequest(item.campaignId.toString(), campaign.sourceCampaignId, item.campaignDesc, (amount ?: 0L).toInt())
         when (val result = repository.requestBarcode(request)) {
             is SuccessResult -> {
                 edit { it.copy(isLoading = false, code = result.data.clubWalletCode.orEmpty()) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.auth.model.UserInfoResponse;
 import app.prefs.AppPreferences;
-import repository.WalletRepository;
+import app.wallet.api.WalletRepository;
 
 import kotlinx.coroutines.Job;
 

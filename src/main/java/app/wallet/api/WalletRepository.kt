@@ -29,6 +29,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ze_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.oned.g_2
 import app.url.Result
+import app.url.SuccessResult
+import app.url.ErrorResult
 import concurrent.CompleterAttacher
 import concurrent.FutureCompleter
 import drawing.Requirements
@@ -77,7 +79,7 @@ import app.response.TransactionsResponse
 import network.CallTransformer
 import network.CancellableFuture
 import network.HttpRequestCall
-import network.HttpResponse
+import retrofit2.Response as HttpResponse
 import network.HttpStatusException
 import network.RequestCall
 import network.ResponseCallback
@@ -95,7 +97,7 @@ import app.content.DrawingContext
 import app.content.EmojiSupport
 import units.ScreenDensity
 import update.UpdateApi
-import util.CommonUtils
+import util.LogUtils as CommonUtils
 
 /**
  * One class serves many roles: `kind` and the runtime type of `target` decide behaviour, and each
@@ -211,16 +213,16 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
         while (attempt < maxAttempts) {
             val error = try {
                 val response = block()
-                val raw = response.raw
+                val raw = response.raw()
                 if (raw.isSuccessful) {
-                    val body = response.body
+                    val body = response.body()
                     val data = if (body != null) unwrap(body) else null
                     // A 2xx response whose body, or unwrapped value, is null still becomes an
                     // Error carrying the HTTP code.
-                    return if (data != null) Result.Success(data) else Result.Error("Response body is null", raw.code)
+                    return if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
                 }
-                val message = oe_2.a(response.errorBody)
-                return Result.Error(message, response.raw.code)
+                val message = oe_2.a(response.errorBody())
+                return ErrorResult(message, response.raw().code)
             } catch (e: Exception) {
                 e
             }
@@ -242,18 +244,18 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
             // customProperties and cardId are fixed for every barcode request; only the campaign
             // id and description come from the caller.
             val dto = BarcodeRequestDto(
-                customProperties = "10",
+                codeIdentifier = request.codeIdentifier,
                 sourceCampaignId = request.sourceCampaignId,
                 description = request.description,
-                cardId = 0,
+                Maximumamount = request.Maximumamount,
             )
             api.requestBarcode(dto)
         }) {
-            is Result.Success -> Result.Success(
-                BarcodeResponse(result.value.rrn, result.value.clubWalletCode)
+            is SuccessResult -> SuccessResult(
+                BarcodeResponse(result.data.rrn, result.data.clubWalletCode)
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -262,18 +264,18 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
      * Returns the API's response type unmapped, unlike the other wallet calls.
      */
     suspend fun talriVik(request: TalriVikRequest) = invokeWithRetry {
-        val dto = TalriVikRequestDto(request.cardNo)
-        api.consumeTalriVik(dto)
+        val dto = TalriVikRequestDto(request.code)
+        api.consumeCode(dto)
     }
 
 
     suspend fun getCampaigns(): Result<CampaignListResponse> {
-        return when (val result = invokeWithRetry { api.getCampaigns() }) {
-            is Result.Success -> Result.Success(
-                CampaignListResponse(result.value.campaignList.map { c ->
+        return when (val result = invokeWithRetry { api.getCampaignList() }) {
+            is SuccessResult -> SuccessResult(
+                CampaignListResponse(ArrayList(result.data.campaignList.map { c ->
                     CampaignItemResponse(
                         sourceCampaignId = c.sourceCampaignId,
-                        destinationCampaign = c.destinationCampaign.map { d ->
+                        destinationCampaigns = ArrayList(c.destinationCampaign.map { d ->
                             DestinationCampaignResponse(
                                 campaignId = d.campaignId,
                                 campaignDesc = d.campaignDesc,
@@ -281,32 +283,32 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
                                 chargeByCitizen = d.chargeByCitizen,
                                 transferable = d.transferable
                             )
-                        },
+                        }),
                         sourceCampaignDesc = c.sourceCampaignDesc,
                         currencyId = c.currencyId,
                         currencyDesc = c.currencyDesc,
                         visible = c.visible
                     )
-                })
+                }))
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
 
     suspend fun getTerminals(): Result<TerminalListResponse> {
-        return when (val result = invokeWithRetry { api.getTerminals() }) {
-            is Result.Success -> Result.Success(
-                TerminalListResponse(result.value.terminalList.map { t ->
+        return when (val result = invokeWithRetry { api.getTerminalList() }) {
+            is SuccessResult -> SuccessResult(
+                TerminalListResponse(ArrayList(result.data.terminalList.map { t ->
                     TerminalItemResponse(
                         terminalId = t.terminalId,
                         terminalDesc = t.terminalDesc
                     )
-                })
+                }))
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -315,15 +317,15 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
         return when (val result = invokeWithRetry {
             val dto = IncreaseBalanceRequestDto(
                 amount = request.amount,
-                returnUrl = request.returnPath,
+                returnPath = request.returnPath,
             )
             api.increaseBalance(dto)
         }) {
-            is Result.Success -> Result.Success(
-                IncreaseBalanceResponse(redirectUrl = result.value.url)
+            is SuccessResult -> SuccessResult(
+                IncreaseBalanceResponse(url = result.data.url)
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -333,42 +335,42 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
             val dto = CashOutRequestDto(amount = request.amount)
             api.requestCashOut(dto)
         }) {
-            is Result.Success -> Result.Success(
+            is SuccessResult -> SuccessResult(
                 CashOutResponse(
-                    traceNo = result.value.traceNo,
-                    balance = result.value.balance,
-                    swResult = result.value.swResult,
-                    rrn = result.value.rrn,
-                    stan = result.value.stan,
-                    transactionDate = result.value.transactionDate
+                    traceNo = result.data.traceNo,
+                    balance = result.data.balance,
+                    swResult = result.data.swResult,
+                    rrn = result.data.rrn,
+                    stan = result.data.stan,
+                    transactionDate = result.data.transactionDate
                 )
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
 
     suspend fun getDeposit(): Result<DepositResponse> {
-        return when (val result = invokeWithRetry { api.getDeposit() }) {
-            is Result.Success -> Result.Success(
+        return when (val result = invokeWithRetry { api.getDepositList() }) {
+            is SuccessResult -> SuccessResult(
                 DepositResponse(
-                    iban = result.value.iban,
-                    bankName = result.value.bankName
+                    iban = result.data.iban,
+                    bankName = result.data.bankName
                 )
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
     suspend fun addBankAccount(iban: String): Result<AddBankAccountResponse> {
-        return when (val result = invokeWithRetry { api.addBankAccount(iban) }) {
-            is Result.Success -> Result.Success(
-                AddBankAccountResponse(ibanValue = result.value.ibanValue)
+        return when (val result = invokeWithRetry { api.addIban(iban) }) {
+            is SuccessResult -> SuccessResult(
+                AddBankAccountResponse(ibanValue = result.data.ibanValue)
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -386,17 +388,17 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
                 customProperties = customProperties,
                 pageNumber = request.pageNumber,
                 pageSize = request.pageSize,
-                terminalId = request.terminalId,
-                transactionTypeId = request.typeId,
+                terminalId = request.terminalId.map { it.toInt() },
+                typeId = request.typeId,
                 statusId = request.statusId,
                 startDate = request.startDate,
                 endDate = request.endDate
             )
-            api.getTransactions(dto)
+            api.getTransactionsList(dto)
         }) {
-            is Result.Success -> Result.Success(
+            is SuccessResult -> SuccessResult(
                 TransactionsResponse(
-                    transactions = result.value.transactions.map { t ->
+                    ArrayList(result.data.transactions.map { t ->
                         TransactionItem(
                             amountBeforeDiscount = t.amountBeforeDiscount,
                             amountAfterDiscount = t.amountAfterDiscount,
@@ -416,25 +418,25 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
                             typeId = t.typeId ?: 1,
                             currency = t.currency
                         )
-                    },
-                    pageIndex = result.value.pageIndex,
-                    pageNumber = result.value.pageNumber,
-                    pageSize = result.value.pageSize,
-                    totalItems = result.value.totalItems,
-                    totalPages = result.value.totalPages,
-                    firstItem = result.value.firstItem,
-                    lastItem = result.value.lastItem,
-                    hasPreviousPage = result.value.hasPreviousPage,
-                    hasNextPage = result.value.hasNextPage,
-                    customProperties = CustomPropertiesResponse(
-                        additionalProp1 = result.value.customProperties.additionalProp1,
-                        additionalProp2 = result.value.customProperties.additionalProp2,
-                        additionalProp3 = result.value.customProperties.additionalProp3
+                    }),
+                    result.data.pageIndex,
+                    result.data.pageNumber,
+                    result.data.pageSize,
+                    result.data.totalItems,
+                    result.data.totalPages,
+                    result.data.firstItem,
+                    result.data.lastItem,
+                    result.data.hasPreviousPage,
+                    result.data.hasNextPage,
+                    CustomPropertiesResponse(
+                        additionalProp1 = result.data.customProperties.additionalProp1,
+                        additionalProp2 = result.data.customProperties.additionalProp2,
+                        additionalProp3 = result.data.customProperties.additionalProp3
                     )
                 )
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
@@ -444,16 +446,16 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
         // an Error.
         return when (val result = invokeWithRetry({ it.data }) {
             val dto = CheckForUpdateRequestDto(
-                latestVersionCode = request.versionCode,
-                latestVersionName = request.versionName,
-                os = 1,
+                packageName = request.packageName,
+                version = request.versionName,
+                device = 1,
                 platform = "android",
             )
             (target as UpdateApi).checkVersion(dto)
         }) {
-            is Result.Success -> Result.Success(
+            is SuccessResult -> SuccessResult(
                 UpdateCheckResult(
-                    (result.value as CheckForUpdateResponseDto).latestVersion?.let { l ->
+                    (result.data as CheckForUpdateResponseDto).latestVersion?.let { l ->
                         AppUpdateInfo(
                             versionCode = l.versionCode,
                             versionName = l.versionName,
@@ -470,12 +472,12 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
                 )
             )
 
-            is Result.Error -> result
+            is ErrorResult -> result
         }
     }
 
     // Calls the wallet endpoint whose payload is wrapped in an envelope and returns the wrapped data.
-    suspend fun getEnvelopeData() = invokeWithRetry({ it.data }) { api.getEnvelope() }
+    suspend fun getEnvelopeData() = invokeWithRetry({ it.data }) { api.getLimitation() }
 
     private fun ignoreError(error: Throwable) {}
 
@@ -715,7 +717,7 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
         // Example: "123456789012" is encoded as EAN-13 "0123456789012".
         if (format == BarcodeFormat.UPC_A) {
             // UPC-A is written as EAN-13 with a leading zero
-            return (target as g_2).j(CommonUtils.concat("0", contents), BarcodeFormat.EAN_13, dimension)
+            return (target as g_2).j("0" + contents, BarcodeFormat.EAN_13, dimension)
         }
         // Every format other than UPC-A is rejected, and null is returned.
         Failures.illegalArgument(format, "Can only encode UPC-A, but got ")
@@ -736,13 +738,13 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
     override fun onCallResponse(call: RequestCall<Any?>, response: HttpResponse<Any?>) {
         when (kind) {
             3 -> {
-                val successful = response.raw.isSuccessful
+                val successful = response.raw().isSuccessful
                 val future = target as CancellableFuture<Any?>
                 // Under kind 3 a non-2xx status completes the future exceptionally with the
                 // response attached. Other kinds resume the coroutine with the response whatever
                 // its status.
                 if (successful) {
-                    future.complete(response.body)
+                    future.complete(response.body())
                 } else {
                     future.completeExceptionally(HttpStatusException(response))
                 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera's ListFuture (scrambled name): the completer of the combined result.
+package futures
+
+class CombinedFuture {
+    @JvmField var resultCompleter: concurrent.FutureCompleter<Any?>? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density (scrambled name).
+package units
+
+interface ScreenDensity
