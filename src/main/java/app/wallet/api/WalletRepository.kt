@@ -241,8 +241,8 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
 
     suspend fun requestBarcode(request: BarcodeRequest): Result<BarcodeResponse> {
         return when (val result = invokeWithRetry {
-            // customProperties and cardId are fixed for every barcode request; only the campaign
-            // id and description come from the caller.
+            // Every field comes from the caller's request (codeIdentifier and Maximumamount with
+            // their defaults "10" and 0).
             val dto = BarcodeRequestDto(
                 codeIdentifier = request.codeIdentifier,
                 sourceCampaignId = request.sourceCampaignId,
