@@ -1,4 +1,4 @@
-// Stand-in: androidx.fragment.app.FragmentManager.LaunchedFragmentInfo (R8 name k0_2: a who)
+// Stand-in for androidx.fragment.app.k0_2 (obfuscated FragmentManager.LaunchedFragmentInfo: a = the fragment's who, b = the request code).
 package androidx.fragment.app
 
-class k0_2(@JvmField val a: String?)
+class k0_2(@JvmField val a: String, @JvmField val b: Int)

@@ -1,8 +1,16 @@
-// Stand-in: androidx.fragment.app.FragmentManager (R8 name n0_2: C launched fragments, c fragment store)
+// Stand-in for androidx.fragment.app.n0_2 (obfuscated FragmentManager: C = the launched-for-result queue, c = the fragment store, whose D finds a fragment by its who; a fragment's r is onActivityResult).
 package androidx.fragment.app
 
 open class n0_2 {
-    @JvmField val C = java.util.ArrayDeque<k0_2>()
+    @JvmField val C: java.util.ArrayDeque<k0_2> = java.util.ArrayDeque()
     @JvmField val c = Store()
-    class Store { fun D(who: String?): Any? = null }
+
+    class Store {
+        @JvmField val active = HashMap<String, Entry>()
+        fun D(who: String): Entry? = active[who]
+    }
+
+    open class Entry {
+        open fun r(requestCode: Int, resultCode: Int, data: android.content.Intent?) {}
+    }
 }

@@ -6,7 +6,7 @@ import app.flow.suspend.SuspendActionContinuation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import repository.WalletRepository
+import app.wallet.api.WalletRepository
 
 /**
  * Add or edit the bank account: the form holds the 24 digits after the country prefix; the save is
