@@ -38,7 +38,6 @@ import app.dispatch.u2_2;
 
 import app.profile.ui2.ActionWrapper;
 
-import app.tasks.internal.j0;
 
 import app.screens.CallbackMapper;
 import app.screens.InputValidator;
@@ -137,7 +136,7 @@ public final class TalriVikScreen2 implements q_2 {
             // marker. Otherwise the stored instance is reused.
             j2.f_2 emptySlot = m_2.a;
             if (backChanged || backCallback == emptySlot) {
-                backCallback = new ActionWrapper(11, backClick);
+                backCallback = new ActionWrapper(11, backClick::invoke);
                 composer.g0(backCallback);
             }
             xj.a_2 onBack = (xj.a_2) backCallback;
@@ -145,7 +144,7 @@ public final class TalriVikScreen2 implements q_2 {
             boolean closeChanged = composer.f(closeClick);
             Object closeCallback = composer.L();
             if (closeChanged || closeCallback == emptySlot) {
-                closeCallback = new ActionWrapper(12, closeClick);
+                closeCallback = new ActionWrapper(12, closeClick::invoke);
                 composer.g0(closeCallback);
             }
             la_2.a(null, title, onBack, (xj.a_2) closeCallback, null, false, composer, 0, 205);
@@ -176,11 +175,11 @@ public final class TalriVikScreen2 implements q_2 {
             // Receives the same key-hash setter and applier that the box passes one at a time.
             v0_2.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s_2.C(composer, columnContentModifier, setModifier);
-            i3.a_2 painter = kb.a(R.drawable.citizenship_code, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = kb.a(R.drawable.citizenship_code, composer, 0);
             x2.m_2 modifier = x2.m_2.a;
             v_2.c(painter, "", androidx.compose.foundation.layout.b_2.k(modifier, 119), null, null, 0.0F, composer, 440, 120);
             p_2 fieldModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
-            j0 keyboardOptions = new j0(0, 7, 117);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = r1.j0.a(0, 7, 117);
             String label = lb_2.a(R.string.citizen_code, composer);
             // Input goes through both this limit of 32 and the InputValidator filter, combined
             // into one transformation below.
@@ -204,7 +203,7 @@ public final class TalriVikScreen2 implements q_2 {
             l_2 onValueChange = (l_2) valueCallback;
             // The text lives in textFieldState. Edits also reach onEvent through the
             // CallbackMapper built above.
-            TextFieldValidationKt.validatedTextField(fieldModifier, null, textFieldState, label, null, null, TalriVikKt.textFieldLambda, null, null, null, null, null, false, false, keyboardOptions, false, inputTransformation,
+            TextFieldValidationKt.validatedTextField(fieldModifier, null, textFieldState, label, null, null, TalriVikKt.getTextFieldLambda(), null, null, null, null, null, false, false, keyboardOptions, false, inputTransformation,
                     null, null, onValueChange, null, null, null, null, false, null, composer, 12582918, 0, 48, 0, 2111700842, 1);
             String confirmText = lb_2.a(R.string.confirm, composer);
             p_2 buttonModifier = i1.b_2.t(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 28, 1);
@@ -216,13 +215,13 @@ public final class TalriVikScreen2 implements q_2 {
             boolean confirmChanged = composer.f(eventHandler);
             Object confirmCallback = composer.L();
             if (confirmChanged || confirmCallback == emptySlot) {
-                confirmCallback = new ActionDispatcher(eventHandler, 29);
+                confirmCallback = new ActionDispatcher(eventHandler::invoke, 29);
                 composer.g0(confirmCallback);
             }
             // isLoading is passed to the button alongside isEnabled, which is also false while
             // loading.
             ButtonComposables.filledButton(buttonModifier, confirmText, 0L, 0L, null, isLoading, null, (xj.a_2) confirmCallback, isEnabled, null, null, composer, 6, 1628);
-            s_2.a(d1_2.n.a(LayoutDirection.Rtl), TalriVikKt.screenLambda, composer, 56);
+            s_2.a(d1_2.n.a(LayoutDirection.Rtl), TalriVikKt.getScreenLambda(), composer, 56);
             // This call follows the column's last child. The sheet below is emitted after it, and
             // the box is finished only at the end.
             composer.p(true);

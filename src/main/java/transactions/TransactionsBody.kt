@@ -30,7 +30,8 @@ import app.wallet.filter.FilterDisplayItem
 import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
 import gov.pelbeno.R
 import share.ShareViewModel
-import transactionsfilter.TransactionsFilterSheet
+import transactionsfilter.TransactionsFilterScreen
+import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 
 /**
  * The transactions screen's body: back and filter (the filter sheet), the applied filter's chips (a tap removes that
@@ -76,7 +77,9 @@ fun TransactionsBody(
             }
             if (uiState.loading) item { LoadingIndicator() }
         }
-        TransactionsFilterSheet(showFilter.value, { onAction(FiltersChange(it)); showFilter.value = false }, { showFilter.value = false })
+        AppBottomSheet(visible = showFilter.value, title = stringResource(R.string.filter_transactions), onDismiss = { showFilter.value = false }) {
+            TransactionsFilterScreen(Modifier, { onAction(FiltersChange(it)); showFilter.value = false }, uiState.filter)
+        }
         val selected = uiState.selectedTransaction
         if (uiState.showReceiptSheet && selected != null) {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {

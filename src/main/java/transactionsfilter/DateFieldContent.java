@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.lb_2;
 
 import d3.w_2;
 
-import app.otp.OtpScreenKt;
+import app.otp.OtpScreenKtKt;
 
 import gov.pelbeno.R;
 
@@ -53,7 +53,7 @@ public final class DateFieldContent implements xj.p_2 {
                 {
                     j2.r_2 composer = (j2.r_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    OtpScreenKt.NotReceiveHelp(j2.s_2.F(1), composer);
+                    OtpScreenKtKt.NotReceiveHelp(composer, j2.s_2.F(1));
                     return y_2.a;
                 }
         }

@@ -41,15 +41,15 @@ public final class FilterClickHandler implements xj.a_2 {
         switch (this.variant) {
         case 0:
             TransactionsFilterUiState transactionsFilterUiState = this.state;
-            TerminalItemResponse terminalItemResponse = transactionsFilterUiState.selectedTerminal;
+            TerminalItemResponse terminalItemResponse = transactionsFilterUiState.getSelectedTerminal();
             // Builds one SettingsRequest from the state captured at construction, in the order
             // status, type, terminal, start, end.
-            this.onAction.invoke(new ApplyFiltersAction(new SettingsRequest(transactionsFilterUiState.selectedStatus, transactionsFilterUiState.selectedType, terminalItemResponse, transactionsFilterUiState.selectedStartDate, transactionsFilterUiState.selectedEndDate)));
+            this.onAction.invoke(new ApplyFiltersAction(new SettingsRequest(transactionsFilterUiState.getSelectedStatus(), transactionsFilterUiState.getSelectedType(), terminalItemResponse, transactionsFilterUiState.getSelectedStartDate(), transactionsFilterUiState.getSelectedEndDate())));
             return y_2.a;
         case 1:
             // A set start date is cleared on click; an empty one triggers a request to choose
             // START.
-            if (this.state.selectedStartDate != null) {
+            if (this.state.getSelectedStartDate() != null) {
                 this.onAction.invoke(NoArgFilterAction.ClearStartDate);
             } else {
                 this.onAction.invoke(new StartOrEndDateChange(StartDateOrEndDate.START));
@@ -57,7 +57,7 @@ public final class FilterClickHandler implements xj.a_2 {
             return y_2.a;
         // Any variant other than 0 or 1 handles the end date the same way.
         default:
-            if (this.state.selectedEndDate != null) {
+            if (this.state.getSelectedEndDate() != null) {
                 this.onAction.invoke(NoArgFilterAction.ClearEndDate);
             } else {
                 this.onAction.invoke(new StartOrEndDateChange(StartDateOrEndDate.END));

@@ -44,7 +44,7 @@ public final class FilterRowContent implements xj.p_2 {
                 // The icon is drawn only when composer.O returns true for the low change bits;
                 // otherwise the else branch runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g1.k interactionSource = (g1.k) composer.j(TextFieldValidationKt.emptyValue);
+                    g1.k interactionSource = (g1.k) composer.j(TextFieldValidationKt.getEmptyValue());
                     j2.f_2 emptyState = j2.m_2.a;
                     // A provided interaction source is used as is; only when none is provided is
                     // one created and then reused from the remembered slot.
@@ -57,7 +57,7 @@ public final class FilterRowContent implements xj.p_2 {
                     }
                     composer.p(false);
                     TransactionsFilterUiState transactionsFilterUiState = this.state;
-                    i3.a_2 painter = kb.a(transactionsFilterUiState.selectedStartDate != null ? R.drawable.close : R.drawable.calendar, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = kb.a(transactionsFilterUiState.getSelectedStartDate() != null ? R.drawable.close : R.drawable.calendar, composer, 0);
                     // The | operator evaluates and records both checks; a short-circuit would skip
                     // composer.f. The handler is rebuilt only when state or onAction changed or
                     // nothing was remembered yet.
@@ -84,7 +84,7 @@ public final class FilterRowContent implements xj.p_2 {
                 j2.r_2 composer = (j2.r_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g1.k interactionSource = (g1.k) composer.j(TextFieldValidationKt.emptyValue);
+                    g1.k interactionSource = (g1.k) composer.j(TextFieldValidationKt.getEmptyValue());
                     j2.f_2 emptyState = j2.m_2.a;
                     if (interactionSource == null) {
                         composer.X(799083618);
@@ -102,7 +102,7 @@ public final class FilterRowContent implements xj.p_2 {
                         onClick = new FilterClickHandler(transactionsFilterUiState, this.onAction, 2);
                         composer.g0(onClick);
                     }
-                    p1_2.a(kb.a(transactionsFilterUiState.selectedEndDate != null ? R.drawable.close : R.drawable.calendar, composer, 0), "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
+                    p1_2.a(kb.a(transactionsFilterUiState.getSelectedEndDate() != null ? R.drawable.close : R.drawable.calendar, composer, 0), "", androidx.compose.foundation.layout.b_2.k(cc_2.a(x2.m_2.a, false, interactionSource, false, (xj.a_2) onClick, 119), 20), ((AppColors) composer.j(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
                 } else {
                     composer.R();
                 }

@@ -1,6 +1,6 @@
 package transactionsfilter
 
-import aj.TransactionsFilter
+import settings.SettingsRequest as TransactionsFilter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,18 +34,19 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import gov.pelbeno.R
 import gov.pelbeno.designsystem.components.bottomSheet.BottomSheetExpandMode
-import gov.pelbeno.feature.wallet.transactionsFilter.TransactionsFilterAction
+import transactionsfilter.FilterAction as TransactionsFilterAction
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StartDateOrEndDate
 import gov.pelbeno.feature.wallet.transactionsFilter.model.StatusItem
 import gov.pelbeno.feature.wallet.transactionsFilter.model.TypeItem
 import gov.pelbeno.designsystem.components.bottomSheet.AppBottomSheet
 import app.ui.buttons.AppButton
 import app.datepicker.JalaliDate as PickedDate
-import app.core2.PersianDatePickerDialog
+import dialogs.AppDatePickerDialog as PersianDatePickerDialog
 import org.koin.androidx.compose.koinViewModel
-import app.forms.AppTextField
+import textfield.AppTextField
 import gov.pelbeno.core.persiandate.PersianDate as ShamsiDate
 import app.theme.LocalAppColors
+import settings.SettingsRequest
 
 @Composable
 fun FilterTextButton(
@@ -67,7 +68,7 @@ fun FilterTextButton(
 fun TransactionsFilterScreen(
     modifier: Modifier,
     onApplyFilter: (TransactionsFilter) -> Unit,
-    filter: TransactionsFilter
+    filter: TransactionsFilter?
 ) {
     val viewModel: TransactionsFilterViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
@@ -75,7 +76,7 @@ fun TransactionsFilterScreen(
     // This runs on first composition and again each time the caller passes a different filter,
     // which loads it into the view model again.
     LaunchedEffect(filter) {
-        viewModel.onAction(TransactionsFilterAction.OnInit(filter))
+        viewModel.onAction(InitFilter(filter))
     }
 
     // stringResource works only during composition, so the messages are resolved here and then
@@ -94,7 +95,7 @@ fun TransactionsFilterScreen(
 
     FilterContent(
         modifier = Modifier,
-        state = state,
+        state = state as TransactionsFilterUiState,
         onAction = viewModel::onAction
     )
 }
@@ -105,29 +106,29 @@ fun FilterContent(
     state: TransactionsFilterUiState,
     onAction: (TransactionsFilterAction) -> Unit
 ) {
-    val category = state.category
-    val type = state.type
-    val status = state.status
+    val category = state.selectedTerminal
+    val type = state.selectedType
+    val status = state.selectedStatus
     // After the checks below these hold the picker's initial date and its upper bound
-    var fromDate = state.fromDate
-    var untilDate = state.untilDate
+    var fromDate = state.selectedStartDate
+    var untilDate = state.selectedEndDate
 
     val categoryTextFieldState = rememberTextFieldState()
     // Each field's text is rewritten only when its selection changes. A null selection shows an
     // empty field.
     LaunchedEffect(category) {
-        categoryTextFieldState.setTextAndPlaceCursorAtEnd(state.category?.title.orEmpty())
+        categoryTextFieldState.setTextAndPlaceCursorAtEnd(state.selectedTerminal?.terminalDesc.orEmpty())
     }
 
     val statusTextFieldState = rememberTextFieldState()
     // The title is resolved during composition because the effect body cannot call stringResource.
-    val statusTitle = status?.titleRes?.let { stringResource(it) } ?: ""
+    val statusTitle = status?.title?.let { stringResource(it) } ?: ""
     LaunchedEffect(status) {
         statusTextFieldState.setTextAndPlaceCursorAtEnd(statusTitle)
     }
 
     val typeTextFieldState = rememberTextFieldState()
-    val typeTitle = type?.titleRes?.let { stringResource(it) } ?: ""
+    val typeTitle = type?.title?.let { stringResource(it) } ?: ""
     LaunchedEffect(type) {
         typeTextFieldState.setTextAndPlaceCursorAtEnd(typeTitle)
     }
@@ -136,12 +137,12 @@ fun FilterContent(
     // The key is the date from the state, because fromDate is reassigned only further down, for
     // the picker.
     LaunchedEffect(fromDate) {
-        fromDateTextFieldState.setTextAndPlaceCursorAtEnd(state.fromDate?.toString().orEmpty())
+        fromDateTextFieldState.setTextAndPlaceCursorAtEnd(state.selectedStartDate?.toString().orEmpty())
     }
 
     val untilDateTextFieldState = rememberTextFieldState()
     LaunchedEffect(untilDate) {
-        untilDateTextFieldState.setTextAndPlaceCursorAtEnd(state.untilDate?.toString().orEmpty())
+        untilDateTextFieldState.setTextAndPlaceCursorAtEnd(state.selectedEndDate?.toString().orEmpty())
     }
 
     val colors = LocalAppColors.current
@@ -165,7 +166,7 @@ fun FilterContent(
                     Icon(imageVector = Icons.Default.Menu, contentDescription = null)
                 },
                 trailingIcon = {
-                    IconButton(onClick = { onAction(TransactionsFilterAction.OnResetType) }) {
+                    IconButton(onClick = { onAction(NoArgFilterAction.ClearType) }) {
                         Icon(imageVector = Icons.Default.Close, contentDescription = null)
                     }
                 },
@@ -174,7 +175,7 @@ fun FilterContent(
                     imeAction = ImeAction.Done
                 ),
                 readOnly = true,
-                onClick = { onAction(TransactionsFilterAction.OnTypeClick) }
+                onClick = { onAction(OpenTypeSheet) }
             )
             AppTextField(
                 modifier = Modifier
@@ -186,7 +187,7 @@ fun FilterContent(
                     Icon(imageVector = Icons.Default.Info, contentDescription = null)
                 },
                 trailingIcon = {
-                    IconButton(onClick = { onAction(TransactionsFilterAction.OnResetStatus) }) {
+                    IconButton(onClick = { onAction(NoArgFilterAction.ClearStatus) }) {
                         Icon(imageVector = Icons.Default.Close, contentDescription = null)
                     }
                 },
@@ -195,7 +196,7 @@ fun FilterContent(
                     imeAction = ImeAction.Done
                 ),
                 readOnly = true,
-                onClick = { onAction(TransactionsFilterAction.OnStatusClick) }
+                onClick = { onAction(OpenStatusSheet) }
             )
             Row(
                 modifier = Modifier.padding(bottom = 28.dp),
@@ -210,10 +211,10 @@ fun FilterContent(
                         Icon(imageVector = Icons.Default.DateRange, contentDescription = null)
                     },
                     trailingIcon = {
-                        if (state.untilDate != null) {
+                        if (state.selectedEndDate != null) {
                             // The clear button shows only while a date is set, unlike the type and
                             // status fields, which always show one.
-                            IconButton(onClick = { onAction(TransactionsFilterAction.OnResetUntilDate) }) {
+                            IconButton(onClick = { onAction(NoArgFilterAction.ClearEndDate) }) {
                                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
                             }
                         }
@@ -223,7 +224,7 @@ fun FilterContent(
                         imeAction = ImeAction.Done
                     ),
                     readOnly = true,
-                    onClick = { onAction(TransactionsFilterAction.OnUntilDateClick) }
+                    onClick = { onAction(StartOrEndDateChange(StartDateOrEndDate.END)) }
                 )
                 AppTextField(
                     modifier = Modifier.weight(1f),
@@ -233,8 +234,8 @@ fun FilterContent(
                         Icon(imageVector = Icons.Default.DateRange, contentDescription = null)
                     },
                     trailingIcon = {
-                        if (state.fromDate != null) {
-                            IconButton(onClick = { onAction(TransactionsFilterAction.OnResetFromDate) }) {
+                        if (state.selectedStartDate != null) {
+                            IconButton(onClick = { onAction(NoArgFilterAction.ClearStartDate) }) {
                                 Icon(imageVector = Icons.Default.Close, contentDescription = null)
                             }
                         }
@@ -244,12 +245,12 @@ fun FilterContent(
                         imeAction = ImeAction.Done
                     ),
                     readOnly = true,
-                    onClick = { onAction(TransactionsFilterAction.OnFromDateClick) }
+                    onClick = { onAction(StartOrEndDateChange(StartDateOrEndDate.START)) }
                 )
             }
 
             // A start date after the end date makes the range invalid. Equal dates are allowed.
-            val isDateRangeInvalid = fromDate != null && untilDate != null && fromDate.isAfter(untilDate)
+            val isDateRangeInvalid = fromDate != null && untilDate != null && fromDate!!.isAfter(untilDate)
             val hasAnyFilter = status != null || type != null || category != null ||
                 fromDate != null || untilDate != null
             // The button is enabled only when at least one filter is set and the date range is not
@@ -257,7 +258,7 @@ fun FilterContent(
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.apply_filters),
-                onClick = { onAction(TransactionsFilterAction.OnApplyFilters(state)) },
+                onClick = { onAction(ApplyFiltersAction(SettingsRequest(state.selectedStatus, state.selectedType, state.selectedTerminal, state.selectedStartDate, state.selectedEndDate))) },
                 enabled = hasAnyFilter && !isDateRangeInvalid
             )
             // This is the same condition as hasAnyFilter, so "remove all" shows exactly when the
@@ -267,7 +268,7 @@ fun FilterContent(
                     text = stringResource(R.string.remove_all_filter),
                     modifier = Modifier
                         .padding(top = 22.dp)
-                        .clickable { onAction(TransactionsFilterAction.OnResetAll) },
+                        .clickable { onAction(NoArgFilterAction.ClearAll) },
                     color = colors.error
                 )
             }
@@ -277,17 +278,17 @@ fun FilterContent(
     // The sheets and the dialog come after the Box so they draw over the form. Each one is visible
     // only while its state flag is set.
     AppBottomSheet(
-        visible = state.isCategorySheetVisible,
+        visible = state.showTerminalBottomSheet,
         title = stringResource(R.string.category),
-        onDismiss = { onAction(TransactionsFilterAction.OnCategorySheetDismiss) },
+        onDismiss = { onAction(NoArgFilterAction.ClearSelection) },
         expandMode = BottomSheetExpandMode.ContentOnly,
         cancelText = stringResource(R.string.cancel),
-        onCancel = { onAction(TransactionsFilterAction.OnCategorySheetCancel) },
+        onCancel = { onAction(NoArgFilterAction.ClearSelection) },
         content = {
-            state.categories.forEach { item ->
+            state.terminalItems.forEach { item ->
                 FilterTextButton(
-                    text = item.title,
-                    onClick = { onAction(TransactionsFilterAction.OnSelectCategory(item)) }
+                    text = item.terminalDesc,
+                    onClick = { onAction(TerminalChange(item)) }
                 )
             }
         }
@@ -295,36 +296,36 @@ fun FilterContent(
     // Type and status entries without a title resource are skipped, so they cannot be chosen from
     // these sheets.
     AppBottomSheet(
-        visible = state.isTypeSheetVisible,
+        visible = state.showTypeBottomSheet,
         title = stringResource(R.string.transaction_type),
-        onDismiss = { onAction(TransactionsFilterAction.OnTypeSheetDismiss) },
+        onDismiss = { onAction(NoArgFilterAction.ClearSelection) },
         expandMode = BottomSheetExpandMode.ContentOnly,
         cancelText = stringResource(R.string.cancel),
-        onCancel = { onAction(TransactionsFilterAction.OnTypeSheetCancel) },
+        onCancel = { onAction(NoArgFilterAction.ClearSelection) },
         content = {
             TypeItem.entries.forEach { item ->
-                item.titleRes?.let { titleRes ->
+                item.title.let { titleRes ->
                     FilterTextButton(
                         text = stringResource(titleRes),
-                        onClick = { onAction(TransactionsFilterAction.OnSelectType(item)) }
+                        onClick = { onAction(TypeChange(item)) }
                     )
                 }
             }
         }
     )
     AppBottomSheet(
-        visible = state.isStatusSheetVisible,
+        visible = state.showStatusBottomSheet,
         title = stringResource(R.string.transaction_status),
-        onDismiss = { onAction(TransactionsFilterAction.OnStatusSheetDismiss) },
+        onDismiss = { onAction(NoArgFilterAction.ClearSelection) },
         expandMode = BottomSheetExpandMode.ContentOnly,
         cancelText = stringResource(R.string.cancel),
-        onCancel = { onAction(TransactionsFilterAction.OnStatusSheetCancel) },
+        onCancel = { onAction(NoArgFilterAction.ClearSelection) },
         content = {
             StatusItem.entries.forEach { item ->
-                item.titleRes?.let { titleRes ->
+                item.title.let { titleRes ->
                     FilterTextButton(
                         text = stringResource(titleRes),
-                        onClick = { onAction(TransactionsFilterAction.OnSelectStatus(item)) }
+                        onClick = { onAction(StatusChange(item)) }
                     )
                 }
             }
@@ -337,7 +338,7 @@ fun FilterContent(
     // When picking the start date, the picker opens on the chosen start date or on today. Its
     // upper bound is the end date, or today if there is no end date or the end date is later than
     // today.
-    if (state.dateSelectionTarget == StartDateOrEndDate.START) {
+    if (state.startDateOrEndDate == StartDateOrEndDate.START) {
         datePickerTitle = stringResource(R.string.from_date)
         if (fromDate == null) {
             val today = ShamsiDate()
@@ -389,21 +390,21 @@ fun FilterContent(
     // Every branch above gives fromDate a non-null value, so its year, month and day can be read
     // directly.
     PersianDatePickerDialog(
-        visible = state.isDatePickerVisible,
+        isVisible = state.showDateBottomSheet,
         onDateSelected = { date ->
             onAction(
-                if (state.dateSelectionTarget == StartDateOrEndDate.START) {
-                    TransactionsFilterAction.OnSelectFromDate(date)
+                if (state.startDateOrEndDate == StartDateOrEndDate.START) {
+                    StartDateChange(date)
                 } else {
-                    TransactionsFilterAction.OnSelectUntilDate(date)
+                    EndDateChange(date)
                 }
             )
         },
-        onDismiss = { onAction(TransactionsFilterAction.OnDatePickerDismiss) },
+        onDismiss = { onAction(NoArgFilterAction.ClearSelection) },
         title = datePickerTitle,
-        initialYear = fromDate.year,
-        initialMonth = fromDate.month,
-        initialDay = fromDate.day,
+        year = fromDate.year,
+        month = fromDate.month,
+        day = fromDate.day,
         maxDate = untilDate
     )
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import settings.SettingsRequest
+import app.snackbar.showSnack
+import gov.pelbeno.designsystem.components.alert.SnackType
 
 /**
  * Work of the filter sheet on the view model's scope: runFilterAction with this index (0 loads the
@@ -60,6 +62,12 @@ fun TransactionsFilterViewModel.onAction(action: FilterAction) {
             val end = action.filters.endDate
             if (start != null && end != null && start.isAfter(end)) runAction(2) else applyFilters(action.filters)
         }
+        is InitFilter -> edit {
+            val f = action.filter
+            it.copy(selectedStatus = f?.status, selectedType = f?.type, selectedTerminal = f?.terminal, selectedStartDate = f?.startDate, selectedEndDate = f?.endDate)
+        }
+        OpenTypeSheet -> edit { it.copy(showTypeBottomSheet = true) }
+        OpenStatusSheet -> edit { it.copy(showStatusBottomSheet = true) }
         NoArgFilterAction.ClearStartDate -> edit { it.copy(selectedStartDate = null) }
         NoArgFilterAction.ClearEndDate -> edit { it.copy(selectedEndDate = null) }
         NoArgFilterAction.ClearStatus -> edit { it.copy(selectedStatus = null) }
@@ -84,4 +92,20 @@ private fun TransactionsFilterViewModel.applyFilters(filters: SettingsRequest) {
 
 private class ApplyJob(val viewModel: TransactionsFilterViewModel, val filters: SettingsRequest) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.events.emit(ApplyFilters(filters))
+}
+
+/** The filter screen's actions this version's action classes lack: show the applied filter, open the type or status list. */
+data class InitFilter(val filter: SettingsRequest?) : FilterAction
+object OpenTypeSheet : FilterAction
+object OpenStatusSheet : FilterAction
+
+/** Follows the view model's events while the filter screen is shown: the applied filter (null: none) to [onApplyFilter], a reversed range as a snack. */
+@Suppress("UNCHECKED_CAST")
+suspend fun TransactionsFilterViewModel.collectEffects(onApplyFilter: (SettingsRequest) -> Unit, fromAfterUntilMessage: String, untilBeforeFromMessage: String) {
+    eventFlow.collect {
+        when (it) {
+            is ApplyFilters -> (onApplyFilter as (SettingsRequest?) -> Unit)(it.filters)
+            is ShowDateRangeError -> showSnack(if (it.fromDate) fromAfterUntilMessage else untilBeforeFromMessage, SnackType.ERROR)
+        }
+    }
 }

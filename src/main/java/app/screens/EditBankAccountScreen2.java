@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class EditBankAccountScreen2 implements ScreenEvent {
+public final class EditBankAccountScreen2 implements WithdrawEvent {
     /**
      * Every instance equals every other one, so hashCode returns the constant 0 to stay
      * consistent.

@@ -18,6 +18,10 @@ import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import gov.pelbeno.R
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -155,19 +159,18 @@ internal fun WithdrawContent(
         contentWindowInsets = WindowInsets(0)
     ) { innerPadding ->
         WithdrawScreen2(
-            innerPadding = innerPadding,
-            onAmountClick = onAmountClick,
-            onNextClick = onNextClick,
-            scrollState = scrollState,
-            uiState = uiState,
-            onWithdrawAction = onWithdrawAction,
-            onBankAccountClick = onBankAccountClick,
-            amountFieldState = amountFieldState,
-            sharedUiState = sharedUiState,
-            onShareAction = onShareAction,
-            context = context,
-            sharedViewModel = sharedViewModel
-        )
+            onAmountClick,
+            onNextClick,
+            scrollState,
+            uiState,
+            xj.l_2<Any?, Any?> { onWithdrawAction(it as WithdrawAction) },
+            onBankAccountClick,
+            amountFieldState,
+            sharedUiState,
+            xj.l_2<Any?, Any?> { onShareAction(it as AppSharedAction) },
+            context,
+            sharedViewModel
+        ).c(innerPadding, currentComposer, 0)
     }
 }
 
@@ -217,3 +220,8 @@ internal fun WithdrawSkeleton() {
         )
     }
 }
+
+/** The compiled body's composable singletons: the note under the add-account prompt, the amount field's placeholder and suffix. */
+val bankAccountRequiredContent: @Composable () -> Unit = { Text(stringResource(R.string.bank_account_info_description)) }
+val amountPlaceholder: @Composable () -> Unit = { Text(stringResource(R.string.amount)) }
+val amountSuffix: @Composable () -> Unit = { Text(stringResource(R.string.rial)) }

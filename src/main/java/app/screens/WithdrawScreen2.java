@@ -1,8 +1,10 @@
 package app.screens;
 
-import app.compose.l2_2;
 import a1.v_2;
 import app.compose.w_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.content.Context;
 
@@ -48,9 +50,8 @@ import app.dispatch.r_2;
 import app.dispatch.s_2;
 import app.dispatch.u2_2;
 
-import app.tasks.internal.j0;
 
-import sheets.AppBottomSheetKt;
+import sheet.BottomSheets;
 
 import share.ShareViewModel;
 
@@ -64,7 +65,7 @@ import t3.d1_2;
 public final class WithdrawScreen2 implements xj.q_2 {
    public final xj.a_2 onBack;
    public final xj.a_2 onToolbarAction;
-   public final l2_2 scrollState;
+   public final ScrollState scrollState;
    public final WithdrawUiState uiState;
    public final xj.l_2 onEvent;
    public final xj.a_2 onAddBankAccount;
@@ -78,7 +79,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
     * context and shareViewModel are only handed on to the receipt content. The other callbacks are
     * wrapped in actions further down.
     */
-   public WithdrawScreen2(xj.a_2 onBack, xj.a_2 onToolbarAction, l2_2 scrollState, WithdrawUiState uiState, xj.l_2 onEvent,
+   public WithdrawScreen2(xj.a_2 onBack, xj.a_2 onToolbarAction, ScrollState scrollState, WithdrawUiState uiState, xj.l_2 onEvent,
          xj.a_2 onAddBankAccount, a2.l_2 amountFieldState, AppSharedUiState sharedUiState, xj.l_2 onShare, Context context,
          ShareViewModel shareViewModel) {
       this.onBack = onBack;
@@ -133,7 +134,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          s_2.y(composer, applyKeyHash);
          androidx.compose.ui.node.e_2 setModifier = androidx.compose.ui.node.g_2.d;
          s_2.C(composer, boxModifier, setModifier);
-         String title = lb_2.a(R.string.withdrawـamount, composer);
+         String title = lb_2.a(R.string.withdraw, composer);
          xj.a_2 onBack = this.onBack;
          boolean backChanged = composer.f(onBack);
          Object backAction = composer.L();
@@ -142,7 +143,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          // marker, so the toolbar receives the same callback object across passes. Every action
          // below follows this pattern, keyed on what it captures.
          if (backChanged || backAction == empty) {
-            backAction = new ClickAction(4, onBack);
+            backAction = new ClickAction(4, onBack::invoke);
             composer.g0(backAction);
          }
          xj.a_2 backClick = (xj.a_2) backAction;
@@ -150,7 +151,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          boolean toolbarChanged = composer.f(onToolbarAction);
          Object toolbarAction = composer.L();
          if (toolbarChanged || toolbarAction == empty) {
-            toolbarAction = new ClickAction(5, onToolbarAction);
+            toolbarAction = new ClickAction(5, onToolbarAction::invoke);
             composer.g0(toolbarAction);
          }
          // The toolbar is emitted before the padded surface, inside the same full-size box.
@@ -186,14 +187,14 @@ public final class WithdrawScreen2 implements xj.q_2 {
          s_2.C(composer, columnModifier, setModifier);
          // Every branch below reads this one snapshot of uiState.
          WithdrawUiState state = uiState;
-         boolean isLoading = state.isLoading;
-         String bankName = state.bankName;
+         boolean isLoading = state.isLoading();
+         String bankName = state.getBankName();
          xj.l_2 onEvent = this.onEvent;
          // Loading takes precedence. The loader replaces both the prompt and the form even when a
          // bank account is known.
          if (isLoading) {
             composer.X(965749553);
-            WithdrawComposablesKt.Loader(0, composer);
+            WithdrawComposablesKt.WithdrawSkeleton(composer, 0);
             composer.p(false);
          } else {
             composer.X(966079920);
@@ -207,14 +208,14 @@ public final class WithdrawScreen2 implements xj.q_2 {
                h1_2.b(lb_2.a(R.string.bank_account_required, composer), i1.b_2.r(modifierCompanion, 8), null, 0L, 0L, 0L, 0, false, 0,
                      0, null, composer, 48, 131068);
                // This block is given LayoutDirection.Rtl whatever the surrounding direction is.
-               s_2.a(d1_2.n.a(LayoutDirection.Rtl), WithdrawComposablesKt.bankAccountRequiredContent, composer, 56);
+               s_2.a(d1_2.n.a(LayoutDirection.Rtl), WithdrawComposablesKt.getBankAccountRequiredContent(), composer, 56);
                String addLabel = lb_2.a(R.string.add_bank_account_required, composer);
                x2.p_2 addButtonModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
                xj.a_2 onAddBankAccount = this.onAddBankAccount;
                boolean addChanged = composer.f(onAddBankAccount);
                Object addAction = composer.L();
                if (addChanged || addAction == empty) {
-                  addAction = new ClickAction(6, onAddBankAccount);
+                  addAction = new ClickAction(6, onAddBankAccount::invoke);
                   composer.g0(addAction);
                }
                ButtonComposables.filledButton(addButtonModifier, addLabel, 0L, 0L, null, false, null, (xj.a_2) addAction, false, null, null,
@@ -226,7 +227,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                // smallPadding.
                x2.p_2 cardModifier = i1.b_2.t(androidx.compose.foundation.layout.b_2.d(v_2.g(i1.b_2.v(androidx.compose.foundation.layout.b_2.c(modifierCompanion,
                      1.0F), 0.0F, 0.0F, 0.0F, largePadding, 7), 1, ((AppColors) composer.j(localColors)).outline, q1.e_2.a(smallPadding)), 72), 14, 0.0F, 2);
-               i1.n_2 spaceBetween = i1.g_2.b;
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = i1.g_2.b;
                z0_2 cardRowPolicy = x0_2.a(spaceBetween, x2.c_2.k, composer, 54);
                int cardKeyHash = Long.hashCode(composer.T);
                r2.g_2 cardLocals = composer.l();
@@ -241,12 +242,12 @@ public final class WithdrawScreen2 implements xj.q_2 {
                s_2.C(composer, cardLocals, setLocals);
                v0_2.u(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
                s_2.C(composer, cardRowModifier, setModifier);
-               i3.a_2 editIcon = kb.a(R.drawable.edit, composer, 0);
+               Painter editIcon = kb.a(R.drawable.edit, composer, 0);
                x2.p_2 editModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, largePadding);
                boolean editChanged = composer.f(onEvent);
                Object editAction = composer.L();
                if (editChanged || editAction == empty) {
-                  editAction = new ActionDispatcher(onEvent, 2);
+                  editAction = new ActionDispatcher(onEvent::invoke, 2);
                   composer.g0(editAction);
                }
                p1_2.a(editIcon, null, cc_2.b(31, editModifier, (xj.a_2) editAction, false), ((AppColors) composer.j(localColors)).icon, composer, 56, 0);
@@ -266,13 +267,13 @@ public final class WithdrawScreen2 implements xj.q_2 {
                s_2.C(composer, infoLocals, setLocals);
                v0_2.u(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                s_2.C(composer, infoColumnModifier, setModifier);
-               String accountLine = v0_2.m(state.ownerName, " - ", state.accountNumber);
-               h1_2.f(state.bankName, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+               String accountLine = v0_2.m(state.getUserDisplayName(), " - ", state.getIban());
+               h1_2.f(state.getBankName(), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                i1_2.c(accountLine, null, null, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                composer.p(true);
                // A bank without a logo yields null, and that slot draws nothing. The edit icon and
                // the bank text are still shown.
-               Number bankLogo = BankLogos.logoFor(bankName);
+               Number bankLogo = BankLogos.logoFor(state.getIban());
                if (bankLogo == null) {
                   composer.X(-1542178685);
                   composer.p(false);
@@ -285,7 +286,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                }
                composer.p(true);
                x2.p_2 amountModifier = androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F);
-               j0 keyboardOptions = new j0(3, 7, 113);
+               KeyboardOptions keyboardOptions = r1.j0.a(3, 7, 113);
                String amountLabel = lb_2.a(R.string.amount, composer);
                a2.a_2 lengthLimit = a2.p_2.d(12);
                // The filter is built once and then reused on every pass, because only the empty
@@ -307,7 +308,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                }
                xj.l_2 onAmountChange = (xj.l_2) amountAction;
                TextFieldValidationKt.validatedTextField(amountModifier, null, amountFieldState, amountLabel, null, null,
-                     WithdrawComposablesKt.amountPlaceholder, null, null, WithdrawComposablesKt.amountSuffix, null, null, false, false,
+                     WithdrawComposablesKt.getAmountPlaceholder(), null, null, WithdrawComposablesKt.getAmountSuffix(), null, null, false, false,
                      keyboardOptions, false, amountTransformation, null, null, onAmountChange, null, null, null, null, true, null, composer,
                      12582918, 48, 48, 6, 1037956970, 1);
                x2.p_2 balanceModifier = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, largePadding, 0.0F, 0.0F, 13);
@@ -341,23 +342,23 @@ public final class WithdrawScreen2 implements xj.q_2 {
                // The balance goes in as its String.valueOf text, followed by one space and the
                // rial label. For example, a balance of 1500 yields the label, then the formatted
                // "1500", then " " and the rial text.
-               String balanceText = lb_2.a(R.string.withdraw_available_balance, composer) + dc_2.e(String.valueOf(sharedUiState.balance)) + " "
+               String balanceText = lb_2.a(R.string.withdraw_available_balance, composer) + dc_2.e(String.valueOf(sharedUiState.getCitizenUserBalance())) + " "
                      + lb_2.a(R.string.rial, composer);
                long balanceColor = ((AppColors) composer.j(localColors)).textSecondary;
                i1_2.a(balanceText, a1_2.a(modifierCompanion, 1.0F), new d3.w_2(balanceColor), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 0, 131064);
                composer.p(true);
-               String submitLabel = lb_2.a(R.string.withdrawـamount, composer);
+               String submitLabel = lb_2.a(R.string.withdraw, composer);
                x2.p_2 submitModifier = i1.b_2.t(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, largePadding, 1);
                // An empty amountError means no error; a null would throw on length(). isSubmitting
                // is passed on its own and also folded into submitDisabled, so the button stays
                // disabled during a submit even with a valid amount.
-               boolean isSubmitting = state.isSubmitting;
-               boolean submitDisabled = state.amountError.length() != 0 || state.isSubmitting;
+               boolean isSubmitting = state.isLoadingCashOut();
+               boolean submitDisabled = state.getAmountError().length() != 0 || state.isLoadingCashOut();
                boolean submitChanged = composer.f(onEvent);
                Object submitAction = composer.L();
                if (submitChanged || submitAction == empty) {
-                  submitAction = new ActionDispatcher(onEvent, 3);
+                  submitAction = new ActionDispatcher(onEvent::invoke, 3);
                   composer.g0(submitAction);
                }
                ButtonComposables.filledButton(submitModifier, submitLabel, 0L, 0L, null, isSubmitting, null, (xj.a_2) submitAction,
@@ -366,7 +367,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                boolean rulesChanged = composer.f(onEvent);
                Object rulesAction = composer.L();
                if (rulesChanged || rulesAction == empty) {
-                  rulesAction = new ActionDispatcher(onEvent, 4);
+                  rulesAction = new ActionDispatcher(onEvent::invoke, 4);
                   composer.g0(rulesAction);
                }
                x2.p_2 rulesModifier = cc_2.b(31, modifierCompanion, (xj.a_2) rulesAction, false);
@@ -379,7 +380,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          composer.p(true);
          // Both sheets are composed after the loading and bank-account branches, so they follow
          // their show flags even while loading.
-         boolean showRules = state.showRules;
+         boolean showRules = state.getShowRules();
          // The rules sheet is ContentOnly, while the receipt sheet below is FullExpanded.
          BottomSheetExpandMode mode = BottomSheetExpandMode.ContentOnly;
          String rulesTitle = lb_2.a(R.string.withdraw_rules, composer);
@@ -387,7 +388,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
          boolean dismissChanged = composer.f(onEvent);
          Object dismissAction = composer.L();
          if (dismissChanged || dismissAction == empty) {
-            dismissAction = new ActionDispatcher(onEvent, 5);
+            dismissAction = new ActionDispatcher(onEvent::invoke, 5);
             composer.g0(dismissAction);
          }
          xj.a_2 onDismissRules = (xj.a_2) dismissAction;
@@ -396,12 +397,12 @@ public final class WithdrawScreen2 implements xj.q_2 {
          // Dismissing (5) and confirming (7) send different action codes, so onEvent can tell the
          // two apart.
          if (confirmChanged || confirmAction == empty) {
-            confirmAction = new ActionDispatcher(onEvent, 7);
+            confirmAction = new ActionDispatcher(onEvent::invoke, 7);
             composer.g0(confirmAction);
          }
-         AppBottomSheetKt.AppBottomSheet(showRules, rulesTitle, onDismissRules, mode, gotItLabel, (xj.a_2) confirmAction, null, null, null, false,
+         BottomSheets.bottomSheet(showRules, rulesTitle, onDismissRules, mode, gotItLabel, (xj.a_2) confirmAction, null, null, null, false,
                false, r2.h.c(1143702075, new b2.j0(2, state), composer), composer, 3072, 48, 1984);
-         CashOutResponse receipt = state.receipt;
+         CashOutResponse receipt = state.getWithdrawTransaction();
          // The receipt sheet needs a non-null receipt as well as showReceipt. Without a receipt it
          // is not composed at all.
          if (receipt == null) {
@@ -409,17 +410,17 @@ public final class WithdrawScreen2 implements xj.q_2 {
             composer.p(false);
          } else {
             composer.X(-1429105309);
-            boolean showReceipt = state.showReceipt;
+            boolean showReceipt = state.getShowTransactionBottomSheet();
             BottomSheetExpandMode receiptMode = BottomSheetExpandMode.FullExpanded;
             String receiptTitle = lb_2.a(R.string.transaction_receipt, composer);
             boolean receiptChanged = composer.f(onEvent);
             Object receiptDismissAction = composer.L();
             if (receiptChanged || receiptDismissAction == empty) {
-               receiptDismissAction = new ActionDispatcher(onEvent, 8);
+               receiptDismissAction = new ActionDispatcher(onEvent::invoke, 8);
                composer.g0(receiptDismissAction);
             }
-            AppBottomSheetKt.AppBottomSheet(showReceipt, receiptTitle, (xj.a_2) receiptDismissAction, receiptMode, null, null, null, null, null,
-                  false, false, r2.h.c(-999745852, new ReceiptScreenContent(receipt, onEvent, onShare, context, shareViewModel, 1), composer),
+            BottomSheets.bottomSheet(showReceipt, receiptTitle, (xj.a_2) receiptDismissAction, receiptMode, null, null, null, null, null,
+                  false, false, r2.h.c(-999745852, new ReceiptScreenContent(receipt, onEvent::invoke, onShare::invoke, context, shareViewModel, 1), composer),
                   composer, 805309440, 48, 1520);
             composer.p(false);
          }

@@ -1,0 +1,5 @@
+package banks;
+
+/** The companion object of {@code BankList}. */
+public final class BankListCompanion {
+}
