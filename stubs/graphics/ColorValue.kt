@@ -1,6 +1,6 @@
 // Stand-in for graphics.ColorValue (a scrambled name of the boxed Color d3.w_2).
 package graphics
 
-class ColorValue(value: Long) : d3.w_2(value) {
+open class ColorValue(value: Long) : d3.w_2(value) {
     val value: Long get() = a
 }

@@ -124,7 +124,7 @@ public final class FilterSheetLambda implements Function3 {
           }
           ActionWithParam function1 = (ActionWithParam) lambdaFunction2;
           // Receives the current filter, which may be null when none is applied.
-          TransactionsFilterComposablesKt.TransactionsFilterScreen(null, function1, this.render.filter, composer2, 0);
+          TransactionsFilterComposablesKt.TransactionsFilterScreen(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) function1, this.render.filter, composer2, 0);
         } else {
           composer2.skipToGroupEnd();
         }

@@ -141,7 +141,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.setInt(composer, compositeKeyHash, androidx.compose.ui.node.g_2.g);
                         ComposeUtils.reconcile(composer, androidx.compose.ui.node.g_2.h);
                         ComposeUtils.set(composer, content, androidx.compose.ui.node.g_2.d);
-                        TransactionsScreenKt.TransactionItem(item, onEvent, composer, 0);
+                        TransactionsScreenKt.TransactionRow(item, (kotlin.jvm.functions.Function1) onEvent, composer, 0);
                         androidx.compose.material3.h.c(null, 0.0F, ((AppColors) composer.consume(ThemeLocals.local)).divider, composer, 0, 3);
                         // endGroup(true) closes the row node and endGroup(false) closes the
                         // replace group opened above. Both are needed to keep the group stack
@@ -177,7 +177,7 @@ public final class SectionContentLambda implements Function4 {
                         // survives recomposition. Two sections with the same title share one
                         // holder.
                         Map sectionStates = (Map) state;
-                        String title = services.title;
+                        String title = services.getTitle();
                         Object cached = sectionStates.get(title);
                         if (cached == null) {
                             cached = new LazyStateHolder();
@@ -231,7 +231,7 @@ public final class SectionContentLambda implements Function4 {
                         ComposeUtils.set(composer, columnComposition, setComposition);
                         v0_2.u(columnKeyHash, composer, setCompositeKeyHash, composer, setApply);
                         ComposeUtils.set(composer, columnModifier, setModifier);
-                        h1_2.f(services.title, null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        h1_2.f(services.getTitle(), null, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                         androidx.compose.material3.h.c(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F,
                                 ((AppColors) composer.consume(ThemeLocals.local)).border, composer, 6, 2);
                         // Closes the title column only. The outer row node stays open until the
@@ -239,7 +239,7 @@ public final class SectionContentLambda implements Function4 {
                         composer.endGroup(true);
                         float spacing = 16;
                         SpacingUtils.spacer(composer, androidx.compose.foundation.layout.b_2.d(companion, spacing));
-                        List tiles = services.tiles;
+                        List tiles = services.getTiles();
                         ArrayList rows;
                         // Tiles are split into chunks of at most 4. For example, size 10 gives
                         // capacity 2 + 1 = 3 and chunks of 4, 4 and 2. An empty list gives no

@@ -40,7 +40,6 @@ import androidx.compose.ui.Modifier;
 import app.content.ModifierMaterializer;
 import app.content.Modifiers;
 
-import units.Dimension;
 
 public final class TransactionListContent implements Function2 {
 
@@ -81,8 +80,8 @@ public final class TransactionListContent implements Function2 {
 
       // The padding is applied before the background, so the rounded card sits inside it. The 16
       // padding added after the background lies inside the card.
-      Modifier off = LayoutModifiers.paddingSides(modifier, 0.0f, ((Dimension) this.paddingStart.getValue()).value, 0.0f, 0.0f, 13);
-      float f = ((Dimension) this.paddingEnd.getValue()).value;
+      Modifier off = LayoutModifiers.paddingSides(modifier, 0.0f, ((androidx.compose.ui.unit.Dp) this.paddingStart.getValue()).getValue(), 0.0f, 0.0f, 13);
+      float f = ((androidx.compose.ui.unit.Dp) this.paddingEnd.getValue()).getValue();
       Modifier padX = LayoutModifiers.padding(off, f, 0.0f, 2);
       RoundedShape cardShape = RoundedShapes.rounded(24);
       long j = this.color;
@@ -134,7 +133,7 @@ public final class TransactionListContent implements Function2 {
         }
         ActionWithParam function1 = (ActionWithParam) lambdaFunction;
 
-        MarkerSpec.render(filter, function1, composer, 0);
+        TransactionsScreenKt.FilterChipItem(filter, (kotlin.jvm.functions.Function1) function1, composer, 0);
       }
       composer.end(false);
 

@@ -1,5 +1,15 @@
 package transactions
 
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.events.ShareText
+import app.response.TransactionItem
+import com.google.android.gms.internal.mlkit_vision_barcode.dc_2
+import share.ShareViewModel
 import app.pointer.ControlPoint
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -37,3 +47,24 @@ fun TransactionsViewModel.onAction(change: TransactionsChange) {
         is SelectedTransactionItem -> edit { it.copy(selectedTransaction = change.item, showReceiptSheet = true) }
     }
 }
+
+/** The row's date and time as the server sent them (date, then time). */
+@Composable
+fun TransactionDate(item: TransactionItem) {
+    Text(item.transactionDateTime?.replace('T', ' ') ?: "", modifier = Modifier.padding(start = 8.dp))
+}
+
+private fun receiptLines(item: TransactionItem): List<String> = listOfNotNull(
+    item.description, item.typeDesc, item.statusDesc, item.terminalDesc,
+    item.amountAfterDiscount?.let { dc_2.e(it) + (item.currency?.let { c -> " $c" } ?: "") },
+    item.transactionDateTime?.replace('T', ' '), item.rrn,
+)
+
+/** The current transactions view model sends no navigation events; its event flow is followed while the screen is shown. */
+suspend fun TransactionsViewModel.collectNavigation(onBack: () -> Unit, onFilter: () -> Unit) {
+    eventFlow.collect { }
+}
+
+/** Shares the row's receipt as text through the share view model. */
+fun ShareViewModel.shareReceipt(context: Context, item: TransactionItem) =
+    ShareViewModel.setShareContent(ShareText(context, receiptLines(item).joinToString("\n")))

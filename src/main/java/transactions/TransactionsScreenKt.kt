@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -244,21 +245,20 @@ fun TransactionsContent(
         containerColor = LocalAppColors.current.background,
         contentWindowInsets = WindowInsets(0)
     ) { padding ->
-        TransactionsBody(
-            padding = padding,
-            modifier = modifier,
-            uiState = uiState,
-            filters = filterItems,
-            listState = listState,
-            isScrolled = isScrolled,
-            elevationWhenScrolled = elevationWhenScrolled.value,
-            elevationAtTop = elevationAtTop.value,
-            context = context,
-            onAction = onAction,
-            onSharedAction = onSharedAction,
-            onShareReceipt = onShareReceipt,
-            onBack = onBack,
-            onFilter = onFilter
-        )
+        TransactionsScreen2(
+            functions.Action { onBack() },
+            functions.Action { onFilter() },
+            modifier,
+            listState as lazylist.ListState,
+            functions.ActionWithParam { onAction(it as TransactionsChange) },
+            elevationWhenScrolled as app.dispatch.StateFlowHolder<*>,
+            elevationAtTop as app.dispatch.StateFlowHolder<*>,
+            filterItems,
+            uiState,
+            isScrolled as app.dispatch.HomeViewModel<*>,
+            functions.ActionWithParam { onSharedAction(it as AppSharedAction) },
+            context,
+            null
+        ).invoke(padding, currentComposer, 0)
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("TransactionsFilterComposablesKt")
 package transactionsfilter
 
 import settings.SettingsRequest as TransactionsFilter

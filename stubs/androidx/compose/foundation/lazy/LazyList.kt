@@ -14,7 +14,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 
-interface LazyItemScope : k1.b_2, app.lazy.ItemScope, scopes.ItemScope, lazylist.ItemScope, app.lazy.LazyItemScope, l1.j_2 {
+interface LazyItemScope : k1.b_2, app.lazy.ItemScope, scopes.ItemScope, lazylist.ItemScope, app.lazy.LazyItemScope, l1.j_2, lazylist.ContainerScope, app.scope.BoxScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
