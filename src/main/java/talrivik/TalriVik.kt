@@ -37,7 +37,7 @@ fun TalriVikScreen(onBack: () -> Unit, onClose: () -> Unit) {
     val field = rememberTextFieldState(uiState.talriVik)
     val context = LocalContext.current
     Scaffold { padding ->
-        TalriVikScreen2(xj.a_2<Any?> { onBack() }, xj.a_2<Any?> { onClose() }, uiState, xj.l_2<Any?, Any?> { viewModel.onEvent(it as TalriVikEvent) },
+        TalriVikScreen2(xj.a_2<Any?> { onBack() }, xj.a_2<Any?> { onClose() }, uiState, functions.ActionWithParam { viewModel.onEvent(it as TalriVikEvent) },
             field, xj.l_2<Any?, Any?> { ShareViewModel.setShareContent(it as ShareContent) }, context, shareViewModel).c(padding, currentComposer, 0)
     }
 }

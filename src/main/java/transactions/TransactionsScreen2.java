@@ -24,7 +24,7 @@ import common.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
+import app.functions.Action;
 import functions.ActionWithParam;
 import functions.Function3;
 

@@ -250,7 +250,7 @@ fun TransactionsContent(
             functions.Action { onFilter() },
             modifier,
             listState as lazylist.ListState,
-            functions.ActionWithParam { onAction(it as TransactionsChange) },
+            functions.ActionWithParam { onAction(if (it is TransactionItem) SelectedTransactionItem(it) else it as TransactionsChange) },
             elevationWhenScrolled as app.dispatch.StateFlowHolder<*>,
             elevationAtTop as app.dispatch.StateFlowHolder<*>,
             filterItems,

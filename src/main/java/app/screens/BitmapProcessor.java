@@ -9,7 +9,7 @@ import share.ShareViewModel;
  * Every mode calls saveBitmapToUri with the same context and bitmap, so mode does not change the
  * result. The value must be a Bitmap, or the cast throws.
  */
-public final class BitmapProcessor implements xj.l_2 {
+public final class BitmapProcessor implements functions.ActionWithParam {
    public final int mode;
    public final ShareViewModel shareViewModel;
    public final Context context;

@@ -15,7 +15,7 @@ import ij.y_2;
  * 2 passes the String to qe.c. Modes 1 and 4, and any other value, expect a Uri and send
  * ShareImage. A value of the wrong type throws ClassCastException.
  */
-public final class ContextActionHandler implements xj.l_2 {
+public final class ContextActionHandler implements functions.ActionWithParam {
    public final int mode;
    public final Context context;
    public final xj.l_2 onEvent;

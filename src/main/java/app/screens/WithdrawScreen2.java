@@ -354,7 +354,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                // is passed on its own and also folded into submitDisabled, so the button stays
                // disabled during a submit even with a valid amount.
                boolean isSubmitting = state.isLoadingCashOut();
-               boolean submitDisabled = state.getAmountError().length() != 0 || state.isLoadingCashOut();
+               boolean submitDisabled = state.getAmount().length() != 0 || state.isLoadingCashOut();
                boolean submitChanged = composer.f(onEvent);
                Object submitAction = composer.L();
                if (submitChanged || submitAction == empty) {

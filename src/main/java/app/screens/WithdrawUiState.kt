@@ -18,7 +18,4 @@ data class WithdrawUiState(
     val userDisplayName: String,
     val showTransactionBottomSheet: Boolean,
     val withdrawTransaction: CashOutResponse?,
-) {
-    /** The amount's error text for the compiled form: this version's view model checks no amount, so it is empty. */
-    val amountError: String get() = ""
-}
+)
