@@ -21,6 +21,7 @@ object LayoutModifiers {
     @JvmStatic fun offset(modifier: x2.p_2?, other: Any?): Modifier = modifier.m
     @JvmStatic fun padding(modifier: x2.p_2?, horizontal: Float, vertical: Float): Modifier = i1.b_2.s(modifier.m, horizontal, vertical)
     @JvmStatic fun padding(modifier: x2.p_2?, horizontal: Float, vertical: Float, mask: Int): Modifier = i1.b_2.t(modifier.m, horizontal, vertical, mask)
+    @JvmStatic fun padding(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, 0)
     @JvmStatic fun paddingEdges(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSides(modifier: x2.p_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = i1.b_2.v(modifier.m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSymmetric(modifier: x2.p_2?, horizontal: Float, vertical: Float): Modifier = i1.b_2.s(modifier.m, horizontal, vertical)

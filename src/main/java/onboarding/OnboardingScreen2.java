@@ -31,7 +31,7 @@ import composition.Composition;
 
 import pj.EnumEntries;
 
-import functions.Action;
+import app.functions.Action;
 import functions.Function2;
 
 import gov.pelbeno.R;
@@ -49,7 +49,7 @@ import platform.Locals;
 
 import shapes.Shapes;
 
-import app.content.Alignment;
+import androidx.compose.ui.Alignment;
 import app.content.Alignments;
 import app.content.EmptyModifier;
 import app.content.HorizontalAlignment;
@@ -210,7 +210,7 @@ public final class OnboardingScreen2 implements Function2 {
                             onClick = new ClickAction(7, finish);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonComposables.button(buttonModifier, finishText, 0L, buttonColor, null, false, null, (Action) onClick, false, null, null, composer, 0, 1908);
+                        ButtonComposables.filledButton(buttonModifier, finishText, 0L, buttonColor, null, false, null, (Action) onClick, false, null, null, composer, 0, 1908);
                         // Closes the card, the column and the outer box, innermost first. The
                         // count must match the three node groups opened above.
                         composer.endGroup(true);
