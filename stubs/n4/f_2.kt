@@ -1,9 +1,9 @@
-// Stand-in for n4.f_2 (obfuscated Dp helpers on the raw float: b = equals, c = toString).
+// Stand-in for n4.f_2 (obfuscated Dp: a = the raw float; its helpers on the raw float: b = equals, c = toString).
 package n4
 
 import androidx.compose.ui.unit.Dp
 
-object f_2 {
+class f_2(@JvmField val a: Float) { companion object {
     @JvmStatic fun b(a: Float, b: Float): Boolean = a.compareTo(b) == 0
     @JvmStatic fun c(value: Float): String = Dp(value).toString()
-}
+} }

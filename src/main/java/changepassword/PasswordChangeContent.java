@@ -239,8 +239,8 @@ public final class PasswordChangeContent implements q_2 {
                         j0 newKeyboard = new j0(7, 6, 115);
                         // An empty field is never flagged, even though isNewValid is false for it.
                         // The error appears only once text exists.
-                        boolean newError = uiState.newPassword.length() > 0 && !uiState.isNewValid;
-                        Number newErrorRes = uiState.errorNewPasswordResId;
+                        boolean newError = uiState.getNewPassword().length() > 0 && !uiState.isNewValid();
+                        Number newErrorRes = uiState.getErrorNewPasswordResId();
                         // This stays null whenever errorRepeatPasswordResId is null, because only
                         // the else branch below assigns it.
                         String repeatErrorText = null;
@@ -271,8 +271,8 @@ public final class PasswordChangeContent implements q_2 {
                         // The only difference from the other two fields' j0 is the second
                         // argument, 7 instead of 6.
                         j0 repeatKeyboard = new j0(7, 7, 115);
-                        boolean repeatError = uiState.repeatPassword.length() > 0 && !uiState.isRepeatValid;
-                        Number repeatErrorRes = uiState.errorRepeatPasswordResId;
+                        boolean repeatError = uiState.getRepeatPassword().length() > 0 && !uiState.isRepeatValid();
+                        Number repeatErrorRes = uiState.getErrorRepeatPasswordResId();
                         if (repeatErrorRes == null) {
                             composer.X(-1161659434);
                             composer.p(false);
@@ -294,8 +294,8 @@ public final class PasswordChangeContent implements q_2 {
                         String buttonText = lb_2.a(R.string.next_step, composer);
                         // Loading and enabled come straight from the state. This screen adds no
                         // gating of its own.
-                        boolean loading = uiState.isLoading;
-                        boolean enabled = uiState.enableButton;
+                        boolean loading = uiState.isLoading();
+                        boolean enabled = uiState.getEnableButton();
                         boolean submitChanged = composer.f(onEvent);
                         Object onSubmit = composer.L();
                         if (submitChanged || onSubmit == empty) {
@@ -312,7 +312,7 @@ public final class PasswordChangeContent implements q_2 {
                         composer.p(true);
                         // The sheet is shown only while showSuccessBottomSheet is true. Dismissing
                         // it sends event 25 through onEvent.
-                        boolean sheetVisible = uiState.showSuccessBottomSheet;
+                        boolean sheetVisible = uiState.getShowSuccessBottomSheet();
                         BottomSheetExpandMode mode = BottomSheetExpandMode.FullExpanded;
                         String sheetTitle = lb_2.a(R.string.change_password, composer);
                         boolean dismissChanged = composer.f(onEvent);

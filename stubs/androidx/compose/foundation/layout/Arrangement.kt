@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal : i1.HorizontalArrangement { val spacing: Dp get() = Dp(0f); override fun spacing(): Dp = spacing }
     interface Vertical : i1.c_2 { val spacing: Dp get() = Dp(0f) }
-    interface HorizontalOrVertical : Horizontal, Vertical { override val spacing: Dp get() = Dp(0f) }
+    interface HorizontalOrVertical : Horizontal, Vertical, i1.e_2 { override val spacing: Dp get() = Dp(0f) }
 
     private class Named(val name: String, override val spacing: Dp = Dp(0f)) : HorizontalOrVertical { override fun toString() = "Arrangement#$name" }
     private class NamedH(val name: String) : Horizontal { override fun toString() = "Arrangement#$name" }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -68,17 +69,17 @@ fun ChangePasswordContent(
         containerColor = LocalAppColors.current.screenBackground,
         contentWindowInsets = WindowInsets(0)
     ) {
-        ChangePasswordForm(it,
+        PasswordChangeContent(
             state,
-            onFormChange,
-            onSubmit,
-            onCancel,
+            xj.l_2<Any?, Any?> { onFormChange(it as ChangePasswordEvent) },
+            xj.a_2<Any?> { onSubmit() },
+            xj.a_2<Any?> { onCancel() },
             currentPasswordFieldState,
             inputValidator,
             newPasswordFieldState,
             repeatPasswordFieldState,
             passwordRules
-        )
+        ).c(it, currentComposer, 0)
     }
 }
 
