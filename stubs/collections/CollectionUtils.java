@@ -24,7 +24,7 @@ public final class CollectionUtils {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    public static <T> java.util.List<T> listOf(T[] elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -8,6 +8,11 @@ public final class CollectionsKt {
         return it;
     }
 
+    @SuppressWarnings("unchecked")
+    public static Iterable<Number> asIterable(kotlin.ranges.IntProgression range) {
+        return (Iterable<Number>) (Iterable<?>) range;
+    }
+
     public static <T> T getOrNull(int index, java.util.List<T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

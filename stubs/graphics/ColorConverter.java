@@ -9,4 +9,7 @@ public final class ColorConverter {
     public static int toArgb(long color) { return (int) (color >>> 32); }
 
     public static long fromArgb(int argb) { return colorOf(argb); }
+
+    /** RectangleShape (the default background shape). */
+    public static final ShapeValue shape = ShapeValue.Rectangle;
 }

@@ -15,4 +15,6 @@ import x2.m
 
 object BoxKt {
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
+    @JvmStatic fun Box(modifier: x2.p_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.ui.node.compiled0(composer, changed) { androidx.compose.foundation.layout.Box(modifier.m) }
 }

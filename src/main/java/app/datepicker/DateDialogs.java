@@ -75,7 +75,7 @@ import ranges.IntRange;
 
 import calendar.CalendarHelper;
 
-import functions.Action;
+import app.functions.Action;
 import functions.ActionWithParam;
 
 /**
@@ -155,7 +155,7 @@ public abstract class DateDialogs {
             boolean changedYear = (i2 & 7168) == 2048 | composer.changed(yearRange);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedYear || rememberedValue4 == ComposeState.Empty) {
-                String string = initialYear != null ? ((yearRange.last >= initialYear.intValue()) && (initialYear.intValue() >= yearRange.first) ? String.valueOf(initialYear.intValue()) : null) : null;
+                String string = initialYear != null ? ((yearRange.getLast() >= initialYear.intValue()) && (initialYear.intValue() >= yearRange.getFirst()) ? String.valueOf(initialYear.intValue()) : null) : null;
                 rememberedValue4 = string;
                 composer.updateRememberedValue(rememberedValue4);
             }
@@ -415,7 +415,7 @@ public abstract class DateDialogs {
         // flags i.
         ComposerUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DualModeLambda(onConfirm, onDismiss, yearRange, initialYear, initialMonth, initialDay, maxDate, i);
+            endRestartGroup.updateScope = new DualModeLambda(onConfirm, onDismiss, (ranges.NumberRange) yearRange, initialYear, initialMonth, initialDay, maxDate, i);
         }
     }
 }

@@ -96,7 +96,7 @@ public final class UpdateScreenContent implements q_2 {
      * Mapping: onClose goes into onUpdateClick and onDateSelected into bazaarLink. The year range
      * and initial values fill the Object fields.
      */
-    public UpdateScreenContent(l_2 onDateSelected, xj.a_2 onClose, kotlin.ranges.IntRange yearRange, Integer initialYear,
+    public UpdateScreenContent(l_2 onDateSelected, xj.a_2 onClose, ck.d_2 yearRange, Integer initialYear,
             Integer initialMonth, Integer initialDay, JalaliDate referenceDate) {
         this.classId = 0;
         this.bazaarLink = onDateSelected;
@@ -114,7 +114,7 @@ public final class UpdateScreenContent implements q_2 {
             case 0:
                 {
                     l_2 onDateSelected = (l_2) bazaarLink;
-                    kotlin.ranges.IntRange yearRange = (kotlin.ranges.IntRange) message;
+                    ck.d_2 yearRange = (ck.d_2) message;
                     Integer initialYear = (Integer) myketLink;
                     Integer initialMonth = (Integer) onInstall;
                     Integer initialDay = (Integer) version;
@@ -135,8 +135,8 @@ public final class UpdateScreenContent implements q_2 {
                             remembered = new r1_2(5, onDateSelected, onClose);
                             composer.g0(remembered);
                         }
-                        DatePickerContent.datePicker((l_2) remembered, onClose, yearRange, initialYear, initialMonth,
-                                initialDay, referenceDate, composer, 0);
+                        DateDialogs.DateDialogContent((functions.ActionWithParam) remembered, (app.functions.Action) onClose, yearRange, initialYear, initialMonth,
+                                initialDay, referenceDate, (app.dispatch.Composer) composer, 0);
                     } else {
                         composer.R();
                     }

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 
 class AnyArrangement(val name: String, override val spacing: Dp = Dp(0f)) : Arrangement.HorizontalOrVertical,
-    app.arrangement.CenterArrangement, app.layout.RowArrangement, app.layout.VerticalArrangement {
+    app.arrangement.CenterArrangement, app.layout.RowArrangement, app.layout.VerticalArrangement, app.core.VerticalArrangement {
     override fun toString() = "Arrangement#$name"
 }

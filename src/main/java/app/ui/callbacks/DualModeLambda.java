@@ -18,7 +18,7 @@ import ranges.NumberRange;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Action;
+import app.functions.Action;
 import functions.ActionWithParam;
 import functions.Function2;
 
