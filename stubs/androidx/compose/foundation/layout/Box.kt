@@ -8,12 +8,15 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import x2.m
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this then AlignElement(alignment)
     fun Modifier.matchParentSize(): Modifier = this then FillElement.size(1f)
 }
-object BoxScopeInstance : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject
+object BoxScopeInstance : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject {
+    override fun align(modifier: x2.p_2?, alignment: Alignment): Modifier = modifier.m.then(AlignElement(alignment))
+}
 
 val BoxPolicy = NamedMeasurePolicy("Box")
 
@@ -26,6 +29,7 @@ fun Box(modifier: Modifier) = UiNode(null, modifier, BoxPolicy) {}
 
 /** The host screen: 411 x 891 dp at density 1, so constraints in px equal dp. */
 class BoxWithConstraintsScope(val constraints: Constraints) : BoxScope, app.layout.BoxScope, app.scope.BoxScope, app.ui.lazy.BoxScope, layout.BoxScope, layout.BoxScopeObject {
+    override fun align(modifier: x2.p_2?, alignment: Alignment): Modifier = modifier.m.then(AlignElement(alignment))
     val minWidth: Dp get() = Dp(constraints.minWidth.toFloat())
     val maxWidth: Dp get() = Dp(if (constraints.hasBoundedWidth) constraints.maxWidth.toFloat() else Float.POSITIVE_INFINITY)
     val minHeight: Dp get() = Dp(constraints.minHeight.toFloat())
