@@ -21,12 +21,9 @@ class DateDialogTest {
             DateDialogs.DateDialogContent(functions.ActionWithParam { picked += it as JalaliDate }, object : app.functions.Action { override fun invoke(): Any { closed++; return Unit } },
                 d_2(1390, 1403), 1400, 2, 10, JalaliDate(1403, 6, 31), currentComposer as app.dispatch.Composer, 0)
         }
-        ui.click("1401")
-        ui.click(DateDialogs.monthNames[2])
-        ui.click("11")
-        ui.click(ui.text(R.string.confirm))
+        for (label in listOf("1401", DateDialogs.monthNames[2], "11", ui.text(R.string.confirm))) { ui.click(label); ui.idle() }
         assertEquals(listOf(Triple(1401, 3, 11)), picked.map { Triple(it.year, it.month, it.day) })
-        ui.click(ui.text(R.string.cancel))
+        ui.click(ui.text(R.string.cancel)); ui.idle()
         assertEquals(1, closed)
     }
 }
