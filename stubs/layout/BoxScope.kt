@@ -2,6 +2,7 @@
 package layout
 
 interface BoxScope {
+    fun align(modifier: x2.p_2?, alignment: androidx.compose.ui.Alignment): androidx.compose.ui.Modifier
     companion object {
         @JvmField val INSTANCE: BoxScope = androidx.compose.foundation.layout.BoxScopeInstance
     }
