@@ -51,6 +51,12 @@ open class NavController(@JvmField val context: Context) {
 
     fun setGraph(graph: nav.GraphDestination, startDestinationArgs: Bundle? = null) {
         if (root === graph) return
+        // As the library's setGraph with an equal graph: the back stack stays, its destinations take the new graph's contents.
+        val old = root
+        if (old != null && old.all().map { it.routeClass }.toList() == graph.all().map { it.routeClass }.toList()) {
+            old.all().zip(graph.all()).forEach { (o, n) -> o.content = n.content }
+            return
+        }
         while (backQueue.isNotEmpty()) popEntry()
         root = graph
         // As the library's onGraphCreated: the activity's own intent opens its deep link (once) instead of the start destination.

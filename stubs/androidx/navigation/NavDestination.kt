@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 open class NavDestination(
     @JvmField val routeClass: KClass<*>,
     @JvmField val deepLinks: List<NavDeepLink> = emptyList(),
-    @JvmField val content: Any? = null,
+    @JvmField var content: Any? = null,
 ) {
     @JvmField var parent: nav.GraphDestination? = null
 

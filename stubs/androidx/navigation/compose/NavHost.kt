@@ -33,7 +33,7 @@ fun NavHost(
     route: KClass<*>? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(startDestination, route) { q6.u_2(startDestination, route).apply(builder).build() }
+    val graph = remember(startDestination, route, builder) { q6.u_2(startDestination, route).apply(builder).build() }
     NavHost(navController, graph, modifier)
 }
 
@@ -49,6 +49,7 @@ fun NavHost(navController: NavController, graph: nav.GraphDestination, modifier:
         backOwner?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         navController.setGraph(graph)
     }
+    remember(graph) { navController.setGraph(graph) }
     val stack = navController.visibleEntries.collectAsState().value
     val entry = stack.lastOrNull { it.destination !is nav.GraphDestination } ?: return
     AnimatedContent(entry, modifier, contentKey = { it.id }) { current ->
