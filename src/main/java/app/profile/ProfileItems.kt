@@ -12,13 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import gov.pelbeno.R
+import gov.pelbeno.domain.model.auth.response.ProfileType
 import gov.pelbeno.feature.profile.model.ProfileItemProvider
 
-/** The profile list and the logout dialog that ProfileScreenKt's ProfileContent draws (the view model lists ProfileItemProvider entries). */
+/** The profile list and the logout dialog that ProfileScreenKt's ProfileContent draws: the profile's own items (PELBENO_OTHER, as its compiled list ProfileListContent kind 1 shows them). */
 @Composable
 fun ProfileItems(uiState: ProfileUiState, onAction: (FormEvent) -> Unit, onRefresh: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
-        for (item in (uiState.profileItems as List<*>).filterIsInstance<ProfileItemProvider>()) {
+        for (item in (uiState.profileItems as List<*>).filterIsInstance<ProfileItemProvider>().filter { it.type == ProfileType.PELBENO_OTHER }) {
             Text(stringResource(item.titleRes), Modifier.fillMaxWidth().clickable { onAction(OnItemClicked(item)) }.padding(16.dp))
         }
     }

@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import gov.pelbeno.R
+import gov.pelbeno.domain.model.auth.response.ProfileType
 import gov.pelbeno.feature.profile.model.ProfileItemProvider
 import gov.pelbeno.feature.support.SupportAction
 
-/** The support screen (as ScreenContent kind 3 draws it): its title, back, then the state's items; a tapped item goes to onItemClick. */
+/** The support screen (as ScreenContent kind 3 draws it): its title, back, then the state's SUPPORT items (as ProfileScreenLambda kind 5 lists them); a tapped item goes to onItemClick. */
 @Composable
 fun SupportScreen(modifier: Modifier, navigationActions: () -> Any?, navigator: () -> Any?, state: SupportUiState, onItemClick: (SupportAction) -> Any?) {
     Column(modifier) {
@@ -18,6 +19,7 @@ fun SupportScreen(modifier: Modifier, navigationActions: () -> Any?, navigator: 
         Text(stringResource(R.string.back), Modifier.clickable { navigator() })
         for (item in state.settingItems) {
             val entry = item as ProfileItemProvider
+            if (entry.type != ProfileType.SUPPORT) continue
             Text(stringResource(entry.titleRes), Modifier.clickable { onItemClick(OnItemClicked(entry)) })
         }
     }

@@ -19,7 +19,7 @@ class ProfileJobsStartTest {
     fun profileListsTheUsersItemsAndTheyOpenTheirScreens() = AppStart().use { app ->
         val profile = app.screen(app.run("tap پروفایل"))
         // A signed-up user (Level1 from user-info) gets the account items too.
-        assertTrue(profile, listOf("اعلان‌ها", "تغییر شماره همراه", "تغییر رمز عبور", "مرکز پشتیبانی", "تنظیمات کاربری", "خروج از حساب").all { it in profile })
+        assertTrue(profile, listOf("اعلان‌ها", "مرکز پشتیبانی", "تنظیمات کاربری", "خروج از حساب").all { it in profile })
         assertTrue(app.screen(app.run("tap اعلان‌ها")).contains("Your account for 09121112233 is ready."))
         app.run("back\ntap تنظیمات کاربری")
         assertTrue(app.screen(app.run("tree")).contains("Text \"System\""))
@@ -71,5 +71,17 @@ class ProfileJobsStartTest {
         val auth = app.screen(app.run("tap بله"))
         assertTrue(auth, auth.contains("ورود") && auth.contains("شماره همراه"))
         assertEquals(null, AppPreferences(app.app).prefs.getString("auth_access_token", null))
+    }
+
+    @Test
+    fun eachListShowsItsOwnItemsAndUpdateOpensTheCheckedAddress() = AppStart().use { app ->
+        val profile = app.screen(app.run("tap پروفایل"))
+        assertTrue(profile, listOf("تغییر شماره همراه", "تغییر رمز عبور", "تماس با پشتیبانی").none { it in profile })
+        app.run("tap به‌روزرسانی برنامه")
+        assertEquals("http://127.0.0.1:${app.server.port}/download/android/1.2.0", app.left.last().dataString)
+        val settings = app.screen(app.run("tap تنظیمات کاربری"))
+        assertTrue(settings, "تغییر رمز عبور" in settings && listOf("اعلان‌ها", "مرکز پشتیبانی", "تماس با پشتیبانی").none { it in settings })
+        val support = app.screen(app.run("back\ntap مرکز پشتیبانی"))
+        assertTrue(support, "تماس با پشتیبانی" in support && listOf("اعلان‌ها", "تغییر رمز عبور", "تنظیمات کاربری").none { it in support })
     }
 }

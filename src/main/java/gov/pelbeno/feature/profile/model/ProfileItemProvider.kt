@@ -6,8 +6,9 @@ import gov.pelbeno.domain.model.auth.response.ProfileType
 import gov.pelbeno.domain.model.auth.response.UserLevel
 
 /**
- * The items of the profile, settings and support lists: id, section ([ProfileType]), title, icon and,
- * for items with no screen of their own, the link they open. Account items need a signed-up user.
+ * The items of the profile, settings and support lists: id, section ([ProfileType]: each screen lists its own section, the
+ * profile PELBENO_OTHER, settings SETTING, support SUPPORT), title, icon and, for items with no screen of their own, the link
+ * they open. Account items (change number and password, on the settings screen) need a signed-up user.
  */
 enum class ProfileItemProvider(
     val id: ProfileItemId,
@@ -19,8 +20,8 @@ enum class ProfileItemProvider(
     NOTIFICATION(ProfileItemId.NOTIFICATION, ProfileType.PELBENO_OTHER, R.string.notifications, R.drawable.info),
     APP_UPDATE(ProfileItemId.APP_UPDATE, ProfileType.PELBENO_OTHER, R.string.update_app, R.drawable.is_updated),
     USER_CLUB(ProfileItemId.USER_CLUB, ProfileType.PELBENO_OTHER, R.string.profile_item_user_club, R.drawable.congrats),
-    CHANGE_MOBILE_NUMBER(ProfileItemId.CHANGE_MOBILE_NUMBER, ProfileType.MANAGE_ACCOUNT, R.string.change_phone_number, R.drawable.edit),
-    CHANGE_PASSWORD(ProfileItemId.CHANGE_PASSWORD, ProfileType.MANAGE_ACCOUNT, R.string.change_password, R.drawable.edit),
+    CHANGE_MOBILE_NUMBER(ProfileItemId.CHANGE_MOBILE_NUMBER, ProfileType.SETTING, R.string.change_phone_number, R.drawable.edit),
+    CHANGE_PASSWORD(ProfileItemId.CHANGE_PASSWORD, ProfileType.SETTING, R.string.change_password, R.drawable.edit),
     INVITE_FRIENDS(ProfileItemId.INVITE_FRIENDS, ProfileType.PELBENO_OTHER, R.string.profile_item_invite_friends, R.drawable.add),
     MY_GROUPS(ProfileItemId.MY_GROUPS, ProfileType.PELBENO_OTHER, R.string.profile_item_my_groups, R.drawable.citizen_code),
     RATING_FOR_PELBENO(ProfileItemId.RATING_FOR_PELBENO, ProfileType.PELBENO_OTHER, R.string.profile_item_rating, R.drawable.tick_circle),
@@ -41,7 +42,7 @@ enum class ProfileItemProvider(
     val profileType: ProfileType get() = type
 
     /** Account items (change number and password) are for signed-up users, not guests. */
-    fun isVisibleFor(user: UserInfoResponse): Boolean = type != ProfileType.MANAGE_ACCOUNT || user.level != UserLevel.GUEST
+    fun isVisibleFor(user: UserInfoResponse): Boolean = (this != CHANGE_MOBILE_NUMBER && this != CHANGE_PASSWORD) || user.level != UserLevel.GUEST
 
     companion object {
         @JvmStatic fun items(): List<ProfileItemProvider> = entries
