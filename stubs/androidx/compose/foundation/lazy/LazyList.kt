@@ -14,7 +14,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.semantics.SemanticsProperties
 
-interface LazyItemScope : k1.b_2, app.lazy.ItemScope, scopes.ItemScope, lazylist.ItemScope, app.lazy.LazyItemScope {
+interface LazyItemScope : k1.b_2, app.lazy.ItemScope, scopes.ItemScope, lazylist.ItemScope, app.lazy.LazyItemScope, l1.j_2, lazylist.ContainerScope, app.scope.BoxScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxHeight(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
@@ -74,7 +74,7 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 @Composable
 fun LazyList(name: String, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
-    val list = LazyListIntervals().apply(content)
+    val list = k1.i_2(content)
     state.itemCount = list.totalCount
     UiNode(name, modifier then SemanticsElement(false, false) { set(SemanticsProperties.Scroll, "first=${state.firstVisibleItemIndex}/${state.itemCount}") }, null) {
         var base = 0
