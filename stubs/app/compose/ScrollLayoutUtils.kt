@@ -28,4 +28,6 @@ object ScrollLayoutUtils {
     @JvmStatic fun rememberScrollState(composer: Any?): ScrollState = a1.v_2.k(composer as androidx.compose.runtime.Composer)
     @JvmStatic fun verticalScroll(modifier: x2.p_2?, state: ScrollState, enabled: Boolean): Modifier = a1.v_2.l(modifier.m, state, enabled)
     @JvmStatic fun padded(modifier: x2.p_2?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = a1.v_2.f(modifier.m, color, shape as d3.k0_2)
+    /** A card's shadow of the given elevation and colour, as the offset its layer is drawn at (below by the elevation). */
+    @JvmStatic fun paddingValues(elevation: Int, color: Long): app.compose.Insets = object : app.compose.Insets { override val y = elevation.toFloat() }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HealthScreenKt")
+@file:JvmMultifileClass
 package app.health
 
 import android.os.Build

@@ -5,6 +5,8 @@ interface Density : n4.c_2 {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    /** Dp.toPx as compiled code calls it, with the dp as a float */
+    fun toPx(dp: Float): Float = dp * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)

@@ -51,7 +51,7 @@ import app.layout.RowUtils;
 import app.lazy.LazyItemScope;
 import app.pager.PagerDefaults;
 import app.pager.SwipeState;
-import app.painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.runnable.DataLoader;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposableLambdas;
@@ -63,7 +63,7 @@ import app.shapes.DpUtils;
 import app.spans.SpanContext;
 import app.support.ClickHandler;
 import app.profile.ui2.SupportUiState;
-import app.terminals.TerminalItem;
+import app.response.TerminalItemResponse;
 import app.textrender.PlatformTextRenderer;
 import app.textspans.TypefaceSpan;
 import app.theme.AppColors;
@@ -77,7 +77,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 import androidx.compose.ui.unit.Density;
 import account.dto.UserLevelFeaturesItemResponse;
-import app.userprofile.UserProfile;
+import app.auth.model.UserInfoResponse;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.cc_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.ee_2;
@@ -152,7 +152,7 @@ public final class ProfileScreenLambda implements Function3 {
                 {
                     BottomSheetExpandMode expandMode = (BottomSheetExpandMode) this.first;
                     ComposableLambda content = (ComposableLambda) this.second;
-                    BoxScope boxScope = (BoxScope) arg1;
+                    androidx.compose.foundation.layout.ColumnScope boxScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     // This throws NullPointerException if the scope is null, before anything is
@@ -249,7 +249,7 @@ public final class ProfileScreenLambda implements Function3 {
             case 3:
                 {
                     SettingUiState settingUiState = (SettingUiState) this.second;
-                    ActionWithParam onItemClick = (ActionWithParam) this.first;
+                    xj.l_2 onItemClick = (xj.l_2) this.first;
                     LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -264,7 +264,7 @@ public final class ProfileScreenLambda implements Function3 {
                         CornerShape shape = DpUtils.roundedShape(cornerRadius);
                         // Wrapping order is offset, shadow, background, then padding 12.
                         // Reordering changes what each step wraps.
-                        Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.x, shadowOffset.y, shape), DpUtils.roundedShape(cornerRadius)),
+                        Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.getX(), shadowOffset.getY(), shape), DpUtils.roundedShape(cornerRadius)),
                                 ((AppColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnUtils.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -286,7 +286,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // This group holds one remembered slot per row. It must close before the
                         // card node closes.
                         composer.startReplaceGroup(1492714422);
-                        Iterable allItems = settingUiState.settingItems;
+                        Iterable allItems = settingUiState.getSettingItems();
                         ArrayList settingList = new ArrayList<>();
                         for (Object item : allItems) {
                             if (((ProfileItemProvider) item).getProfileType() == ProfileType.SETTING) {
@@ -303,10 +303,10 @@ public final class ProfileScreenLambda implements Function3 {
                                 throw null;
                             }
                             ProfileItemProvider provider = (ProfileItemProvider) entry;
-                            UserProfile userProfile = settingUiState.userProfile;
+                            UserInfoResponse userProfile = settingUiState.getUserProfile();
                             boolean enabled = provider.isEnabled();
                             boolean badge = provider.hasBadge();
-                            Iterable currentItems = settingUiState.settingItems;
+                            Iterable currentItems = settingUiState.getSettingItems();
                             ArrayList filtered = new ArrayList<>();
                             for (Object item : currentItems) {
                                 if (((ProfileItemProvider) item).getProfileType() == ProfileType.SETTING) {
@@ -408,7 +408,7 @@ public final class ProfileScreenLambda implements Function3 {
             case 5:
                 {
                     SupportUiState supportUiState = (SupportUiState) this.second;
-                    ActionWithParam onItemClick = (ActionWithParam) this.first;
+                    xj.l_2 onItemClick = (xj.l_2) this.first;
                     LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -419,7 +419,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Insets shadowOffset = ScrollLayoutUtils.paddingValues(1, ((AppColors) composer.consume(colorsKey)).shadow);
                         float cornerRadius = 16;
                         CornerShape shape = DpUtils.roundedShape(cornerRadius);
-                        Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.x, shadowOffset.y, shape), DpUtils.roundedShape(cornerRadius)),
+                        Modifier cardModifier = PaddingUtils.paddingSymmetric(ScrollLayoutUtils.background(ShadowUtils.shadow(ScrollLayoutUtils.offset(fillWidth, shadowOffset.getX(), shadowOffset.getY(), shape), DpUtils.roundedShape(cornerRadius)),
                                 ((AppColors) composer.consume(colorsKey)).cardBackground, ColorConverter.rectangleShape), 12, 0.0F, 2);
                         MeasurePolicy measurePolicy = ColumnUtils.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -439,9 +439,9 @@ public final class ProfileScreenLambda implements Function3 {
                         ComposeUtils.init(composer, androidx.compose.ui.node.g_2.h);
                         ComposeUtils.set(composer, materialized, androidx.compose.ui.node.g_2.d);
                         // This card is built like the settings card but keeps only SUPPORT items,
-                        // read from supportUiState.settingItems.
+                        // read from supportUiState.getSettingItems().
                         composer.startReplaceGroup(580275254);
-                        Iterable allItems = supportUiState.settingItems;
+                        Iterable allItems = supportUiState.getSettingItems();
                         ArrayList supportList = new ArrayList<>();
                         for (Object item : allItems) {
                             if (((ProfileItemProvider) item).getProfileType() == ProfileType.SUPPORT) {
@@ -456,10 +456,10 @@ public final class ProfileScreenLambda implements Function3 {
                                 throw null;
                             }
                             ProfileItemProvider provider = (ProfileItemProvider) entry;
-                            UserProfile userProfile = supportUiState.userProfile;
+                            UserInfoResponse userProfile = supportUiState.getUserProfile();
                             boolean enabled = provider.isEnabled();
                             boolean badge = provider.hasBadge();
-                            Iterable currentItems = supportUiState.settingItems;
+                            Iterable currentItems = supportUiState.getSettingItems();
                             ArrayList filtered = new ArrayList<>();
                             for (Object item : currentItems) {
                                 if (((ProfileItemProvider) item).getProfileType() == ProfileType.SUPPORT) {
@@ -539,10 +539,10 @@ public final class ProfileScreenLambda implements Function3 {
                         ComposeUtils.set(composer, rowLocalScope, setLocalScope);
                         v0_2.u(rowHashCode, composer, setHashCode, composer, initNode);
                         ComposeUtils.set(composer, rowMaterialized, setModifier);
-                        ImagePainter arrowPainter;
+                        Painter arrowPainter;
                         // Each arrow sits in its own keyed group, so toggling expanded swaps
                         // groups instead of reusing the other branch's slots.
-                        if (userLevelFeaturesItemResponse.expanded) {
+                        if (userLevelFeaturesItemResponse.isExpanded()) {
                             composer.startReplaceGroup(-978759393);
                             arrowPainter = kb.a(R.drawable.arrow_up, composer, 0);
                             composer.endReplaceGroup(false);
@@ -563,7 +563,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // Only the arrow icon receives the click; the title row does not.
                         p1_2.a(arrowPainter, null, cc_2.a(iconModifier, false, null, false, (Action) clickAction, 127),
                                 ((AppColors) composer.consume(ThemeLocals.LocalColors)).iconTint, composer, 56, 0);
-                        String title = userLevelFeaturesItemResponse.title;
+                        String title = userLevelFeaturesItemResponse.getTitle();
                         // A null title still opens and closes an empty group, with a key one below
                         // the text group's, so the slot layout stays stable either way.
                         if (title == null) {
@@ -579,7 +579,7 @@ public final class ProfileScreenLambda implements Function3 {
                         composer.endReplaceGroup(true);
                         // The expanded content is shown or hidden by the same flag that picks the
                         // arrow.
-                        VisibilityAnimations.animatedVisibility(userLevelFeaturesItemResponse.expanded, null, null, null, null, ComposableLambdas.rememberLambda(-635545599, new ContentLambda(7, userLevelFeaturesItemResponse), composer), composer, 1572870, 30);
+                        VisibilityAnimations.animatedVisibility(userLevelFeaturesItemResponse.isExpanded(), null, null, null, null, ComposableLambdas.rememberLambda(-635545599, new ContentLambda(7, userLevelFeaturesItemResponse), composer), composer, 1572870, 30);
                         composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -600,7 +600,7 @@ public final class ProfileScreenLambda implements Function3 {
                         if (uiState.showButton) {
                             composer.startReplaceGroup(280352501);
                             // The button stays visible but disabled while loading.
-                            androidx.compose.material3.h.d(action, null, !uiState.isLoading, null, null, HealthScreenKt.buttonContent, composer, 1572864, 58);
+                            androidx.compose.material3.h.d(action, null, !uiState.isLoading, null, null, HealthScreenKt.getButtonContent(), composer, 1572864, 58);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(280568726);
@@ -697,7 +697,7 @@ public final class ProfileScreenLambda implements Function3 {
                     HorizontalAlignment endAlignment = AlignmentConstants.End;
                     boxScope.getClass();
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
-                        boolean isLoading = transactionsFilterUiState.isLoading;
+                        boolean isLoading = transactionsFilterUiState.isTerminalLoading();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         EmptyState empty = ComposeState.Empty;
                         // The loading and loaded branches use different group keys, so switching
@@ -735,7 +735,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     composer.updateRememberedValue(noOp);
                                 }
                                 // Placeholder rows get an empty name and the shared no-op action.
-                                TransactionsFilterComposablesKt.filterItem(shimmer, "", (Action) noOp, composer, 432, 0);
+                                TransactionsFilterComposablesKt.FilterTextButton(shimmer, "", (kotlin.jvm.functions.Function0) noOp, composer, 432, 0);
                             }
                             // Three closes are needed here: the row loop group, the column node,
                             // and the loading branch group.
@@ -766,8 +766,8 @@ public final class ProfileScreenLambda implements Function3 {
                             composer.startReplaceGroup(849660642);
                             // An empty terminalItems list still emits the scrollable column with
                             // no rows.
-                            for (TerminalItem terminalItem : (List<TerminalItem>) transactionsFilterUiState.terminalItems) {
-                                String name = terminalItem.name;
+                            for (TerminalItemResponse terminalItem : (List<TerminalItemResponse>) transactionsFilterUiState.getTerminalItems()) {
+                                String name = terminalItem.getTerminalDesc();
                                 // changed compares the item by equality, so an equal new item
                                 // keeps the old remembered action.
                                 boolean changed = composer.changedInstance(onTerminalClick) | composer.changed(terminalItem);
@@ -776,7 +776,7 @@ public final class ProfileScreenLambda implements Function3 {
                                     clickAction = new UiActionRunner(23, onTerminalClick, terminalItem);
                                     composer.updateRememberedValue(clickAction);
                                 }
-                                TransactionsFilterComposablesKt.filterItem(null, name, (Action) clickAction, composer, 0, 1);
+                                TransactionsFilterComposablesKt.FilterTextButton(null, name, (kotlin.jvm.functions.Function0) clickAction, composer, 0, 1);
                             }
                             // These three closes mirror the loading branch: loop group, column
                             // node, then branch group.

@@ -40,6 +40,9 @@ enum class ProfileItemProvider(
     val position: Int get() = ordinal
     val link: String? get() = url
     val profileType: ProfileType get() = type
+    /** Every item can be tapped; none carries a badge. */
+    fun isEnabled(): Boolean = true
+    fun hasBadge(): Boolean = false
 
     /** Account items (change number and password) are for signed-up users, not guests. */
     fun isVisibleFor(user: UserInfoResponse): Boolean = (this != CHANGE_MOBILE_NUMBER && this != CHANGE_PASSWORD) || user.level != UserLevel.GUEST
