@@ -5,4 +5,7 @@ public final class a_2 {
     public final int kind;
 
     public a_2(int kind) { this.kind = kind; }
+
+    /** okio's Path.get (toPath) under this R8 name. */
+    public static okio.Path f(String path) { return okio.Path.get(path); }
 }

@@ -2,5 +2,6 @@
 package u1;
 
 public class c_2 {
+    public static final c_2 b = new c_2();
     public Object a = java.util.Collections.emptyList();
 }

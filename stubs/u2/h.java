@@ -2,4 +2,6 @@
 package u2;
 
 public interface h extends androidx.compose.runtime.saveable.Saver<Object, Object> {
+    /** save under its R8 name. */
+    default Object e(androidx.compose.runtime.saveable.SaverScope scope, Object value) { return save(scope, value); }
 }

@@ -3,14 +3,14 @@ package app.pointer
 import androidx.compose.foundation.text.input.internal.selection.TextToolbarState
 import androidx.compose.ui.unit.LayoutDirection
 import app.check.Checks
-import app.clipboard.ClipboardContent
-import app.common.EmptyStateViews
+import app.update.AppUpdateInfo as ClipboardContent
+import app.core2.EmptyStateComposables
 import app.dispatch.ComposeUtils
 import app.dispatch.Composer
 import app.dispatch.Composers
 import app.forms.FeedbackLambda
 import app.dispatch.ValueState
-import app.forms.FeedbackContent
+import app.dispatch.MutableState
 import app.graphics.ColorValue
 import app.image.Images
 import app.lambda.LambdaFactory
@@ -42,7 +42,6 @@ import app.ui.ModifierFactory
 import app.ui.layout.ColumnScope
 import app.ui.lazy.BoxScope
 import app.ui.profile.SyncState
-import app.ui.text.LambdaDispatcher
 import app.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import com.google.android.gms.internal.mlkit_vision_barcode.f2
@@ -67,7 +66,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
      */
     override fun invoke(var1: Any?, var2: Any?, var3: Any?): Any? {
 
-        val baseModifier = BaseModifier.INSTANCE
+        val baseModifier = BaseModifier
         val unit = Unit
         // Any switchId outside 0 to 11 falls to the last branch, which requires a List payload.
         return when (switchId) {
@@ -231,7 +230,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
 
             // Only the cause is forwarded. The value and context arguments are ignored.
             4 -> {
-                val coro = payload as LambdaDispatcher
+                val coro = payload as (Any?) -> Any?
                 val cause = var1 as Throwable?
                 val context = var3 as CoroutineContext?
                 coro.invoke(cause)
@@ -281,7 +280,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
                     )
                     composer.updateRememberedValue(typefaceValue)
                 }
-                val typefaceState = typefaceValue as ValueState
+                val typefaceState = typefaceValue as ValueState<*>
                 var sizeValue = composer.rememberedValue()
                 // The holder is created once per composition slot. Later passes mutate it in place
                 // instead of replacing it.
@@ -368,7 +367,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
                 val modifier = var1 as ColumnScope
                 val composer = var2 as Composer
                 var3 as Int
-                val rootModifier = BaseModifier.INSTANCE
+                val rootModifier = BaseModifier
                 // The column gets 12 of top padding. Each feature becomes one full-width row below
                 // it.
                 val paddedModifier = Paddings.padding(rootModifier, 0.0f, 12f, 0.0f, 0.0f, 13)
@@ -391,7 +390,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
                 composer.startReplaceGroup(-934394907)
                 // An empty feature list leaves the column with no rows. Each row opened here is
                 // closed by its endGroup(true) before the next iteration.
-                for (feature in response.features) {
+                for (feature in response.items) {
                     val rowModifier = androidx.compose.foundation.layout.b_2.c(rootModifier, 1.0f)
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -451,7 +450,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
             }
 
             10 -> {
-                val feedbackLambda = payload as FeedbackLambda
+                val feedbackLambda = payload as MutableState<*>
                 val modifier = var1 as ComposeScope
                 val composer = var2 as Composer
                 val flags = var3 as Int
@@ -463,7 +462,7 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
                     // top padding.
                     ComposeUtils.provideValue(
                         CompositionLocals.LocalLayoutDirectionKey.provides(LayoutDirection.Rtl),
-                        LambdaFactory.rememberLambda(-1054325742, FeedbackContent(feedbackLambda, 1), composer),
+                        LambdaFactory.rememberLambda(-1054325742, FeedbackLambda(feedbackLambda, 1), composer),
                         composer, 56
                     )
                     val imageModifier = Paddings.padding(
@@ -542,9 +541,9 @@ class ContentLambda(val switchId: Int, val payload: Any?) :
                     if (data.isEmpty()) {
                         composer.startReplaceGroup(-1857351097)
                         val emptyText = lb_2.a(R.string.there_is_nothing_to_display, composer)
-                        EmptyStateViews.emptyState(
+                        EmptyStateComposables.EmptyState(
                             Paddings.paddingSymmetric(
-                                Paddings.padding(BaseModifier.INSTANCE, 0.0f, 48f, 0.0f, 0.0f, 13), 24f, 0.0f, 2
+                                Paddings.padding(BaseModifier, 0.0f, 48f, 0.0f, 0.0f, 13), 24f, 0.0f, 2
                             ),
                             emptyText, null, null, null, null, composer, 6, 120
                         )

@@ -11,7 +11,7 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then AlignElement(alignment)
 }
-object ColumnScopeInstance : ColumnScope, app.layout.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnReceiver, layout.ColumnScopeImpl, layout.ContentScope
+object ColumnScopeInstance : ColumnScope, app.layout.ComposeScope, app.layout.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnReceiver, layout.ColumnScopeImpl, layout.ContentScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)

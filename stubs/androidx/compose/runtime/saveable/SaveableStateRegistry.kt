@@ -8,6 +8,8 @@ interface SaveableStateRegistry {
     fun consumeRestored(key: String): Any?
     fun registerProvider(key: String, valueProvider: () -> Any?): Entry
     fun performSave(): Map<String, List<Any?>>
+    /** performSave into a bundle (the R8 name D of the Android registry's save). */
+    fun D(bundle: android.os.Bundle) { performSave().forEach { (k, v) -> bundle.putSerializable(k, ArrayList(v)) } }
 
     interface Entry {
         fun unregister()

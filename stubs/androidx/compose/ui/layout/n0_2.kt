@@ -4,6 +4,9 @@ package androidx.compose.ui.layout
 abstract class n0_2 : Placeable.PlacementScope() {
     /** true while placing with the approach (motion frame of reference) flag */
     @JvmField var a = false
+    /** the parent's layout direction and width */
+    open fun b(): androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+    open fun d(): Int = 0
     fun f(placeable: f1_2, x: Int, y: Int, zIndex: Float) {}
     companion object {
         @JvmStatic fun g(scope: n0_2, placeable: f1_2, x: Int, y: Int) {}

@@ -2,6 +2,6 @@
 package androidx.compose.ui.layout
 
 interface u0_2 : MeasureScope, s_2 {
-    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): t0_2 =
+    fun j0(width: Int, height: Int, alignmentLines: Map<out Any?, Int>, placementBlock: Function1<*, *>): t0_2 =
         object : t0_2 { override val width = width; override val height = height; override fun placeChildren() {} }
 }

@@ -6,5 +6,7 @@ import androidx.compose.ui.layoutElement
 import x2.m
 
 object y_2 {
+    /** Modifier.layout(measure) */
+    @JvmStatic fun l(modifier: x2.p_2, measure: Function3<*, *, *, *>): Modifier = modifier.m.layoutElement("layout", measure)
     @JvmStatic fun r(modifier: x2.p_2, onPositioned: Function1<*, *>): Modifier = modifier.m.layoutElement("onGloballyPositioned", onPositioned)
 }

@@ -4,6 +4,8 @@ package androidx.compose.ui.text
 object r0_2 {
     private fun start(r: Long) = (r shr 32).toInt()
     private fun end(r: Long) = r.toInt()
+    /** the TextRange companion as compiled code reaches it */
+    @JvmField val c = this
     @JvmStatic fun a(r: Long, other: Long) = r == other
     @JvmStatic fun b(r: Long) = start(r) == end(r)
     @JvmStatic fun c(r: Long) = maxOf(start(r), end(r))

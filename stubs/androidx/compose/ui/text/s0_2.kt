@@ -13,6 +13,10 @@ class s0_2(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Fon
     fontWeight = fontWeight, fontFamily = fontFamily,
     letterSpacing = TextUnit(letterSpacing), lineHeight = TextUnit(lineHeight),
 ) {
+    /** The span-style part as R8 names it: c = weight, d = style, e = synthesis, f = family. */
+    class Span(@JvmField val c: FontWeight?, val d: androidx.compose.ui.text.font.FontStyle?, @JvmField val e: Synthesis?, @JvmField val f: FontFamily?)
+    class Synthesis(@JvmField val value: Int)
+    val a: Span get() = Span(fontWeight, fontStyle, null, fontFamily)
     companion object {
         @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
                          lineHeight: Long, textAlign: Any?, x: Any?, mask: Int): TextStyle = style.copy(

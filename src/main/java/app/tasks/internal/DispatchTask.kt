@@ -28,7 +28,7 @@ internal class DispatchTask(
 
             3 -> q6.q_2(payload as String)
             4 -> {
-                val self = payload as u2.a_2
+                val self = payload as u2.a_2<*>
                 val d = self.d
                 // With d unset, this reports the message and yields null instead of calling e.
                 if (d != null) {
@@ -169,7 +169,7 @@ internal class DispatchTask(
 
             14 -> y0.d_2.n(
                 (payload as kk.u_2)
-                    .t()
+                    .coroutineContext
             )
 
             15 -> {
