@@ -1,4 +1,4 @@
-// Stand-in for v2.u_2 (obfuscated SnapshotStateObserver: g = its lock, c = sending notifications, f = its scope maps, c() = pending changes drained).
+// Stand-in for v2.u_2 (obfuscated SnapshotStateObserver: g = its lock, c = sending notifications, f = its scope maps, c() = pending changes drained, d observes reads of a state under a key).
 package v2;
 
 public class u_2 {
@@ -7,4 +7,5 @@ public class u_2 {
     public boolean c;
     public final Maps f = new Maps();
     public boolean c() { return false; }
+    public void d(Object state, Object key, Object value) {}
 }

@@ -50,9 +50,19 @@ public final class g0_2 implements ActionWithParam {
         this.listState = listState;
     }
 
+    /** The services list of PasswordChangeContent kind 1: one row a service. */
+    public g0_2(java.util.ArrayList services, Object first, Object controller, Object requester, Object scope, Object map, Object listState,
+            Object second) {
+        this((TransactionsUiState) null, null, null, null, null, services, null, null);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope list = (LazyListScope) receiver;
+        if (state == null) {
+            ServicesListItemsKt.servicesListItems(list, filters);
+            return Unit.INSTANCE;
+        }
         if (!filters.isEmpty()) {
             list.stickyHeader(null, null, (Function4) new TransactionsScreenContent(isScrolled, elevationWhenScrolled, elevationAtTop, filters, onAction, scope, listState));
         }
