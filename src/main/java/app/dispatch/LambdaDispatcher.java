@@ -1,10 +1,15 @@
 package app.dispatch;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.functions.ActionWithParam;
+import app.lang.Unit;
+import app.profile.ui.ProfileScreenLambda;
+import app.runtime.ComposableLambda;
 
 /* The list builders of the settings, support and user-level screens (ScreenContent variants 2, 3 and 4 hand them to their LazyColumn):
-   kind 11 the settings card, 16 the support card, 26 the user-level features. Their rows are ProfileScreenLambda kinds 3, 5 and 6,
-   which come into the build with ProfileScreenLambda. */
+   kind 11 the settings card (ProfileScreenLambda kind 3), 16 the support card (kind 5); 26, the user-level features, waits on a
+   toggle its view model does not have. */
 public final class LambdaDispatcher implements ActionWithParam {
     public final int kind;
     public final Object state;
@@ -18,6 +23,16 @@ public final class LambdaDispatcher implements ActionWithParam {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new IllegalStateException("LambdaDispatcher kind " + kind + ": its rows come in with ProfileScreenLambda");
+        LazyListScope list = (LazyListScope) scope;
+        switch (kind) {
+            case 11:
+                k1.i_2.r(list, new ComposableLambda(-1, true, new ProfileScreenLambda(3, state, onAction)));
+                return Unit.INSTANCE;
+            case 16:
+                k1.i_2.r(list, new ComposableLambda(-1, true, new ProfileScreenLambda(5, state, onAction)));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind " + kind);
+        }
     }
 }

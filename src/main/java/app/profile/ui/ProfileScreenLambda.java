@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.s0_2;
 import androidx.compose.ui.text.j0;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.shared.UiActionRunner;
+import app.shared.ActionRunner;
 import app.animation.VisibilityAnimations;
 import app.collections.CollectionUtils;
 import app.compose.DefaultsProvider;
@@ -773,7 +773,7 @@ public final class ProfileScreenLambda implements Function3 {
                                 boolean changed = composer.changedInstance(onTerminalClick) | composer.changed(terminalItem);
                                 Object clickAction = composer.rememberedValue();
                                 if (changed || clickAction == empty) {
-                                    clickAction = new UiActionRunner(23, onTerminalClick, terminalItem);
+                                    clickAction = new ActionRunner(23, onTerminalClick, terminalItem);
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 TransactionsFilterComposablesKt.FilterTextButton(null, name, (kotlin.jvm.functions.Function0) clickAction, composer, 0, 1);

@@ -56,7 +56,7 @@ import xj.l_2;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
-import app.profile.ui.SheetBodyLambda;
+import app.profile.ui.ProfileScreenLambda;
 import feature.feedback.FeatureInvoker;
 import app.wallet.ClickAction;
 import app.ui.buttons.ButtonComposables;
@@ -374,7 +374,7 @@ public abstract class VpnSheets {
             }
             // dismissible is handed to ColoredIndicatorLambda as well as to the sheet state
             // predicate, so both follow the same value.
-            y2_2.a((xj.a_2) dismissRequest, null, sheetState, 0.0f, false, shape, containerColor, 0L, 0.0f, scrimColor, r2.h.c(-606395114, new ColoredIndicatorLambda(dismissible), composer), null, null, r2.h.c(1839474947, new SheetBodyLambda(1, mode, content), composer), composer, 0);
+            y2_2.a((xj.a_2) dismissRequest, null, sheetState, 0.0f, false, shape, containerColor, 0L, 0.0f, scrimColor, r2.h.c(-606395114, new ColoredIndicatorLambda(dismissible), composer), null, null, r2.h.c(1839474947, new ProfileScreenLambda(1, mode, content), composer), composer, 0);
         } else {
             composer.R();
         }
