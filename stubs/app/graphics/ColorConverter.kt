@@ -3,4 +3,5 @@ package app.graphics
 
 object ColorConverter {
     @JvmField val rectangleShape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmStatic fun fromArgb(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }

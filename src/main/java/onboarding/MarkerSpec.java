@@ -42,8 +42,6 @@ public final class MarkerSpec implements Function0<Object> {
                 return new y0_2("gov.pelbeno.feature.profile.SupportScreen", gov.pelbeno.feature.profile.SupportScreen.INSTANCE, new Annotation[0]);
             case 12:
                 return new y0_2("gov.pelbeno.feature.profile.UserLevelScreen", gov.pelbeno.feature.profile.UserLevelScreen.INSTANCE, new Annotation[0]);
-            case 19:
-                return gov.pelbeno.feature.update.UpdateGraph.getSerializerDescriptor();
             case 25:
                 return new y0_2("gov.pelbeno.feature.scanner.HomeScannerScreen", gov.pelbeno.feature.scanner.HomeScannerScreen.INSTANCE, new Annotation[0]);
             case 26:

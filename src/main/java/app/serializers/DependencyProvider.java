@@ -10,11 +10,10 @@ import app.cache.DiskCache;
 import app.dispatch.Dispatcher;
 import app.dispatch.Scope;
 import app.dispatch.defaults.DispatcherProvider;
-import app.dto.ActivityItemDtoSerializer;
-import app.dto.LocationDtoSerializer;
-import app.files.path.ClassLoaderRef;
-import app.files.path.FilePath;
-import app.files.path.FileSystemProvider;
+import app.dto.ActivityItemDto;
+import app.dto.LocationDto;
+import okio.FileSystem;
+import okio.Path;
 import app.graphics.ColorConverter;
 import app.graphics.ColorValue;
 import app.lifecycle.AppLifecycle;
@@ -29,7 +28,7 @@ import app.ui.text.TextConfig;
 
 import el.d_2;
 
-import gov.pelbeno.data.model.auth.TermsAndConditionResponseDto;
+import gov.pelbeno.data.model.auth.RegulationDto;
 import gov.pelbeno.data.model.home.AppNestedResponseDto;
 import gov.pelbeno.data.model.home.ChildTileDto;
 import gov.pelbeno.data.model.home.ServiceTileResponseDto;
@@ -65,7 +64,7 @@ public final class DependencyProvider implements Function0 {
         // change FlagStore flags and return Unit, and they repeat that on every call.
         switch (this.index) {
             case 0:
-                return TermsAndConditionResponseDto.regulationsSerializer();
+                return new d_2(RegulationDto.Companion.serializer(), 0);
             case 1:
                 return new d_2(StringSerializer.INSTANCE, 0);
             case 2:
@@ -76,36 +75,36 @@ public final class DependencyProvider implements Function0 {
                 dispatcher = DispatcherProvider.INSTANCE;
                 return null;
             case 5:
-                return new d_2(ActivityItemDtoSerializer.INSTANCE, 0);
+                return new d_2(ActivityItemDto.Companion.serializer(), 0);
             case 6:
-                return new d_2(LocationDtoSerializer.INSTANCE, 0);
+                return new d_2(LocationDto.Companion.serializer(), 0);
             case 7:
                 // The Handler is bound to the main looper, so anything posted to it runs on the
                 // main thread.
                 return new Handler(Looper.getMainLooper());
             case 8:
-                return AppNestedResponseDto.navBarSerializer();
+                return new d_2(ServiceTileResponseDto.Companion.serializer(), 0);
             case 9:
-                return AppNestedResponseDto.servicesSerializer();
+                return new d_2(ServicesDto.Companion.serializer(), 0);
             case 10:
-                return AppNestedResponseDto.mainSerializer();
+                return new d_2(ServiceTileResponseDto.Companion.serializer(), 0);
             case 11:
-                return AppNestedResponseDto.walletSerializer();
+                return new d_2(ServiceTileResponseDto.Companion.serializer(), 0);
             case 12:
-                return ChildTileDto.wordsSerializer();
+                return new d_2(StringSerializer.INSTANCE, 0);
             case 13:
-                return ServiceTileResponseDto.childSerializer();
+                return new d_2(ChildTileDto.Companion.serializer(), 0);
             case 14:
-                return ServiceTileResponseDto.wordsSerializer();
+                return new d_2(StringSerializer.INSTANCE, 0);
             case 15:
-                return ServicesDto.tilesSerializer();
+                return new d_2(ServiceTileResponseDto.Companion.serializer(), 0);
             case 16:
                 scope = ScopeProvider.INSTANCE;
                 return ServiceProvider.INSTANCE;
             case 17:
                 return ConfigProvider.INSTANCE;
             case 18:
-                return UserLevelFeaturesItemRepositoryDto.itemsSerializer();
+                return new d_2(StringSerializer.INSTANCE, 0);
             case 19:
                 return UpdateGraph.getSerializerDescriptor();
             case 20:
@@ -129,8 +128,8 @@ public final class DependencyProvider implements Function0 {
             case 26:
                 return new TimeSample(0L);
             case 27:
-                FileSystemProvider fileSystemProvider = ClassLoaderRef.DEFAULT;
-                FilePath cacheDirectory = ClassLoaderRef.ROOT.resolve("coil3_disk_cache");
+                FileSystem fileSystemProvider = FileSystem.SYSTEM;
+                Path cacheDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // This fallback size is kept when creating the directory or querying StatFs
                 // throws.
                 long maxSize = 10485760;

@@ -13,7 +13,7 @@ import serializers.SpaPreloadState;
 
 import java.lang.annotation.Annotation;
 
-import onboarding.MarkerSpec;
+import app.serializers.DependencyProvider;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class UpdateGraph {
     public static final int $stable = 0;
     public static final UpdateGraph INSTANCE = new UpdateGraph();
-    private static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new MarkerSpec(19));
+    private static final Lazy $cachedSerializer$delegate = kg.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(19));
 
     private UpdateGraph() {
     }
