@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 (scrambled name)
 package functions;
 
-public interface Action extends app.functions.Action {
+public interface Action extends app.functions.Action, callbacks.Action {
 }

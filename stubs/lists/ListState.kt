@@ -1,4 +1,7 @@
-// Stand-in for lists.ListState (a scrambled name of LazyListState; the real one extends it).
+// Stand-in for lists.ListState (a scrambled name of the lazy list/grid state: firstIndex/firstOffset = first visible item and its offset).
 package lists
 
-interface ListState : k1.z_2
+interface ListState : app.ui.text.ListState {
+    fun firstIndex(): Int = firstVisibleItemIndex
+    fun firstOffset(): Int = firstVisibleItemScrollOffset
+}

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 (scrambled name)
 package app.function;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends xj.a_2<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function1 (scrambled name)
 package app.functions;
 
-public interface ActionWithParam extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionWithParam extends xj.l_2<Object, Object> {
 }

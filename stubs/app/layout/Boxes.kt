@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 import x2.m
 
 object Boxes {
+    /** Box(modifier) without content, in compiled form */
+    @JvmStatic fun Box(modifier: x2.p_2?, composer: Any?, changed: Int) = i1.k.a(modifier.m, composer as androidx.compose.runtime.Composer, changed)
     @JvmStatic fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
     @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): NamedMeasurePolicy = BoxPolicy
 }

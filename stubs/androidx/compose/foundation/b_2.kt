@@ -11,6 +11,9 @@ object b_2 {
         modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null) { onClick.invoke() }
     @JvmStatic fun c(modifier: x2.p_2, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick.invoke() }
+    /** clickable with a read-only interaction source (compiled code passes the remembered one as InteractionSource) */
+    @JvmStatic fun a(modifier: x2.p_2, interactionSource: androidx.compose.foundation.interaction.InteractionSource?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<*>): Modifier =
+        a(modifier, interactionSource as? MutableInteractionSource, indication, enabled, role as Role?, onClick)
     @JvmStatic fun a(modifier: x2.p_2, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>): Modifier =
         modifier.m.clickable(interactionSource, indication as? Indication, enabled, null, role) { onClick.invoke() }
 }

@@ -1,4 +1,4 @@
 // Stand-in for app.ui.text.ListState (a scrambled name of LazyListState; the real one extends it).
 package app.ui.text
 
-interface ListState : k1.z_2
+interface ListState : LazyListState

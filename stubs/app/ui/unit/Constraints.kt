@@ -3,6 +3,7 @@ package app.ui.unit
 
 class Constraints(@JvmField val value: Long) {
     companion object {
+        @JvmStatic fun hasBoundedWidth(v: Long) = maxWidth(v) != 0xffff
         @JvmStatic fun minWidth(v: Long) = (v and 0xffff).toInt()
         @JvmStatic fun maxWidth(v: Long) = (v shr 16 and 0xffff).toInt()
         @JvmStatic fun minHeight(v: Long) = (v shr 32 and 0xffff).toInt()

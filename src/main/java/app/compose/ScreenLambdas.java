@@ -183,7 +183,7 @@ public final class ScreenLambdas implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        HomeUiKt.render(Paddings.padding(EmptyModifier.INSTANCE, 24, 0.0F, 2), this.action, composer, 6);
+                        HomeUiKt.HandIllustrationCard(Paddings.padding(EmptyModifier.INSTANCE, 24, 0.0F, 2), (kotlin.jvm.functions.Function0) this.action, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,7 +197,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The button is always enabled, and clicking it invokes action.
-                        ButtonComposables.primaryButton(
+                        ButtonComposables.outlinedButton(
                                 Paddings.padding(androidx.compose.foundation.layout.b_2.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, 28, 1),
                                 lb_2.a(R.string.understand, composer), null, this.action, true, null, null, null, null, null, null,
                                 composer, 196614, 4044);

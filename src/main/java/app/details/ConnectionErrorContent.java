@@ -99,7 +99,7 @@ public final class ConnectionErrorContent implements Function2 {
 
                     // Empty-state screen. Its button runs onRetry, even though the label comes
                     // from the back string.
-                    EmptyStateComposables.emptyState(Paddings.paddingSymmetric(Paddings.paddingEach(ModifierCompanion.INSTANCE, 0, 48, 0, 0, 13), 24, 0, 2), message, null, buttonText, onRetry, null, composer, 6, 72);
+                    EmptyStateComposables.EmptyState(Paddings.paddingSymmetric(Paddings.paddingEach(ModifierCompanion.INSTANCE, 0, 48, 0, 0, 13), 24, 0, 2), message, null, buttonText, onRetry, null, composer, 6, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ConnectionErrorContent implements Function2 {
                     Modifier content = ModifierCompanion.INSTANCE;
                     Modifier imageMod = androidx.compose.foundation.layout.b_2.k(content, 180);
                     // The image is passed an empty description string.
-                    ScrollLayoutUtils.image(noPhotoImage, "", imageMod, null, null, 0.0f, composer2, 440, 120);
+                    ScrollLayoutUtils.image((androidx.compose.ui.graphics.painter.Painter) noPhotoImage, "", imageMod, null, null, 0.0f, composer2, 440, 120);
 
                     Modifier headlineMod = Paddings.paddingEach(content, 0, 16, 0, 0, 13); // padding top = 16
 
@@ -419,7 +419,7 @@ public final class ConnectionErrorContent implements Function2 {
                     ImagePainter msgCancel = kb.a(R.drawable.calendar, composer2, 0);
 
                     // The icon is drawn with a null description.
-                    p1_2.a(msgCancel, null, iconModifier, 0L, composer2, 440, 8);
+                    p1_2.a((androidx.compose.ui.graphics.painter.Painter) msgCancel, null, iconModifier, 0L, composer2, 440, 8);
 
                     // Closes the box node opened above.
                     composer.end(true);
@@ -499,7 +499,7 @@ public final class ConnectionErrorContent implements Function2 {
 
                     ImagePainter imageRes = kb.a(R.drawable.arrow_down, composer2, 0);
 
-                    p1_2.a(imageRes, null, iconMod, 0L, composer2, 440, 8);
+                    p1_2.a((androidx.compose.ui.graphics.painter.Painter) imageRes, null, iconMod, 0L, composer2, 440, 8);
 
                     composer.end(true);
 

@@ -60,7 +60,8 @@ val emptyValue = staticCompositionLocalOf { "" }
 /**
  * The compiled screens' form of [validatedTextField]: its 26 arguments (null where they left one to
  * its default), the composer, four changed and two default words. Their masks count a longer
- * parameter list than this one, so only enabled's default bit (13) is read.
+ * parameter list than this one, so only enabled's default bit (16) is read (13 is contentPadding's: only the feedback
+ * field passes a padding, and only its call clears 13).
  */
 @Suppress("UNCHECKED_CAST")
 fun validatedTextField(
@@ -76,7 +77,7 @@ fun validatedTextField(
         colors as TextFieldColors? ?: textFieldColors(), shape as Shape? ?: RoundedCornerShape(12),
         leadingIcon as @Composable () -> Unit, trailingIcon as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?,
         suffix as (@Composable () -> Unit)?, contentPadding as r0_2? ?: TextFieldDefaults.c(), lineLimits as j_2? ?: h.d, isError,
-        enabled || default and (1 shl 13) != 0, keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default, singleLine,
+        enabled || default and (1 shl 16) != 0, keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default, singleLine,
         inputTransformation as c_2?, layoutDirection as LayoutDirection? ?: LayoutDirection.Rtl, supportingText,
         onValueChange as ((String) -> Unit)? ?: {}, validator as Validator? ?: NoValidation,
         validationState as MutableState<ValidationState>?, description, onClick as (() -> Unit)?, focused, interactionSource as v_2?,

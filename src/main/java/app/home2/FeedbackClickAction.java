@@ -14,7 +14,7 @@ import app.home.SubmitFeedBackRequest;
 /**
  * Three click handlers in one class, chosen by kind: 0, 1, or any other value.
  */
-public final class FeedbackClickAction implements Function0 {
+public final class FeedbackClickAction implements app.function.Action {
     public final int kind;
     public final Function1 onEvent;
     public final a2.l_2 state;

@@ -40,7 +40,7 @@ import app.pointer.ContentLambda;
 import app.rating.RatingState;
 import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
-import app.spacing.PaddingValues;
+import graphics.Brush;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.Alignment;
@@ -73,8 +73,8 @@ public final class FeedbackSheetContent implements Function3 {
     public final Action onShare;
     public final Action onOpenStore;
     public final boolean hasHeader;
-    public final HomeState sheetState;
-    public final PaddingValues contentPadding;
+    public final HomeUiState sheetState;
+    public final Brush contentPadding;
     public final ActionWithParam onFeedback;
     public final RatingState ratingState;
 
@@ -95,8 +95,8 @@ public final class FeedbackSheetContent implements Function3 {
             Action onShare,
             Action onOpenStore,
             boolean hasHeader,
-            HomeState sheetState,
-            PaddingValues contentPadding,
+            HomeUiState sheetState,
+            Brush contentPadding,
             ActionWithParam onFeedback,
             RatingState ratingState,
             StateFlowHolder insets,
@@ -202,9 +202,9 @@ public final class FeedbackSheetContent implements Function3 {
             Action onShareLocal = onShare;
             Action onOpenStoreLocal = onOpenStore;
             boolean hasHeaderLocal = hasHeader;
-            HomeState sheetStateLocal = sheetState;
+            HomeUiState sheetStateLocal = sheetState;
             Action onLearnMoreLocal = onLearnMore;
-            PaddingValues contentPaddingLocal = contentPadding;
+            Brush contentPaddingLocal = contentPadding;
             ActionWithParam onSelectLocal = onSelect;
             LazyListState listStateLocal = listState;
             LazyListState lazyListStateLocal = lazyListState;
@@ -235,7 +235,7 @@ public final class FeedbackSheetContent implements Function3 {
             contentBackgroundModifier = LayoutModifiers.paddingStart(
                     contentBackgroundModifier,
                     0.0f,
-                    ((InsetValues) insets.getValue()).topInset,
+                    ((units.Dp) insets.getValue()).value,
                     0.0f,
                     0.0f,
                     13
@@ -446,7 +446,7 @@ public final class FeedbackSheetContent implements Function3 {
                             -1739572070,
                             new ServicesLayout(
                                     sheetStateLocal,
-                                    lazyListStateLocal,
+                                    (app.ui.text.ListState) lazyListStateLocal,
                                     onFeedbackLocal,
                                     1
                             ),

@@ -12,7 +12,7 @@ import java.util.List;
  * click. Any other value, including the 3 set by the first constructor, handles a service tile
  * click.
  */
-public final class HomeItemClickHandler implements xj.l_2 {
+public final class HomeItemClickHandler implements app.function.ActionWithParam {
     public final int variant;
     public final HomeUiState state;
     public final xj.l_2 onEvent;

@@ -8,7 +8,7 @@ import gov.pelbeno.R;
 
 import app.core2.BannerSliderKt;
 import app.home.HomeBannersResponse;
-import app.shared.UiActionRunner;
+import app.shared.ActionRunner;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -36,13 +36,13 @@ public final class HomeSectionContent implements xj.q_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                invoke((l1.j_2) obj, (j2.r_2) obj2, (Integer) obj3);
+                invoke((l1.j_2) obj, (j2.r_2) obj2, ((Integer) obj3).intValue());
                 return ij.y_2.a;
             case 1:
-                invoke((l1.j_2) obj, (j2.r_2) obj2, (Integer) obj3);
+                invoke((l1.j_2) obj, (j2.r_2) obj2, ((Integer) obj3).intValue());
                 return ij.y_2.a;
             default:
-                invoke((l1.j_2) obj, (j2.r_2) obj2, (Integer) obj3);
+                invoke((l1.j_2) obj, (j2.r_2) obj2, ((Integer) obj3).intValue());
                 return ij.y_2.a;
         }
     }
@@ -63,7 +63,7 @@ public final class HomeSectionContent implements xj.q_2 {
                     ArrayList urls = new ArrayList();
                     imageUrls = urls;
                     for (HomeBannersResponse banner : (Iterable<HomeBannersResponse>) topBanners) {
-                        String image = banner.image;
+                        String image = banner.getImage();
                         if (image != null) {
                             urls.add(image);
                         }
@@ -177,7 +177,7 @@ public final class HomeSectionContent implements xj.q_2 {
                 boolean argsChanged = composer.f(onItemClick) | composer.h(this.state);
                 Object seeAllAction = composer.L();
                 if (argsChanged || seeAllAction == j2.m_2.a) {
-                    seeAllAction = new UiActionRunner(9, onItemClick, this.state);
+                    seeAllAction = new ActionRunner(9, onItemClick, this.state);
                     composer.g0(seeAllAction);
                 }
                 x2.p_2 seeAllModifier = cc_2.b(31, modifier, (xj.a_2) seeAllAction, false);
@@ -230,7 +230,7 @@ public final class HomeSectionContent implements xj.q_2 {
                     composer.X(-1980572185);
                     ArrayList imageUrls = new ArrayList();
                     for (HomeBannersResponse banner : (Iterable<HomeBannersResponse>) bottomBanners) {
-                        String image = banner.image;
+                        String image = banner.getImage();
                         if (image != null) {
                             imageUrls.add(image);
                         }

@@ -243,6 +243,21 @@ internal fun ScreenContent(
     }
 }
 
+/** The two texts of the hand illustration card as its compiled form (ConnectionErrorContent kind 3) draws them. */
+@JvmField
+val FourthSlotContent = functions.Function2 { c, changed ->
+    androidx.compose.ui.node.compiled0(c as androidx.compose.runtime.Composer, changed as Int) { Text(stringResource(R.string.becoming_servy_post)) }
+}
+
+@JvmField
+val FifthSlotContent = functions.Function2 { c, changed ->
+    androidx.compose.ui.node.compiled0(c as androidx.compose.runtime.Composer, changed as Int) { Text(stringResource(R.string.single_account_panel)) }
+}
+
+/** A loading tile's placeholder, as the home grid's loading items draw it (scope, index). */
+@JvmField
+val FirstSlotContent: Any = androidx.compose.runtime.internal.composableLambdaInstance(-1409386562, false, @Composable { _: Any?, _: Int -> TitleSection() })
+
 @Composable
 internal fun TitleSection() =
     Column(

@@ -56,7 +56,7 @@ public final class ServicesContent implements ActionWithParam {
          Action onRetry = this.onRetry;
          // The retry section exists only when showHeader is true, so the list has one fewer
          // section otherwise.
-         LazyListScope.section(listScope, keyFactory, new ComposableLambda(-1743929536, true, new ScreenLambdas(4, onRetry)));
+         LazyListScope.section(listScope, keyFactory, new ComposableLambda(-1743929536, true, new ScreenLambdas(4, (functions.Action) onRetry)));
       }
 
       LambdaDispatcher contentKey = new LambdaDispatcher(2);

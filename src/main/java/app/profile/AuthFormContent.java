@@ -110,7 +110,7 @@ public final class AuthFormContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ProfileScreenKt.ProfileScreen(b_2.c, (ServicesNavigation) this.scope, (ProfileRequest) this.colors, (NavigationActions) this.emailField, (NavigationActions) this.passwordField, (NavigationActions) this.rememberField, (NavigationActions) this.submitAction, (NavigationActions) this.cancelAction, (NavigationActions) this.navigator, (NavigationActions) this.onLoginState, (NavigationActions) this.onDismiss, this.enabled, (OpenStoreAction) this.footer, composer, 6);
+                ProfileScreenKt.ProfileScreen(b_2.c, (ServicesNavigation) this.scope, (kotlin.jvm.functions.Function3) this.colors, (kotlin.jvm.functions.Function0) this.emailField, (kotlin.jvm.functions.Function0) this.passwordField, (kotlin.jvm.functions.Function0) this.rememberField, (kotlin.jvm.functions.Function0) this.submitAction, (kotlin.jvm.functions.Function0) this.cancelAction, (kotlin.jvm.functions.Function0) this.navigator, (kotlin.jvm.functions.Function0) this.onLoginState, (kotlin.jvm.functions.Function0) this.onDismiss, this.enabled, (kotlin.jvm.functions.Function0) this.footer, composer, 6, 0);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.scope;

@@ -57,7 +57,7 @@ public final class AuthScreenContent implements Function4 {
         HashUtils.checkNotNulls((Integer) obj4, windowSize, screenInsets);
         // The compact spec is derived from the window size given to this call, not from a stored
         // value.
-        ComposeUtils.screenScaffold(SharedDefaults.compactSpec.toSpec(windowSize), ComposableLambdas.composableLambda(1159963271, new ProfileScaffoldContent(this.state, this.theme, this.onSubmit, this.onBack, this.onTabChange, this.onForgotPassword, this.onRegister, this.onSocialLogin, this.onClose, this.strings, this.isLoading, this.config), composer), composer, 56);
+        ComposeUtils.screenScaffold(SharedDefaults.compactSpec.toSpec(windowSize), ComposableLambdas.composableLambda(1159963271, new AuthFormContent(this.state, this.theme, this.onSubmit, this.onBack, this.onTabChange, this.onForgotPassword, this.onRegister, this.onSocialLogin, this.onClose, this.strings, this.isLoading, this.config), composer), composer, 56);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class AppColors {
 
     public final long primary, primaryColor, primaryDefault, accent, accentText, link, linkColor,
             actionColor, dialogActionColor, buttonColor, progress, indicatorColor, activeBorder,
-            iconTint, fieldIcon, balanceText;
-    public final long primaryVariant, onPrimaryContainer, infoText;
+            iconTint, fieldIcon, balanceText, gradientStart;
+    public final long primaryVariant, onPrimaryContainer, infoText, gradientEnd;
     public final long primaryContainer, infoBox, chipContainer, cellBackground, complementary2K;
     public final long onPrimary, contentColor, headerContent;
     public final long textPrimary, primaryText, textColor, titleText, onBackground, onSurface, bodyText,
@@ -53,8 +53,8 @@ public final class AppColors {
         this.primary = this.primaryColor = this.primaryDefault = this.accent = this.accentText = this.link =
                 this.linkColor = this.actionColor = this.dialogActionColor = this.buttonColor = this.progress =
                         this.indicatorColor = this.activeBorder = this.iconTint = this.fieldIcon =
-                                this.balanceText = pack(primary);
-        this.primaryVariant = this.onPrimaryContainer = this.infoText = pack(primaryVariant);
+                                this.balanceText = this.gradientStart = pack(primary);
+        this.primaryVariant = this.onPrimaryContainer = this.infoText = this.gradientEnd = pack(primaryVariant);
         this.primaryContainer = this.infoBox = this.chipContainer = this.cellBackground =
                 this.complementary2K = pack(primaryContainer);
         this.onPrimary = this.contentColor = this.headerContent = pack(onPrimary);

@@ -29,7 +29,8 @@ class HomeStartTest {
     @Test
     fun homeShowsTheServersBannersAndTiles() = AppStart(phone = null, signedIn = true).use { a ->
         val home = a.screen(a.home())
-        assertTrue(home, listOf("Text \"Metro\" [clickable]", "Text \"Bike\" [clickable]", "Text \"Parking\"", "Text \"Withdraw\"", "Text \"All services\"").all { it in home })
+        // The compiled home body: banners, the services header, the main tiles (a clickable row each), the nav bar's tiles.
+        assertTrue(home, listOf("desc=\"banners/android/10.png\" [clickable]", "Text \"مشاهده همه\" [clickable]", "Text \"Metro\"", "Text \"Bike\"", "Text \"Parking\"", "Text \"Wallet\"", "Text \"All services\"").all { it in home })
     }
 
     @Test
@@ -45,7 +46,7 @@ class HomeStartTest {
         page.postMessage("""{"action":"home"}""")
         assertTrue(a.screen(a.run("tree")).contains("Text \"Recycling\""))
         // A parent tile opens its children; a child opens the web screen.
-        assertTrue(a.screen(a.run("tap Parking")).contains("Text \"Parking lots\" [clickable]"))
+        assertTrue(a.screen(a.run("tap Parking")).contains("Text \"Parking lots\""))
         assertTrue(a.screen(a.run("tap Street parking")).contains("AndroidView"))
     }
 

@@ -59,9 +59,14 @@ class HomeTilesTest {
         val effects = mutableListOf<Any?>()
         vm.viewModelScope.launch { vm.eventChannel.collect { effects += it } }
         val view = ComposeView(RuntimeEnvironment.getApplication())
+        // The home body's sheets take the back key: the activity owns the back dispatcher, as in the app.
+        val host = org.robolectric.Robolectric.buildActivity(activity.BaseComponentActivity::class.java).setup().get()
         view.setContent {
             val state by vm.state.collectAsState()
-            HomeScaffold(Modifier, state, AppSharedUiState(), vm::onAction, {}, {}, {}, {}, {}, {})
+            androidx.compose.runtime.CompositionLocalProvider(activity.BackOwnerLocal.LOCAL provides host,
+                androidx.lifecycle.compose.LocalLifecycleOwner provides host) {
+                HomeScaffold(Modifier, state, AppSharedUiState(), vm::onAction, {}, {}, {}, {}, {}, {})
+            }
         }
         SignedInServer.awaitMain { view.root.find("Parking") != null && view.root.find("Metro") != null }
         val titles = view.root.all().mapNotNull { it.text }

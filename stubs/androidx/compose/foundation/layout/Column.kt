@@ -11,13 +11,13 @@ interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then AlignElement(alignment)
 }
-object ColumnScopeInstance : ColumnScope, app.layout.ComposeScope, app.layout.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnReceiver, layout.ColumnScopeImpl, layout.ContentScope
+object ColumnScopeInstance : ColumnScope, app.layout.ComposeScope, contentscope.ContentScope, app.ui.layout.ScaffoldScope, app.layout.ColumnScope, app.ui.layout.ColumnScope, layout.ColumnReceiver, layout.ColumnScopeImpl, layout.ContentScope
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then AlignElement(alignment)
 }
-object RowScopeInstance : RowScope, app.layout.RowScope, layout.RowScopeObject, i1.a1_2
+object RowScopeInstance : RowScope, app.layout.RowScope, scope.ReceiverScope, layout.RowScopeObject, i1.a1_2
 
 val ColumnPolicy = NamedMeasurePolicy("Column")
 val RowPolicy = NamedMeasurePolicy("Row")

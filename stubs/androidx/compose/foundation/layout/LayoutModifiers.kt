@@ -46,7 +46,7 @@ fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment = androidx.com
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)) = this then OffsetElement(x, y)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false) = this then AspectRatioElement(ratio)
 
-open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : i1.r0_2, app.compose.Insets, app.insets.InsetValues, app.spacing.PaddingValues, layout.ContentPadding, layout.Insets, layout.PaddingValues, layouts.FixedInsets, layouts.InsetValues, spacing.PaddingValues, spacing.PaddingValuesImpl {
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : i1.r0_2, app.layout.ColumnScope, app.compose.Insets, app.insets.InsetValues, app.spacing.PaddingValues, layout.ContentPadding, layout.Insets, layout.PaddingValues, layouts.FixedInsets, layouts.InsetValues, spacing.PaddingValues, spacing.PaddingValuesImpl {
     override fun equals(other: Any?) = other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"

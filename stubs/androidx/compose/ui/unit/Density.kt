@@ -2,6 +2,8 @@
 package androidx.compose.ui.unit
 
 interface Density : n4.c_2 {
+    /** toDp of a pixel width as the compiled BoxWithConstraints scope calls it (the value is not kept) */
+    fun setMaxWidth(px: Int) {}
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density

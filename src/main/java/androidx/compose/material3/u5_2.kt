@@ -17,7 +17,7 @@ import changepassword.ChangePasswordScreen
  * and a..c are the values it captured (in the order its destination content hands them). 5: support
  * (services navigation, home, back); 6: change password (home, back, and sign-out once changed);
  * 8: change number (home, back, and the code screen of the new number); 12: scanner (back, pay by code, and the
- * web screen a scanned address opens), its scaffold body PaymentSectionContent variant 1.
+ * web screen a scanned address opens), its scaffold body PaymentSectionContent variant 1; 21: a parent tile's child grid.
  */
 class u5_2(
     @JvmField val a: Any?,
@@ -43,6 +43,11 @@ class u5_2(
                 12 -> {
                     val body = PaymentSectionContent(a, b, c, 1)
                     compiled0(composer, 0) { Scaffold { padding -> compiledInvoke1(body, padding, currentComposer, 0) } }
+                }
+                // 21: a parent tile's children, four to a row (the grid content is HomeItemClickHandler variant 0)
+                21 -> {
+                    val grid = app.home2.HomeItemClickHandler(b as app.home2.HomeUiState, c as xj.l_2<*, *>, 0)
+                    compiled0(composer, 0) { androidx.compose.foundation.lazy.grid.LazyVerticalGrid(a as? androidx.compose.foundation.lazy.grid.LazyGridState) { grid.invoke(it) } }
                 }
                 else -> throw IllegalArgumentException("u5_2 kind $kind")
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextRange
 
-class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) : a2.l_2, input.PinFieldState {
+class TextFieldState(initialText: String = "", initialSelection: TextRange = TextRange(initialText.length)) : a2.l_2, input.PinFieldState, sheet.SheetState {
     private val value = mutableStateOf(initialText to initialSelection)
     val text: CharSequence get() = value.value.first
     val selection: TextRange get() = value.value.second
@@ -68,7 +68,7 @@ fun interface OutputTransformation { fun TextFieldBuffer.transformOutput() }
 
 sealed interface TextFieldLineLimits : a2.j_2, input.LineLimit {
     object SingleLine : TextFieldLineLimits, input.SingleLineLimit
-    class MultiLine(val minHeightInLines: Int = 1, val maxHeightInLines: Int = Int.MAX_VALUE) : TextFieldLineLimits
+    open class MultiLine(val minHeightInLines: Int = 1, val maxHeightInLines: Int = Int.MAX_VALUE) : TextFieldLineLimits
     companion object { val Default: TextFieldLineLimits = MultiLine() }
 }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.graphics.Color
 
-abstract class Painter { open val label: String get() = javaClass.simpleName; override fun toString() = label }
+abstract class Painter : painting.ImagePainter { open val label: String get() = javaClass.simpleName; override fun toString() = label }
 class ResourcePainter(val resId: Int, override val label: String) : Painter()
 class ColorPainter(val color: Color) : Painter()
 class BitmapPainter(val image: Any?) : Painter()

@@ -15,6 +15,11 @@ object WebViewHelper {
     @JvmStatic
     fun LoadingOverlay(changed: Int, composer: Any?) = compiled0(composer as Composer, changed) { WebErrorPlaceholder() }
 
+    /** The error surface with only its retry action (back and close stay where they are). */
+    @JvmStatic
+    fun content(retry: xj.a_2<*>, composer: Any?, changed: Int) =
+        compiled0(composer as Composer, changed) { WebErrorSurfaceContainer({}, { retry() }, {}) }
+
     /** The error surface: its button reloads the page (retry); back and close leave it. */
     @JvmStatic
     fun ErrorContent(retry: xj.a_2<*>, back: xj.a_2<*>, close: xj.a_2<*>, composer: Any?, changed: Int) =
