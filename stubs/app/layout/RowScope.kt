@@ -3,7 +3,7 @@ package app.layout
 
 interface RowScope {
     /** Modifier.align(vertical alignment) inside a row; the stand-in lays nothing out */
-    fun align(modifier: x2.p_2, alignment: Any?): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+    fun align(modifier: x2.p_2, alignment: Any?): androidx.compose.ui.Modifier
     companion object {
         @JvmField val INSTANCE: RowScope = androidx.compose.foundation.layout.RowScopeInstance
     }

@@ -36,7 +36,7 @@ class ScanPayStartTest {
             w_2.setImage(null); w_2.unbindAll()
         }
         val screens = out.toString("UTF-8").split("\n> ")
-        assertTrue(screens[1], screens[1].contains("پرداخت با اسکن") && screens[1].contains("کیف پول") && !screens[1].contains("Dialog"))
+        assertTrue(screens[1], screens[1].contains("پرداخت با اسکن") && screens[1].contains("Text \"Wallet\"") && !screens[1].contains("Dialog"))
         assertTrue(screens[2], screens[2].contains("بارکد پذیرنده را اسکن کنید") && screens[2].contains("desc=\"camera\""))
         assertTrue(screens[3], screens[3].contains("AndroidView") && !screens[3].contains("desc=\"camera\""))
     }

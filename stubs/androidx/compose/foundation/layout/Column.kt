@@ -17,7 +17,10 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then AlignElement(alignment)
 }
-object RowScopeInstance : RowScope, app.layout.RowScope, scope.ReceiverScope, layout.RowScopeObject, i1.a1_2
+object RowScopeInstance : RowScope, app.layout.RowScope, scope.ReceiverScope, layout.RowScopeObject, i1.a1_2 {
+    /** app.layout.RowScope's align (vertical alignment in the row); the stand-in lays nothing out */
+    override fun align(modifier: x2.p_2, alignment: Any?): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+}
 
 val ColumnPolicy = NamedMeasurePolicy("Column")
 val RowPolicy = NamedMeasurePolicy("Row")
