@@ -42,7 +42,7 @@ import registry.ServiceRegistry
  * (services navigation, home, back); 6: change password (home, back, and sign-out once changed);
  * 8: change number (home, back, and the code screen of the new number); 12: scanner (back, pay by code, and the
  * web screen a scanned address opens), its scaffold body PaymentSectionContent variant 1; 13: pay by acceptor code
- * (back, and home once paid), its scaffold body ReceiptScreenContent kind 2.
+ * (back, and home once paid), its scaffold body ReceiptScreenContent kind 2; 21: a parent tile's child grid.
  */
 class u5_2(
     @JvmField val a: Any?,
@@ -70,6 +70,11 @@ class u5_2(
                     compiled0(composer, 0) { Scaffold { padding -> compiledInvoke1(body, padding, currentComposer, 0) } }
                 }
                 13 -> compiled0(composer, 0) { PayWithCode(a as NavigationActions, b as NavigationActions) }
+                // 21: a parent tile's children, four to a row (the grid content is HomeItemClickHandler variant 0)
+                21 -> {
+                    val grid = app.home2.HomeItemClickHandler(b as app.home2.HomeUiState, c as xj.l_2<*, *>, 0)
+                    compiled0(composer, 0) { androidx.compose.foundation.lazy.grid.LazyVerticalGrid(a as? androidx.compose.foundation.lazy.grid.LazyGridState) { grid.invoke(it) } }
+                }
                 else -> throw IllegalArgumentException("u5_2 kind $kind")
             }
         } else {
