@@ -62,7 +62,7 @@ public final class FeedbackClickAction implements app.function.Action {
                 a2.l_2 state = this.state;
                 j2.w0_2 selectedOption = this.selectedOption;
 
-                onEvent.invoke(DismissPrimaryDialog.INSTANCE);
+                onEvent.invoke(DismissSecondaryDialog.INSTANCE);
 
                 FeedbackOption option = (FeedbackOption) selectedOption.getValue();
                 SubmitFeedBackRequest request = new SubmitFeedBackRequest(
@@ -82,7 +82,7 @@ public final class FeedbackClickAction implements app.function.Action {
                 Function1 onEvent = this.onEvent;
                 a2.l_2 state = this.state;
                 j2.w0_2 selectedOption = this.selectedOption;
-                DismissPrimaryDialog event = DismissPrimaryDialog.INSTANCE;
+                DismissSecondaryDialog event = DismissSecondaryDialog.INSTANCE;
 
                 if ((FeedbackOption) selectedOption.getValue() == FeedbackOption.GOOD) {
                     PelbenoFlavor flavor = k2_2.a;

@@ -72,6 +72,7 @@ class HomeStartTest {
         a.run("tap normal\ntap ثبت امتیاز")
         awaitMain { a.user().feedback.isNotEmpty() }
         assertEquals(listOf("feedback", "normal", "", null), a.user().feedback.single())
+        assertFalse(a.screen(a.run("tap بازگشت به خانه")).contains("امتیاز شما ثبت شد"))
     }
 
     @Test
