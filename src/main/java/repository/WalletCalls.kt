@@ -10,14 +10,9 @@ import util.LogUtils
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 
-/** One Retrofit call as a [Result]: non-2xx → [ErrorResult] with the error body's message; timeouts and connect failures retried up to 3 attempts, 1 s apart. */
 private const val MAX_ATTEMPTS = 3
 
-/** Maps the value of a [SuccessResult]; an [ErrorResult] passes through. */
-inline fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> =
-    if (this is SuccessResult) SuccessResult(transform(data)) else this as ErrorResult
-
-/** Runs one wallet call with the retry and error strategy above. */
+/** One Retrofit call as a [Result]: non-2xx → [ErrorResult] with the error body's message; timeouts and connect failures retried up to 3 attempts, 1 s apart. */
 suspend fun <T : Any> walletCall(block: suspend () -> Response<T>): Result<T> = walletCall(block) { it }
 
 suspend fun <B, T : Any> walletCall(block: suspend () -> Response<B>, unwrap: (B) -> T?): Result<T> {
