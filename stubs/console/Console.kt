@@ -1,4 +1,4 @@
-// Device console: a plain stand-in for the phone's screen and touch. Prints the node tree, reads commands (tap, type, back, open, push, camera, wait, tree).
+// Device console: a plain stand-in for the phone's screen and touch. Prints the node tree and the snack messages (toasts) shown, reads commands (tap, type, back, open, push, camera, wait, tree).
 package console
 
 import android.app.Activity
@@ -32,6 +32,8 @@ interface Device {
     fun runFor(ms: Long)
     /** Milliseconds until the main looper's next task (Long.MAX_VALUE if none). */
     fun nextTaskIn(): Long
+    /** Every toast the app has shown, oldest first. */
+    fun toasts(): List<android.widget.Toast>
 }
 
 /** Ends the console run with this message (no stack trace): a missing app class, an unreachable server. */
@@ -40,10 +42,11 @@ class Stop(message: String) : RuntimeException(message)
 class Console(private val device: Device, private val out: PrintStream = System.out) {
     private val quietMs = 1000L
     private val capMs = ((System.getProperty("console.wait") ?: "6").toDouble() * 1000).toLong()
+    private var toastsSeen = 0
 
     /** Settles and prints the screen, then runs each command of [input] until its end or `quit`. */
     fun run(input: BufferedReader) {
-        settle(); out.print(screen())
+        settle(); snacks(); out.print(screen())
         while (true) {
             val cmd = (input.readLine() ?: break).trim()
             if (cmd.isEmpty() || cmd.startsWith("#")) continue
@@ -51,7 +54,7 @@ class Console(private val device: Device, private val out: PrintStream = System.
             val go = try { execute(cmd) } catch (e: Throwable) { out.println("! $e"); e.cause?.let { out.println("!   caused by $it") }; true }
             if (!go) break
             try { settle() } catch (e: Throwable) { out.println("! $e"); e.cause?.let { out.println("!   caused by $it") } }
-            out.print(screen())
+            snacks(); out.print(screen())
         }
     }
 
@@ -83,6 +86,18 @@ class Console(private val device: Device, private val out: PrintStream = System.
             else -> out.println("! commands: tap LABEL | type [LABEL |] TEXT | back | open URI | push KEY=VALUE ... | notification LABEL | camera FILE | wait SECONDS | tree | quit")
         }
         return true
+    }
+
+    /** Prints each toast shown since the last call, with the texts its view holds (a snack: title and message). */
+    private fun snacks() {
+        val all = device.toasts()
+        fun texts(v: View?): List<String> = when (v) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        all.drop(toastsSeen).forEach { out.println("(snack) " + texts(it.view).joinToString(": ")) }
+        toastsSeen = all.size
     }
 
     private fun shown() = device.top?.getSystemService(android.app.NotificationManager::class.java)?.activeNotifications?.toList() ?: emptyList()

@@ -83,6 +83,8 @@ class ConsoleLauncher {
             return if (next == Duration.ZERO) Long.MAX_VALUE else next.toMillis() - SystemClock.uptimeMillis()
         }
 
+        override fun toasts(): List<android.widget.Toast> = shadowOf(app).shownToasts
+
         /** Activities the app started are started; finished ones leave the stack. */
         private fun tidy() {
             while (true) start(shadowOf(app).nextStartedActivity ?: break)
