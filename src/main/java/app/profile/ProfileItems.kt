@@ -1,28 +1,17 @@
 package app.profile
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import gov.pelbeno.R
-import gov.pelbeno.domain.model.auth.response.ProfileType
-import gov.pelbeno.feature.profile.model.ProfileItemProvider
 
-/** The profile list and the logout dialog that ProfileScreenKt's ProfileContent draws: the profile's own items (PELBENO_OTHER, as its compiled list ProfileListContent kind 1 shows them). */
+/** The profile list that ProfileScreenKt's ProfileContent draws: its compiled body, ProfileListContent kind 1 (a card of the PELBENO_OTHER items; a tap sends OnItemClicked). */
 @Composable
 fun ProfileItems(uiState: ProfileUiState, onAction: (FormEvent) -> Unit, onRefresh: () -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        for (item in (uiState.profileItems as List<*>).filterIsInstance<ProfileItemProvider>().filter { it.type == ProfileType.PELBENO_OTHER }) {
-            Text(stringResource(item.titleRes), Modifier.fillMaxWidth().clickable { onAction(OnItemClicked(item)) }.padding(16.dp))
-        }
-    }
+    ProfileListContent(uiState, xj.l_2<Any?, Unit> { onAction(it as FormEvent) }, 1).c(object : k1.b_2 {}, currentComposer, 0)
 }
 
 @Composable

@@ -10,8 +10,8 @@ data class ProfileUiState(
     val isLoading: Boolean,
     @JvmField val logoutBottomSheetVisible: Boolean,
     val isLastVersionVisible: Boolean,
-    val userProfile: UserInfoResponse?,
-    val profileItems: List<ServiceTileResponse>,
+    @JvmField val userProfile: UserInfoResponse?,
+    @JvmField val profileItems: List<ServiceTileResponse>,
     @JvmField val walletTile: ServiceTileResponse?,
 ) {
     companion object {

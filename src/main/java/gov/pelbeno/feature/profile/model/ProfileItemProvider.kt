@@ -43,6 +43,8 @@ enum class ProfileItemProvider(
     /** Every item can be tapped; none carries a badge. */
     fun isEnabled(): Boolean = true
     fun hasBadge(): Boolean = false
+    /** No item of the lists is drawn as selected. */
+    fun isSelected(): Boolean = false
 
     /** Account items (change number and password) are for signed-up users, not guests. */
     fun isVisibleFor(user: UserInfoResponse): Boolean = (this != CHANGE_MOBILE_NUMBER && this != CHANGE_PASSWORD) || user.level != UserLevel.GUEST
