@@ -1,8 +1,11 @@
 package login
 
 import android.os.Looper
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
+import app.otp.OtpContent
 import app.otp.OtpSubmit
+import app.otp.OtpUiState
 import app.otp.ResendOtp
 import app.otp.ScanViewModel
 import app.snackbar.AppSnackbarMessage
@@ -22,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 // The code step (ScanViewModel and its submitOtp) against the server: a wrong code refused with the
-// server's message, the right one storing the tokens, and a new code only once the countdown ran out.
+// server's message, the right one storing the tokens, and a new code only once the countdown ran out; the change-number
+// success sheet closing to home.
 @RunWith(RobolectricTestRunner::class)
 class OtpStepTest {
     @Test
@@ -77,5 +81,17 @@ class OtpStepTest {
         assertEquals("12345678901", ui.server.store.userByPhone("09351112233")!!.username)
         ui.session.load()
         assertEquals(ui.server.store.sessions.last().access, ui.session.accessToken)
+    }
+
+    @Test
+    fun changeNumberSuccessSheetsButtonClosesItAndGoesHome() = AuthUi().use { ui ->
+        val vm = ScanViewModel(LoginUseCase(ui.source), RegisterUseCase(ui.source), ui.prefs)
+        val events = mutableListOf<String>()
+        vm.viewModelScope.launch { vm.handleEvents({ events += "home" }, { events += "terms" }, { events += "back" }) }
+        val verified = OtpUiState(false, true, true, 0, false, null, showSuccessBottomSheet = true)
+        ui.show(vm) { OtpContent(Modifier, verified, vm::onAction, "09351234567", "", "changeMobileNumber", "", onBack = {}, isEnterprise = false) }
+        ui.click(ui.text(R.string.confirm))
+        ui.await { events.isNotEmpty() }
+        assertEquals(listOf("home"), events)
     }
 }
