@@ -1,6 +1,7 @@
 package wallet
 
 import app.url.SuccessResult
+import app.wallet.api.invokeWithRetry
 import kotlinx.coroutines.runBlocking
 import model.CheckRequest
 import model.PayWithCodeApi
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import repository.BarcodeApi
 import repository.BarcodeRepository
-import repository.walletCall
 import request.BarcodeRequest
 import request.ConfirmRequest
 
@@ -24,8 +24,8 @@ class PayWithCodeTest {
         runBlocking {
             h.user.balances[1] = 100_000L
             val api = h.api<PayWithCodeApi>()
-            val ref = (walletCall { api.check(CheckRequest(1, "101")) } as SuccessResult).data.value
-            val rrn = (walletCall { api.submit(SubmitRequest(ref, "30000")) } as SuccessResult).data.value
+            val ref = (invokeWithRetry { api.check(CheckRequest(1, "101")) } as SuccessResult).data.value
+            val rrn = (invokeWithRetry { api.submit(SubmitRequest(ref, "30000")) } as SuccessResult).data.value
             assertTrue(rrn.isNotEmpty())
             assertEquals(70_000L, h.user.balances[1])
 

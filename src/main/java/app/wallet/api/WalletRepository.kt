@@ -100,6 +100,52 @@ import update.UpdateApi
 import util.LogUtils as CommonUtils
 
 /**
+ * Identity unwrap: the response body itself becomes the success value.
+ */
+suspend fun <T> invokeWithRetry(block: suspend () -> HttpResponse<T>): Result<T> =
+    invokeWithRetry({ it }, block)
+
+// Retries timeouts and connection failures up to three attempts, one second apart.
+suspend fun <B, T> invokeWithRetry(
+    unwrap: (B) -> T?,
+    block: suspend () -> HttpResponse<B>
+): Result<T> {
+    // Timeouts and connection failures get at most three attempts with one second between
+    // them, so three timeouts in a row return the third error after about two seconds of
+    // waiting. Any other exception, and any non-2xx response, returns at once without
+    // retrying.
+    var lastError: Exception? = null
+    var attempt = 0
+    val maxAttempts = 3
+    while (attempt < maxAttempts) {
+        val error = try {
+            val response = block()
+            val raw = response.raw()
+            if (raw.isSuccessful) {
+                val body = response.body()
+                val data = if (body != null) unwrap(body) else null
+                // A 2xx response whose body, or unwrapped value, is null still becomes an
+                // Error carrying the HTTP code.
+                return if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
+            }
+            val message = oe_2.a(response.errorBody())
+            return ErrorResult(message, response.raw().code)
+        } catch (e: Exception) {
+            e
+        }
+        CommonUtils.logError(error, "safeApiCall: ", "SafeApiCall")
+        // `&&` binds tighter than `||`, so `++attempt` runs only for retryable errors; other
+        // errors return without counting an attempt.
+        if (error !is SocketTimeoutException && error !is ConnectException || ++attempt >= maxAttempts) {
+            return oe_2.b(error)
+        }
+        lastError = error
+        delay(1000L)
+    }
+    return oe_2.b(lastError ?: SocketTimeoutException())
+}
+
+/**
  * One class serves many roles: `kind` and the runtime type of `target` decide behaviour, and each
  * member casts `target` to the type it needs, so calling a member on an instance built for another
  * role throws ClassCastException.
@@ -190,52 +236,6 @@ class WalletRepository : ResponseCallback<Any?>, CallTransformer<Any?, Any>, Res
     constructor(view: TextView) {
         kind = 15
         target = TextViewHelper(view)
-    }
-
-    /**
-     * Identity unwrap: the response body itself becomes the success value.
-     */
-    private suspend fun <T> invokeWithRetry(block: suspend () -> HttpResponse<T>): Result<T> =
-        invokeWithRetry({ it }, block)
-
-    // Retries timeouts and connection failures up to three attempts, one second apart.
-    private suspend fun <B, T> invokeWithRetry(
-        unwrap: (B) -> T?,
-        block: suspend () -> HttpResponse<B>
-    ): Result<T> {
-        // Timeouts and connection failures get at most three attempts with one second between
-        // them, so three timeouts in a row return the third error after about two seconds of
-        // waiting. Any other exception, and any non-2xx response, returns at once without
-        // retrying.
-        var lastError: Exception? = null
-        var attempt = 0
-        val maxAttempts = 3
-        while (attempt < maxAttempts) {
-            val error = try {
-                val response = block()
-                val raw = response.raw()
-                if (raw.isSuccessful) {
-                    val body = response.body()
-                    val data = if (body != null) unwrap(body) else null
-                    // A 2xx response whose body, or unwrapped value, is null still becomes an
-                    // Error carrying the HTTP code.
-                    return if (data != null) SuccessResult(data) else ErrorResult("Response body is null", raw.code)
-                }
-                val message = oe_2.a(response.errorBody())
-                return ErrorResult(message, response.raw().code)
-            } catch (e: Exception) {
-                e
-            }
-            CommonUtils.logError(error, "safeApiCall: ", "SafeApiCall")
-            // `&&` binds tighter than `||`, so `++attempt` runs only for retryable errors; other
-            // errors return without counting an attempt.
-            if (error !is SocketTimeoutException && error !is ConnectException || ++attempt >= maxAttempts) {
-                return oe_2.b(error)
-            }
-            lastError = error
-            delay(1000L)
-        }
-        return oe_2.b(lastError ?: SocketTimeoutException())
     }
 
 
