@@ -79,7 +79,12 @@ class Console(private val device: Device, private val out: PrintStream = System.
                 shown().filter { it.id !in before }.forEach { out.println("(notification on ${it.notification.channelId}) ${it.line()}") }
             }
             "notification" -> (shown().firstOrNull { arg in it.line() } ?: error("no notification reads \"$arg\"")).notification.contentIntent.send()
-            "camera" -> androidx.camera.core.w_2.setImage(File(arg).also { require(it.isFile) { "no such file: $arg" } })
+            "camera" -> {
+                androidx.camera.core.w_2.setImage(File(arg).also { require(it.isFile) { "no such file: $arg" } })
+                // The frame is analysed off the main thread, where settling does not look: wait until it is closed.
+                val end = System.currentTimeMillis() + capMs
+                while (androidx.camera.core.w_2.framesInAnalysis() > 0 && System.currentTimeMillis() < end) { Thread.sleep(20); device.runFor(20) }
+            }
             "wait" -> { val end = System.currentTimeMillis() + (arg.toDouble() * 1000).toLong(); pump(end) }
             "tree" -> {}
             "quit", "exit" -> return false

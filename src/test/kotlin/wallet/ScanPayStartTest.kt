@@ -30,19 +30,14 @@ class ScanPayStartTest {
         val app = RuntimeEnvironment.getApplication()
         val device = ConsoleLauncher.RoboDevice(app).apply { start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) }
         val out = ByteArrayOutputStream()
-        val console = Console(device, PrintStream(out, true, "UTF-8"))
         try {
-            console.run("tap انصراف\ntap پرداخت با اسکن\ncamera ${file.path}\n".reader().buffered())
-            // The frame is analysed off the main thread: the console's settling does not wait for it.
-            val end = System.currentTimeMillis() + 20_000
-            while ("AndroidView" !in console.screen() && System.currentTimeMillis() < end) { Thread.sleep(50); device.runFor(50) }
+            Console(device, PrintStream(out, true, "UTF-8")).run("tap انصراف\ntap پرداخت با اسکن\ncamera ${file.path}\n".reader().buffered())
         } finally {
             w_2.setImage(null); w_2.unbindAll()
         }
         val screens = out.toString("UTF-8").split("\n> ")
         assertTrue(screens[1], screens[1].contains("پرداخت با اسکن") && screens[1].contains("Text \"Wallet\"") && !screens[1].contains("Dialog"))
         assertTrue(screens[2], screens[2].contains("بارکد پذیرنده را اسکن کنید") && screens[2].contains("desc=\"camera\""))
-        val last = console.screen()
-        assertTrue(last, last.contains("AndroidView") && !last.contains("desc=\"camera\""))
+        assertTrue(screens[3], screens[3].contains("AndroidView") && !screens[3].contains("desc=\"camera\""))
     }
 }

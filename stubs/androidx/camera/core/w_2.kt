@@ -62,12 +62,16 @@ class w_2 {
         override fun c() = image.height
         override fun n(): Array<a1_2> = arrayOf(*image.planes)
         override fun getFormat() = image.format
-        override fun close() { closed = true }
+        override fun close() { synchronized(this) { if (closed) return; closed = true }; open.decrementAndGet() }
     }
 
     companion object {
         private val bindings = ArrayList<Binding>()
         @Volatile private var current: Picture? = null
+        private val open = java.util.concurrent.atomic.AtomicInteger()
+
+        /** Frames handed to analyses that they have not closed yet (an analysis closes its frame when it is done). */
+        @JvmStatic fun framesInAnalysis(): Int = open.get()
 
         /** Gives the camera an image file to show (null: nothing in view). Bound, started analyses get a frame of it. */
         @JvmStatic fun setImage(file: File?) {
@@ -95,6 +99,7 @@ class w_2 {
             val time = System.nanoTime()
             for (useCase in binding.useCases.toList()) if (useCase is l0_2) {
                 val info = Info(time)
+                open.incrementAndGet()
                 useCase.deliver(q1_2(Proxy(FrameImage(pic, time), info), info))
             }
         }
