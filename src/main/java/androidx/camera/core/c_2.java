@@ -415,13 +415,16 @@ public final class c_2 implements Runnable {
                             "An exception occurred while submitting the envelope to the Sentry server.",
                             e);
                     } finally {
-                        // If getResponseCode throws, h is skipped and the outer catch logs the
+                        // If getResponseCode throws, h still runs and the outer catch logs the
                         // failure as a connection error.
-                        spotlightIntegration.b.f(
-                            SentryLevel.DEBUG,
-                            "Envelope sent to spotlight: %d",
-                            connection.getResponseCode());
-                        SpotlightIntegration.h(connection);
+                        try {
+                            spotlightIntegration.b.f(
+                                SentryLevel.DEBUG,
+                                "Envelope sent to spotlight: %d",
+                                connection.getResponseCode());
+                        } finally {
+                            SpotlightIntegration.h(connection);
+                        }
                     }
                 } catch (Exception e) {
                     spotlightIntegration.b.n(
