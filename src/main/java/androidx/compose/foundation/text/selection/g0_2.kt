@@ -586,8 +586,8 @@ class g0_2(
                             io.sentry.util.m_2.a()
                             return null
                         }
-                        // The new changes are placed before the sets already in the list.
-                        collection = jj.CollectionOps.concat(jj.m_2.h(changes), current)
+                        // The new changes are placed after the sets already in the list.
+                        collection = jj.CollectionOps.concat(current, jj.m_2.h(changes))
                     }
                     // If the compare-and-set fails but pending still holds the same object, the
                     // attempt is retried directly. If pending has changed, the new value is
