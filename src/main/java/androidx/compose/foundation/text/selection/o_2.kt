@@ -408,7 +408,7 @@ class o_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                             if (j === nk.j_2.c) {
                                 shared.h()
-                                throw NullPointerException()
+                                return Unit
                             }
                             // j is the value the replay is reset to.
                             shared.l(j)
