@@ -209,8 +209,11 @@ public final class DispatchRunnable implements Runnable {
                             }
                             // Changes reach the parent only after measuring succeeded. The apply
                             // result is checked before dispose, so a failed apply surfaces here.
-                            nested.apply().check();
-                            nested.dispose();
+                            try {
+                                nested.apply().check();
+                            } finally {
+                                nested.dispose();
+                            }
                         } finally {
                             Trace.endSection();
                         }
