@@ -765,13 +765,13 @@ class SuspendLambdaHost : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                                 )
                                                 var cancelIndex = requests.c - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex >= index) {
                                                     while (true) {
-                                                        (requests.a[index] as e1.x_2).b.j(cause)
+                                                        (requests.a[cancelIndex] as e1.x_2).b.j(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
