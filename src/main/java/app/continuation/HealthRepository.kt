@@ -11,6 +11,7 @@ import kotlinx.datetime.LocalDate
 import io.sentry.android.core.j0
 import java.net.ConnectException
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import util.LogUtils as ExceptionLogger
 import app.core2.DeviceReportMapper
@@ -29,13 +30,14 @@ class HealthRepository(
     val client get() = api
 
     /**
-     * Any exception from the read, of any kind, becomes Result.Error, and a null message falls
+     * Any exception from the read but a cancellation becomes Result.Error, and a null message falls
      * back to "Unknown error".
      */
     suspend fun fetchMap(start: LocalDate, end: LocalDate ) =
         try {
             SuccessResult(api.readDistanceMap(start, end))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorResult(e.message ?: "Unknown error")
         }
     /**
@@ -46,6 +48,7 @@ class HealthRepository(
         try {
             SuccessResult(api.readDistanceSeries(startTime, endTime))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             ErrorResult(e.message ?: "Unknown error")
         }
 
@@ -84,6 +87,7 @@ class HealthRepository(
                 }
                 break
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 lastException = e
                 ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Only these two exception types are retried. Any other exception ends the loop on
@@ -176,6 +180,7 @@ class HealthRepository(
                 }
                 break
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 lastException = e
                 ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e is SocketTimeoutException || e is ConnectException) {
