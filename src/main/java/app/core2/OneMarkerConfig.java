@@ -1,7 +1,7 @@
 package app.core2;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
-import encoders.ComponentRegistrar2;
+import app.encoders.ComponentRegistrar2;
 import app.health.HashUtils;
 
 /**
