@@ -149,7 +149,7 @@ public abstract class ScrollableSelectionKt {
                     | ((0x70000 & policyDirty ^ 0x30000) > 131072 && $composer.changed(true) || (policyDirty & 0x30000) == 131072)
                     | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && $composer.changed(selectionColor) || (policyDirty & 0x180000) == 1048576);
             boolean measurerChanged = ((policyDirty & 0x1c00000 ^ 0xc00000) > 8388608 && $composer.changed(selected) || (policyDirty & 0xc00000) == 8388608) | inputsChanged
-                    | $composer.changed(density);
+                    | $composer.changed(density) | $composer.changed(reduceMotion);
             Object rememberedMeasurer = $composer.rememberedValue();
             Object measurer;
             if (!measurerChanged && rememberedMeasurer != empty) {
