@@ -22,7 +22,7 @@ object UserMapper {
         val roles = (dto.role ?: emptyList()).map {
             when (it?.uppercase()) {
                 "USER" -> UserRole.USER
-                "ENTERPRISE " -> UserRole.ENTERPRISE
+                "ENTERPRISE" -> UserRole.ENTERPRISE
                 "HIJACK" -> UserRole.HIJACK
                 else -> UserRole.USER
             }
