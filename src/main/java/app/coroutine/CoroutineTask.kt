@@ -29,7 +29,6 @@ import register.RegisterInputState
 import login.RegisterUiState
 import app.content.SettingsState
 import transactionsfilter.TransactionsFilterUiState
-import app.screens.WithdrawUiState
 import app.actions.o0_2
 import x5.k
 
@@ -183,7 +182,7 @@ class CoroutineTask : oj.i_2, (Any?, Any?) -> Any? {
             }
             15 -> return CoroutineTask(input as l_2?, target as RegisterInputState?, continuation, 15)
             16 -> return CoroutineTask(input as l_2?, target as RegisterUiState?, continuation, 16)
-            else -> return CoroutineTask(input as WithdrawUiState?, target as TransactionsFilter?, continuation, 17)
+            else -> return CoroutineTask(input as transactionsfilter.TransactionsFilterViewModel?, target as TransactionsFilter?, continuation, 17)
         }
     }
 
