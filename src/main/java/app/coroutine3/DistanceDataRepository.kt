@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -129,6 +131,7 @@ class DistanceDataRepository(
 
             return roundedMap as Serializable
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             j0.d(
                 "RecordingApi",
                 "Error reading distance data: " +
@@ -246,6 +249,7 @@ class DistanceDataRepository(
 
             return list
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             j0.d(
                 "RecordingApi",
                 "Error reading data: " +
