@@ -32,6 +32,7 @@ import gov.pelbeno.data.model.auth.VerifyOtpRequestDto
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns each auth endpoint call into a SuccessResult or ErrorResult. Only login, verifyOtp and
@@ -54,6 +55,7 @@ class AuthRemoteDataSource(
                 // retried.
                 return block()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Every failure is logged, including attempts that are then retried.
                 ExceptionLogger.logError(e, "safeApiCall: ", "SafeApiCall")
                 // A failure that is neither a timeout nor a connection failure is returned at once
