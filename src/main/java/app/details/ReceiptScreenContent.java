@@ -275,7 +275,7 @@ public final class ReceiptScreenContent implements Function3 {
                         rememberedValue7 = new BitmapProcessor(clientStep, context, 0);
                         composerImpl2.updateRememberedValue(rememberedValue7);
                     }
-                    ReceiptScreenKt.ReceiptContent(receiptStatus, valueOf, stringResource, stringResource2, stringResource3, str, valueOf2, null, stringResource4, action3, actionWithParam, actionWithParam2, (ActionWithParam) rememberedValue7, composerImpl2, 12582918, 0);
+                    ReceiptScreenKt.ReceiptContent(receiptStatus, valueOf, stringResource, stringResource2, stringResource3, valueOf2, str, null, stringResource4, action3, actionWithParam, actionWithParam2, (ActionWithParam) rememberedValue7, composerImpl2, 12582918, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();
                 }
