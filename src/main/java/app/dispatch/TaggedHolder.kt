@@ -370,9 +370,8 @@ class TaggedHolder(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the state. It succeeds only when the state is already
-        // 1, and onCancel runs in every other case.
-        if (!(second as AtomicState).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only for the first call, so onCancel runs exactly once.
+        if ((second as AtomicState).compareAndSet(0, 1)) {
             (first as s2_2).invoke()
         }
     }
@@ -721,8 +720,14 @@ class TaggedHolder(
             // JSON and I/O errors are swallowed, and the old data file stays as it was.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
             val fileOutputStream = FileOutputStreamTracing.create(FileOutputStream(file), file)
-            fileOutputStream.write(writeObject.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            try {
+                fileOutputStream.write(writeObject.toString().toByteArray(charset("UTF-8")))
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            } finally {
+                fileOutputStream.close()
+            }
             if (!file.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
