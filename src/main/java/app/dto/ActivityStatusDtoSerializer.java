@@ -88,9 +88,9 @@ public final class ActivityStatusDtoSerializer implements GeneratedSerializer {
         }
 
         compositeDecoder.a(serialDescriptor);
-        // Unlike the other DTOs, presentMask is the second constructor argument, between
+        // As in the other DTOs, presentMask is the first constructor argument, ahead of
         // displayName and statusValue.
-        return new ActivityStatusDto(displayName, presentMask, statusValue);
+        return new ActivityStatusDto(presentMask, displayName, statusValue);
     }
 
     @Override
