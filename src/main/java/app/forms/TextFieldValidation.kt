@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.MutableState
@@ -187,7 +188,7 @@ fun validatedTextField(
     val supportingMessage = if (!supportingText.isNullOrEmpty()) supportingText else validator.message
 
     // Colour priority is error, then disabled, then the focused text colour.
-    val textColor = remember(errorState.value) {
+    val textColor = remember(errorState.value, enabled, colors) {
         if (errorState.value) {
             colors.errorTextColor
         } else if (!enabled) {
@@ -209,8 +210,9 @@ fun validatedTextField(
         }
         // snapshotFlow emits the current text when collection starts, so onValueChange also
         // receives the initial value. After that it receives only changed values.
+        val currentOnValueChange = rememberUpdatedState(onValueChange)
         LaunchedEffect(state) {
-            snapshotFlow { state.text.toString() }.collect { onValueChange(it) }
+            snapshotFlow { state.text.toString() }.collect { currentOnValueChange.value(it) }
         }
         Column(modifier = modifier) {
             if (label != null) {
