@@ -27,7 +27,9 @@ class AuthorizeAndOpenUrl(
                 val encodedToken = token?.let {
                     Base64.encodeToString(it.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
                 }
-                viewModel.eventChannel.emit(OpenTileInWeb("$url?token=$encodedToken", hasHeader, isPelbenoSpa))
+                if (url != null && encodedToken != null) {
+                    viewModel.eventChannel.emit(OpenTileInWeb("$url?token=$encodedToken", hasHeader, isPelbenoSpa))
+                }
             }
 
             AuthMethod.HANDSHAKE -> {
