@@ -61,9 +61,9 @@ class HandleServiceType(
                         ).invoke()
                     }
                 } else {
-                    val firstChild = (viewModel.uiState.value as HomeUiState).serviceTiles.firstOrNull()
+                    val firstChild = items?.firstOrNull()
                     if (firstChild != null) {
-                        viewModel.openService(firstChild)
+                        viewModel.onEvent(OnTileItemClick(true, childTile = firstChild))
                     } else {
                         viewModel.eventChannel
                             .emit(HybridServiceUnavailable)
