@@ -76,7 +76,7 @@ public final class TagUiSerializer implements GeneratedSerializer {
 
         compositeDecoder.endStructure(descriptor);
 
-        return new TagUi(label, enabledFlags, selected);
+        return new TagUi(enabledFlags, label, selected);
     }
 
     @Override // KSerializer
