@@ -12,5 +12,6 @@ open class n0_2 {
 
     open class Entry {
         open fun r(requestCode: Int, resultCode: Int, data: android.content.Intent?) {}
+        open fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {}
     }
 }

@@ -76,6 +76,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray
 import json.ObjectWriter
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import legacy.LegacyVariant
 import util.LogUtils as Logs
@@ -235,6 +236,7 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
                 }
                 break
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 lastError = e
                 Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Only timeouts and connection failures are retried, so the loop makes at most
@@ -338,6 +340,7 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
                 }
                 break
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 lastError = e
                 Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 // Same retry rule as the URL config fetch: only timeouts and connection failures
@@ -680,11 +683,14 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
             return
         }
         val fragmentWho = requestedState.a
-        if (fragmentManager.c.D(fragmentWho) == null) {
+        val fragment = fragmentManager.c.D(fragmentWho)
+        if (fragment == null) {
             j0.r(
                 "FragmentManager",
                 "Permission request result delivered for unknown Fragment $fragmentWho"
             )
+        } else {
+            fragment.onRequestPermissionsResult(requestedState.b, permissionNames, grantResults)
         }
     }
 
