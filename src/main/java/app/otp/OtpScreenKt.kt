@@ -154,10 +154,10 @@ fun OtpRoute(
     val otpState = rememberTextFieldState()
     val viewModel = koinViewModel<ScanViewModel>()
     val viewModelState by viewModel.uiState.collectAsState()
-    // Keeps every digit of the shared SMS body in order and replaces the field's text. For
+    // Keeps the first run of digits in the shared SMS body and replaces the field's text. For
     // example, "Code: 4821" becomes "4821".
     SmsReceiverEffect(
-        onAction = { message -> otpState.setTextAndPlaceCursorAtEnd(message.filter(Char::isDigit)) },
+        onAction = { message -> otpState.setTextAndPlaceCursorAtEnd(Regex("\\d+").find(message)?.value.orEmpty()) },
     )
     // A Unit key runs this once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
