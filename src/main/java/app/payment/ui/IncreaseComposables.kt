@@ -83,11 +83,11 @@ object IncreaseComposables {
             amountState.setTextAndPlaceCursorAtEnd(state.amount)
         }
 
-        // Reapplies the amount argument as given each time it changes; null leaves the field text
-        // alone.
+        // Reapplies the amount argument without thousands separators each time it changes; null
+        // leaves the field text alone.
         LaunchedEffect(amount) {
             if (amount != null) {
-                amountState.setTextAndPlaceCursorAtEnd(amount)
+                amountState.setTextAndPlaceCursorAtEnd(dc_2.e(amount.replace(",", "")))
             }
         }
 
