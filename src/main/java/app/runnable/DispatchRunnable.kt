@@ -324,7 +324,7 @@ class DispatchRunnable(
                 val request = this.argument as w1.d_2
                 val actionCallback = this.callback as w1.e_2
                 val actionMode: ActionMode? = callback.a.startActionMode(w1.l_2(request), ActionMode.TYPE_FLOATING)
-                callback.h == actionMode
+                callback.h = actionMode
                 // A null ActionMode means none was started, so actionCallback is closed here.
                 if (actionMode == null) actionCallback.close()
                 return
