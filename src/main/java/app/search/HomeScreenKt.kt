@@ -108,11 +108,11 @@ fun HomeContent(
     }
 
     // Position of each section in the list, counted from 2
-    val addedServices = remember(services) {
+    val addedServices = remember(filteredList) {
         val added = LinkedHashMap<String, Int>()
         // The offset of 2 accounts for the topBar and userInput items that sit before the
         // sections.
-        services.forEachIndexed { i, providerModel ->
+        filteredList.forEachIndexed { i, providerModel ->
             added[providerModel.title] = i + 2
         }
 
