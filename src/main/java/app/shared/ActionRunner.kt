@@ -235,7 +235,7 @@ class ActionRunner(
                 } else if (annotation is androidx.compose.ui.text.l_2) {
                     val handler = annotation.c
                     if (handler != null) {
-                        handler.target.open((annotation as androidx.compose.ui.text.m_2).a)
+                        handler.target.open(annotation.a)
                     }
                 }
                 return Unit
