@@ -144,8 +144,8 @@ internal class DispatchTask(
             11 -> {
                 val pi = (payload as RemoteAction).actionIntent
 
-                // From API 34 the intent is sent with options, and a cancelled intent is only
-                // logged. Older releases send it bare, without catching.
+                // From API 34 the intent is sent with options, and older releases send it bare.
+                // On either path a cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34)
                     try {
                         pi.send(u6.j_2
@@ -156,7 +156,11 @@ internal class DispatchTask(
                         io.sentry.android.core.j0.d("TextClassification", "error sending pendingIntent: $pi error: $e")
                     }
                 else
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        io.sentry.android.core.j0.d("TextClassification", "error sending pendingIntent: $pi error: $e")
+                    }
                 Unit
             }
 
