@@ -125,7 +125,7 @@ object IdentityScreens {
             birthDateFieldState.setTextAndPlaceCursorAtEnd(state.birthDate?.toString().orEmpty())
         }
 
-        Box(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = modifier.fillMaxSize()) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
