@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -114,8 +115,11 @@ public final class DestinationCampaignUiSerializer implements GeneratedSerialize
       }
 
       input.endStructure(descriptor);
-      // The mask goes in with the values, so fields that were never read stay distinguishable from
-      // decoded false or zero.
+      // The mask is checked before construction, so fields that were never read fail instead of
+      // passing as decoded false or zero.
+      if ((mask & 31) != 31) {
+         PluginExceptionsKt.throwMissingFieldException(mask, 31, descriptor);
+      }
       return new app.response.DestinationCampaignResponse(campaignId, campaignDesc, visible, chargeByCitizen, transferable);
    }
 
