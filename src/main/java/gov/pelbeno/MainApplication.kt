@@ -64,7 +64,7 @@ class MainApplication : Application(), ReactApplication {
             editor.putBoolean("forcedRTL", true)
             editor.apply()
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(reactNativeHost.useDeveloperSupport)
 
     }
     companion object {
