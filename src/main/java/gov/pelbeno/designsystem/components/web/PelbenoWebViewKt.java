@@ -969,19 +969,18 @@ public abstract class PelbenoWebViewKt {
             if (extendedMatch != null) {
                 String value = (String) ((fk.i_2) extendedMatch.a()).get(1);
                 if (value != null) {
-                    // For filename*=UTF-8''report%20v2.pdf the group is "report%20v2.pdf". The
-                    // name is returned still percent-encoded because no separator appears once
-                    // decoded.
-                    String baseName = baseFileName(fk.n_2.T(value).toString());
+                    // For filename*=UTF-8''report%20v2.pdf the group is "report%20v2.pdf". It is
+                    // percent-decoded to "report v2.pdf" before the separator check.
+                    String baseName = baseFileName(Uri.decode(fk.n_2.T(value).toString()));
                     if (baseName != null) {
                         return baseName;
                     }
                 }
             }
             int flags = option.getValue();
-            // The capture stops at quotes, whitespace and ';'. So filename="my file.pdf" yields
-            // just "my".
-            Pattern pattern = Pattern.compile("filename[*]?=['\"]?([^'\"\\s;]+)['\"]?",
+            // A double-quoted name is captured up to its closing quote, so filename="my file.pdf"
+            // yields "my file.pdf". Otherwise the capture stops at quotes, whitespace and ';'.
+            Pattern pattern = Pattern.compile("filename[*]?=['\"]?((?<=\")[^\"]+|[^'\"\\s;]+)['\"]?",
                     (flags & 2) != 0 ? flags | 0x40 : flags);
             Matcher matcher = pattern.matcher(contentDisposition);
             fk.k match = se_2.a(matcher, 0, contentDisposition);
