@@ -37,9 +37,9 @@ public final class PermissionResultHandler2 implements xj.l_2 {
                 permissions.getClass();
                 try {
                     // Granted only when every requested permission was granted
-                    boolean grantedSuccessfully = true;
+                    boolean grantedSuccessfully = !permissions.isEmpty();
                     Iterable values = (Iterable) permissions.values();
-                    // An empty result map skips the loop, so it counts as granted.
+                    // An empty result map skips the loop, so it counts as denied.
                     if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                         Iterator iterator = values.iterator();
                         while (iterator.hasNext()) {
