@@ -321,6 +321,7 @@ fun injectBridgeScript(
                 "                            this.click();\n" +
                 "                          }, { passive: false, capture: true });\n" +
                 "                          select.addEventListener('mousedown', function(e) {\n" +
+                "                            if (!e.isTrusted) return;\n" +
                 "                            e.preventDefault();\n" +
                 "                            e.stopPropagation();\n" +
                 "                            this.click();\n" +
