@@ -55,7 +55,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                 } else if (url.startsWith("data:")) {
                     try {
                         String substringAfter = StringUtils.substringAfter(url, ",");
-                        String substringBefore = StringUtils.substringBefore(StringUtils.substringAfter(url, "data:"), ";");
+                        String substringBefore = StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.substringAfter(url, "data:"), ","), ";");
                         
                         substringBefore = StringUtils.endsWith(substringBefore, ",", false) ? mimeType != null ? mimeType : "application/octet-stream" : StringUtils.isNullOrEmpty(substringBefore) ? mimeType != null ? mimeType : "application/octet-stream" : substringBefore;
                         if (!StringUtils.isNullOrEmpty(substringAfter)) {
