@@ -105,12 +105,14 @@ internal suspend fun WebViewLoadUrlEffect(
                             "currentUrl" to (webView.url ?: "null")
                         )
                     )
+                    onBlocked()
                 } catch (e: Exception) {
                     reportError(
                         e,
                         "WebViewLoadUrlEffect.loadUrl",
                         mapOf("url" to url)
                     )
+                    onBlocked()
                 }
             }
         }
