@@ -78,13 +78,17 @@ internal class WebViewNavigationClient(
                 view.clearHistory()
                 clearHistoryAction.invoke()
             }
-            injectHooksAction(view)
-            try {
-                injectBridgeScript(view, downloadHookScript)
-            } catch (e3: Exception) {
-                // A failing download hook is reported under its own tag and does not hide the
-                // outer handler.
-                reportError(e3, "WebViewClient.onPageFinished.injectDownloadHooks", mapOf("url" to url))
+            if (isTrustedDocument(url) as Boolean) {
+                injectHooksAction(view)
+                try {
+                    injectBridgeScript(view, downloadHookScript)
+                } catch (e3: Exception) {
+                    // A failing download hook is reported under its own tag and does not hide the
+                    // outer handler.
+                    reportError(e3, "WebViewClient.onPageFinished.injectDownloadHooks", mapOf("url" to url))
+                }
+            } else {
+                io.sentry.android.core.j0.r("AppWebView", "Skipped bridge scripts for untrusted document")
             }
         } catch (e: Exception) {
             reportError(e, "WebViewClient.onPageFinished", mapOf("url" to url))
