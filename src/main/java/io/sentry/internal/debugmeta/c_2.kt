@@ -38,8 +38,12 @@ class c_2(private val repository: HealthRepository, private val contextHolder: C
         val start = token.startAt?.let { Instant.parse(it).toLocalDateTime(zone).date } ?: today
         val end = token.endAt?.let { Instant.parse(it).toLocalDateTime(zone).date }?.let { if (it > today) today else it } ?: today
         // Metres per day (a map) and steps per day (a list), both over the same window.
-        val metres = ((repository.fetchMap(start, end) as? SuccessResult<*>)?.data as? Map<*, *>).orEmpty()
-        val steps = ((repository.fetchList(start, end) as? SuccessResult<*>)?.data as? List<*>).orEmpty()
+        val metresResult = repository.fetchMap(start, end)
+        if (metresResult is ErrorResult) return metresResult
+        val stepsResult = repository.fetchList(start, end)
+        if (stepsResult is ErrorResult) return stepsResult
+        val metres = ((metresResult as? SuccessResult<*>)?.data as? Map<*, *>).orEmpty()
+        val steps = ((stepsResult as? SuccessResult<*>)?.data as? List<*>).orEmpty()
             .filterIsInstance<DailyValue>().associate { it.date to it.value }
         val activities = ArrayList<ActivityItemInfo>()
         var day = start
