@@ -47,8 +47,9 @@ object Routes {
                 }
                 m == "POST" && p == "user/api/v1/register-legal-user" -> {
                     val phone = phone(c.need("phoneNumber"))
-                    val nid = c.need("nationalId")
-                    if (!nid.matches(Regex("\\d{11}"))) throw ApiError(400, "INVALID_NATIONAL_ID", "nationalId must have 11 digits")
+                    // The form leaves the company's national ID out when its box is ticked.
+                    val nid = c.str("nationalId").orEmpty()
+                    if (nid.isNotEmpty() && !nid.matches(Regex("\\d{11}"))) throw ApiError(400, "INVALID_NATIONAL_ID", "nationalId must have 11 digits")
                     if (s.userByPhone(phone) != null) throw ApiError(409, "USER_EXISTS", "An account with $phone exists")
                     listOf("name", "regNo", "persianRegDate", "managerNameSurname", "managerNationalCode").forEach { c.need(it) }
                     val otp = s.sendOtp("register", phone, mapOf("legal" to c.body.toString()))
@@ -59,7 +60,7 @@ object Routes {
                     if (s.userByPhone(otp.phone) != null) throw ApiError(409, "USER_EXISTS", "An account with ${otp.phone} exists")
                     val u = s.newUser(otp.phone)
                     u.legal = kotlinx.serialization.json.Json.parseToJsonElement(otp.data["legal"]!!) as JsonObject
-                    u.username = u.legal!!["nationalId"]!!.jsonPrimitive.content
+                    u.username = u.legal!!["nationalId"]!!.jsonPrimitive.content.ifEmpty { null }
                     wrap(s.tokens(s.issue(u)))
                 }
                 m == "POST" && p == "user/api/v1/refresh-token" -> {

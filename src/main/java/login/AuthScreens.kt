@@ -518,7 +518,7 @@ fun CompanyInfoForm(
             validState = phoneNumberValid,
         )
 
-        val allFieldsValid = isFieldValid(extraFieldValid) &&
+        val allFieldsValid = (isChecked.value || isFieldValid(extraFieldValid)) &&
             isFieldValid(registrationNumberValid) &&
             isFieldValid(companyNameValid) &&
             isFieldValid(registrationDateValid) &&

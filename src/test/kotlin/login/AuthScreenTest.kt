@@ -92,4 +92,30 @@ class AuthScreenTest {
         assertEquals("register" to "09351112233", sent.purpose to sent.phone)
         assertTrue(sent.data.getValue("legal").contains("\"activityTypeId\":3"))
     }
+
+    @Test
+    fun legalPersonFormWithTheBoxTickedSendsWithoutTheHiddenField() = AuthUi().use { ui ->
+        val routes = mutableListOf<Any?>()
+        ui.show(ui.authViewModel()) {
+            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
+        }
+        ui.click(ui.text(R.string.register))
+        ui.await { ui.root.find(ui.text(R.string.company_name)) != null }
+        // Ticking the box hides the first field, which then is neither asked for nor sent.
+        ui.root.findAll { it.kind == "Checkbox" }.single().click(); ui.idle()
+        val f = ui.fields()
+        listOf(0 to "Example Co", 1 to "4567", 3 to "Tehran", 5 to "411111111111", 6 to "Jane Doe", 7 to "0012345679", 8 to "09351112233")
+            .forEach { (i, v) -> f[i].typeText(v) }
+        val (date, type) = ui.root.findAll { it.kind == "IconButton" }
+        date.click(); ui.idle()
+        ui.fields().takeLast(3).zip(listOf("1400", "1", "15")).forEach { (field, v) -> field.typeText(v) }
+        ui.idle()
+        ui.click(ui.text(R.string.confirm)); ui.idle()
+        type.click(); ui.idle()
+        ui.click(ActivityType.INDUSTRIAL.title); ui.idle()
+        ui.click(ui.text(R.string.next_level))
+        ui.await { routes.isNotEmpty() }
+        val sent = ui.server.store.otps.getValue((routes.single() as OtpScreen).nonce)
+        assertEquals("register" to "09351112233", sent.purpose to sent.phone)
+    }
 }
