@@ -110,8 +110,8 @@ public final class LoginForm implements q_2 {
             j2.s_2.y($composer, androidx.compose.ui.node.g_2.h);
             j2.s_2.C($composer, modifierMaterialize, androidx.compose.ui.node.g_2.d);
 
-            // The shown step follows the mode held in the state, not the lambda argument.
-            int index = currentMode.ordinal();
+            // The shown step follows the lambda argument, not the mode held in the state.
+            int index = mode.ordinal();
             a2.l_2 phoneState = this.phoneState;
             a2.l_2 emailState = this.emailState;
             a2.l_2 codeState = this.codeState;
@@ -147,8 +147,8 @@ public final class LoginForm implements q_2 {
             x2.p_2 topAfterModifier = i1.b_2.v(androidx.compose.foundation.layout.b_2.c(companion, 1.0F), 0.0F, 28, 0.0F, 12, 5);
             LoginMode textToggleSwitchLogin = LoginMode.PHONE;
             String nextLabel = lb_2.a(R.string.next_level, $composer);
-            // The enabled state follows the mode argument, while the step and the switch label
-            // follow currentMode. PHONE uses isValid, and every other mode uses
+            // The enabled state and the step follow the mode argument, while the switch label
+            // follows currentMode. PHONE uses isValid, and every other mode uses
             // userNamePasswordIsValid.
             boolean enabled = (mode == textToggleSwitchLogin)
                     ? this.viewModel.isValid
