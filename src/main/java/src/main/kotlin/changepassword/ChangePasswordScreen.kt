@@ -86,7 +86,7 @@ fun ChangePasswordContent(
 @Composable
 fun PasswordRule(text: String, modifier: Modifier = Modifier) {
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text("\u2022")
