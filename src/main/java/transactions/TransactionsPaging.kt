@@ -3,6 +3,7 @@ package transactions
 import app.datepicker.JalaliDate
 import app.request2.TransactionsRequest
 import settings.SettingsRequest
+import java.util.Locale
 
 /**
  * The request for one page under a filter: the terminal as a one-item list (empty for all), the
@@ -18,4 +19,4 @@ fun SettingsRequest?.toTransactionsRequest(pageNumber: Int): TransactionsRequest
 )
 
 private fun JalaliDate.gregorianDay(): String? =
-    toGregorian()?.let { "%04d-%02d-%02d".format(it.grgYear, it.grgMonth, it.grgDay) }
+    toGregorian()?.let { "%04d-%02d-%02d".format(Locale.US, it.grgYear, it.grgMonth, it.grgDay) }
