@@ -16,7 +16,7 @@ fun FilterFieldSync(
     LaunchedEffect(uiState) {
         when (switchIndex) {
             0 -> {
-                if (textState.text != uiState.selectedTerminal?.terminalDesc) {
+                if (textState.text.toString() != (uiState.selectedTerminal?.terminalDesc ?: "")) {
                     textState.edit {
                         // A missing terminal empties the field instead of leaving stale text.
                         replace(0, length, uiState.selectedTerminal?.terminalDesc ?: "")
