@@ -95,7 +95,7 @@ fun TransactionsFilterScreen(
     }
 
     FilterContent(
-        modifier = Modifier,
+        modifier = modifier,
         state = state as TransactionsFilterUiState,
         onAction = viewModel::onAction
     )
@@ -148,7 +148,7 @@ fun FilterContent(
 
     val colors = LocalAppColors.current
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(colors.background)
     ) {
