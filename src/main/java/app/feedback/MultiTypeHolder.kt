@@ -57,6 +57,7 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.internal.format.parser.g_2
@@ -336,6 +337,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                     }
                     return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     // This reads as (not a timeout and not a connect failure) OR (++attempt >= 3),
                     // so the counter rises only for those two exception types and any other
@@ -395,6 +397,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                     }
                     return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
@@ -432,6 +435,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                     }
                     return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
@@ -467,6 +471,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                     }
                     return@run ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                     if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                         return@run oe_2.b(e)
@@ -515,6 +520,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                 }
                 return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)
@@ -558,6 +564,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                 }
                 return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)
@@ -615,6 +622,7 @@ open class MultiTypeHolder : g_2, ContentBuilder, ConnectionFinder, i1_2, Remote
                 }
                 return ErrorResult(oe_2.a(response.errorBody()), response.raw().code)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logs.logError(e, "safeApiCall: ", "SafeApiCall")
                 if (e !is SocketTimeoutException && e !is ConnectException || ++attempt >= 3) {
                     return oe_2.b(e)

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.oe_2
 import gov.pelbeno.data.model.profile.ChangeNumberRequestDto
 import gov.pelbeno.data.model.profile.ChangePasswordRequestDto
 import gov.pelbeno.data.model.profile.UpgradeUserRequestDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import util.LogUtils
 import java.net.ConnectException
@@ -147,6 +148,7 @@ class ProfileRepositoryImpl(
                     SuccessResult(result)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 LogUtils.logError(e, "safeApiCall: ", "SafeApiCall")
                 // && binds tighter than ||, so any exception other than a timeout or connect
                 // failure returns at once. attempt is only incremented for those two, and the

@@ -58,6 +58,7 @@ import java.util.concurrent.TimeoutException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import layout.BoundsCallback
 import layout.ItemLayoutParams
@@ -131,6 +132,7 @@ suspend fun <B, T> invokeWithRetry(
             val message = oe_2.a(response.errorBody())
             return ErrorResult(message, response.raw().code)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e
         }
         CommonUtils.logError(error, "safeApiCall: ", "SafeApiCall")
