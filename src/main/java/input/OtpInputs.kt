@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.input.then
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -33,10 +34,11 @@ object OtpInputs {
         compiled0(composer, changed) {
             val field = state as TextFieldState
             val count = if (length > 0) length else DEFAULT_LENGTH
+            val currentOnComplete = rememberUpdatedState(onComplete)
             LaunchedEffect(field, count) {
                 snapshotFlow { field.text.toString() }.collect { code ->
                     @Suppress("UNCHECKED_CAST")
-                    if (code.length == count) (onComplete as (Any?) -> Any?).invoke(completeFlag)
+                    if (code.length == count) (currentOnComplete.value as (Any?) -> Any?).invoke(completeFlag)
                 }
             }
             Column(modifier = modifier.m) {

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -51,10 +52,12 @@ fun AppTextField(
             if (validator != null) validState?.value = validator(text)
         }
     }
+    val currentOnValueChange = rememberUpdatedState(onValueChange)
+    val currentOnValueChanged = rememberUpdatedState(onValueChanged)
     LaunchedEffect(state) {
         snapshotFlow { state.text.toString() }.drop(1).collect { text ->
-            onValueChange(text)
-            onValueChanged(text)
+            currentOnValueChange.value(text)
+            currentOnValueChanged.value(text)
         }
     }
     val failed = validator != null && state.text.isNotEmpty() && validState?.value == false
