@@ -14,48 +14,48 @@ import java.util.Collections;
 
 public final class WebViewRetryAction implements Action {
 
-    public final StateHolder loadingFlag;
-    public final Object successFlag;
-    public final Object errorFlag;
+    public final StateHolder errorState;
+    public final Object activityOrLoading;
+    public final Object viewOrPageFinished;
 
 
     public final WebView webView;
     public final int type;
     public final Object param1;
 
-    public WebViewRetryAction(WebView webView, String url, StateHolder showWebView, StateHolder showErrorMessage, StateHolder showLoader) {
+    public WebViewRetryAction(WebView webView, String url, StateHolder errorState, StateHolder loadingState, StateHolder pageFinishedState) {
         type = 2;
         this.webView = webView;
         this.param1 = url;
-        this.loadingFlag = showWebView;
-        this.successFlag = showErrorMessage;
-        this.errorFlag = showLoader;
+        this.errorState = errorState;
+        this.activityOrLoading = loadingState;
+        this.viewOrPageFinished = pageFinishedState;
     }
 
     @Override
     public final Object invoke() {
         switch (type) {
             case 0:
-               PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+               PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.activityOrLoading, (View) this.viewOrPageFinished, errorState);
                 break;
             case 1:
-                PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.successFlag, (View) this.errorFlag, loadingFlag);
+                PelbenoWebViewKt.handleBack((xj.a_2) this.param1, webView, (Activity) this.activityOrLoading, (View) this.viewOrPageFinished, errorState);
                 break;
             default:
                 WebView webView2 = webView;
                 String urlToRetry = (String) param1;
-                StateHolder showError = (StateHolder) successFlag;
-                StateHolder showErrorMessage = (StateHolder) errorFlag;
-                loadingFlag.setValue(Boolean.FALSE);
-                showError.setValue(Boolean.TRUE);
-                showErrorMessage.setValue(Boolean.TRUE);
+                StateHolder loadingState = (StateHolder) activityOrLoading;
+                StateHolder pageFinishedState = (StateHolder) viewOrPageFinished;
+                errorState.setValue(Boolean.FALSE);
+                loadingState.setValue(Boolean.TRUE);
+                pageFinishedState.setValue(Boolean.TRUE);
                 try {
                     webView2.loadUrl(urlToRetry);
                 } catch (Exception e) {
                     WebBridgeUtils.reportError(e, "PelbenoWebView.retry", Collections.singletonMap("url", urlToRetry));
-                    loadingFlag.setValue(Boolean.TRUE);
-                    showError.setValue(Boolean.FALSE);
-                    showErrorMessage.setValue(Boolean.FALSE);
+                    errorState.setValue(Boolean.TRUE);
+                    loadingState.setValue(Boolean.FALSE);
+                    pageFinishedState.setValue(Boolean.FALSE);
                 }
                 break;
         }
@@ -67,9 +67,9 @@ public final class WebViewRetryAction implements Action {
         this.type = i;
         this.param1 = action;
         this.webView = webView;
-        this.successFlag = activity;
-        this.errorFlag = view;
-        this.loadingFlag = state;
+        this.activityOrLoading = activity;
+        this.viewOrPageFinished = view;
+        this.errorState = state;
 
     }
 }
