@@ -350,11 +350,10 @@ public final class WithdrawScreen2 implements xj.q_2 {
                composer.p(true);
                String submitLabel = lb_2.a(R.string.withdraw, composer);
                x2.p_2 submitModifier = i1.b_2.t(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 1.0F), 0.0F, largePadding, 1);
-               // An empty amountError means no error; a null would throw on length(). isSubmitting
-               // is passed on its own and also folded into submitDisabled, so the button stays
-               // disabled during a submit even with a valid amount.
+               // The button is enabled once an amount is typed, and also while a submit runs;
+               // isSubmitting is passed on its own as the button's loading flag.
                boolean isSubmitting = state.isLoadingCashOut();
-               boolean submitDisabled = state.getAmount().length() != 0 || state.isLoadingCashOut();
+               boolean submitEnabled = state.getAmount().length() != 0 || state.isLoadingCashOut();
                boolean submitChanged = composer.f(onEvent);
                Object submitAction = composer.L();
                if (submitChanged || submitAction == empty) {
@@ -362,7 +361,7 @@ public final class WithdrawScreen2 implements xj.q_2 {
                   composer.g0(submitAction);
                }
                ButtonComposables.filledButton(submitModifier, submitLabel, 0L, 0L, null, isSubmitting, null, (xj.a_2) submitAction,
-                     submitDisabled, null, null, composer, 6, 1628);
+                     submitEnabled, null, null, composer, 6, 1628);
                String rulesLabel = lb_2.a(R.string.withdraw_rules, composer);
                boolean rulesChanged = composer.f(onEvent);
                Object rulesAction = composer.L();
