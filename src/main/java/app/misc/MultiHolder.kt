@@ -666,7 +666,7 @@ class MultiHolder : BarcodeValueSource, ResponseCallback, a1_2, ResultCallback, 
     override fun onPermissionsResult(result: Any?) {
         val permissions = result as Map<*, *>
         val fragmentManager = delegate as n0_2
-        @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+        @Suppress("UNCHECKED_CAST")
         val permissionNames = (permissions.keys as Set<String>).toTypedArray()
         val grants = ArrayList(permissions.values)
         val grantResults = IntArray(grants.size)
