@@ -60,7 +60,7 @@ class g0_2(
     /**
      * This constructor always selects the grid branch, 15. The columns argument is not stored.
      */
-    constructor(columns: app.ui.text.GridColumns?, arrangement: i1.HorizontalArrangement?) : this(15, arrangement)
+    constructor(columns: androidx.compose.foundation.lazy.grid.GridCells?, arrangement: i1.HorizontalArrangement?) : this(15, arrangement)
 
     /**
      * The first argument is ignored.
