@@ -65,17 +65,18 @@ class AuthScreenTest {
         assertEquals(null, ui.root.find("Account"))
     }
 
-    @Test
-    fun legalPersonFormSendsTheRegistrationAndOpensItsCode() = AuthUi().use { ui ->
+    // Opens the legal-person form, ticks its box if asked (which hides the first field), types the given fields and
+    // picks the registration date 1400/01/15 and the industrial type; answers the routes the form opens.
+    private fun fillLegalForm(ui: AuthUi, tick: Boolean, values: List<Pair<Int, String>>): List<Any?> {
         val routes = mutableListOf<Any?>()
         ui.show(ui.authViewModel()) {
             AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         ui.click(ui.text(R.string.register))
         ui.await { ui.root.find(ui.text(R.string.company_name)) != null }
+        if (tick) { ui.root.findAll { it.kind == "Checkbox" }.single().click(); ui.idle() }
         val f = ui.fields()
-        listOf(0 to "12345678901", 1 to "Example Co", 2 to "4567", 4 to "Tehran", 6 to "411111111111", 7 to "Jane Doe", 8 to "0012345679", 9 to "09351112233")
-            .forEach { (i, v) -> f[i].typeText(v) }
+        values.forEach { (i, v) -> f[i].typeText(v) }
         val (date, type) = ui.root.findAll { it.kind == "IconButton" }
         date.click(); ui.idle()
         ui.fields().takeLast(3).zip(listOf("1400", "1", "15")).forEach { (field, v) -> field.typeText(v) }
@@ -83,6 +84,13 @@ class AuthScreenTest {
         ui.click(ui.text(R.string.confirm)); ui.idle()
         type.click(); ui.idle()
         ui.click(ActivityType.INDUSTRIAL.title); ui.idle()
+        return routes
+    }
+
+    @Test
+    fun legalPersonFormSendsTheRegistrationAndOpensItsCode() = AuthUi().use { ui ->
+        val routes = fillLegalForm(ui, tick = false, listOf(0 to "12345678901", 1 to "Example Co", 2 to "4567", 4 to "Tehran",
+            6 to "411111111111", 7 to "Jane Doe", 8 to "0012345679", 9 to "09351112233"))
         assertEquals("1400/01/15", ui.fields()[3].value)
         ui.click(ui.text(R.string.next_level))
         ui.await { routes.isNotEmpty() }
@@ -95,24 +103,9 @@ class AuthScreenTest {
 
     @Test
     fun legalPersonFormWithTheBoxTickedSendsWithoutTheHiddenField() = AuthUi().use { ui ->
-        val routes = mutableListOf<Any?>()
-        ui.show(ui.authViewModel()) {
-            AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
-        }
-        ui.click(ui.text(R.string.register))
-        ui.await { ui.root.find(ui.text(R.string.company_name)) != null }
         // Ticking the box hides the first field, which then is neither asked for nor sent.
-        ui.root.findAll { it.kind == "Checkbox" }.single().click(); ui.idle()
-        val f = ui.fields()
-        listOf(0 to "Example Co", 1 to "4567", 3 to "Tehran", 5 to "411111111111", 6 to "Jane Doe", 7 to "0012345679", 8 to "09351112233")
-            .forEach { (i, v) -> f[i].typeText(v) }
-        val (date, type) = ui.root.findAll { it.kind == "IconButton" }
-        date.click(); ui.idle()
-        ui.fields().takeLast(3).zip(listOf("1400", "1", "15")).forEach { (field, v) -> field.typeText(v) }
-        ui.idle()
-        ui.click(ui.text(R.string.confirm)); ui.idle()
-        type.click(); ui.idle()
-        ui.click(ActivityType.INDUSTRIAL.title); ui.idle()
+        val routes = fillLegalForm(ui, tick = true, listOf(0 to "Example Co", 1 to "4567", 3 to "Tehran",
+            5 to "411111111111", 6 to "Jane Doe", 7 to "0012345679", 8 to "09351112233"))
         ui.click(ui.text(R.string.next_level))
         ui.await { routes.isNotEmpty() }
         val sent = ui.server.store.otps.getValue((routes.single() as OtpScreen).nonce)
