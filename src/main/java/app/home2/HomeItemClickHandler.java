@@ -5,6 +5,7 @@ import app.wallet.ListItemGetter;
 import app.home.ServiceTileResponse;
 import app.home.HomeBannersResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -57,12 +58,13 @@ public final class HomeItemClickHandler implements app.function.ActionWithParam 
     }
 
     /**
-     * A null topBanners list, or a null lookup at index i, sends no event.
+     * A null topBanners list, or a null lookup at index i, sends no event. The slider shows only
+     * the banners with an image, so i indexes those.
      */
     public final void onTopBannerClick(int i) {
         List topBanners = this.state.topBanners;
         if (topBanners != null) {
-            HomeBannersResponse homeBannersResponse = (HomeBannersResponse) jj.l_2.A(i, topBanners);
+            HomeBannersResponse homeBannersResponse = (HomeBannersResponse) jj.l_2.A(i, withImage(topBanners));
             if (homeBannersResponse != null) {
                 this.onEvent.invoke(new OnBannerClick(homeBannersResponse));
             }
@@ -71,11 +73,22 @@ public final class HomeItemClickHandler implements app.function.ActionWithParam 
 
     /**
      * There is no null or range check here, so bottomBanners must be non-null and i must be within
-     * its size.
+     * the size of its banners with an image, which the slider shows.
      */
     public final void onBottomBannerClick(int i) {
-        HomeBannersResponse homeBannersResponse = (HomeBannersResponse) this.state.bottomBanners.get(i);
+        HomeBannersResponse homeBannersResponse = (HomeBannersResponse) withImage(this.state.bottomBanners).get(i);
         this.onEvent.invoke(new OnBannerClick(homeBannersResponse));
+    }
+
+    /** The banners whose image is not null, in order: the slides the slider shows. */
+    private static List withImage(List banners) {
+        ArrayList shown = new ArrayList();
+        for (HomeBannersResponse banner : (Iterable<HomeBannersResponse>) banners) {
+            if (banner.getImage() != null) {
+                shown.add(banner);
+            }
+        }
+        return shown;
     }
 
     public HomeItemClickHandler(HomeUiState state, xj.l_2 onEvent, int variant) {

@@ -250,8 +250,8 @@ public final class HomeSectionContent implements xj.q_2 {
                         boolean argsChanged = stateChanged | composer.f(onItemClick);
                         Object clickHandler = composer.L();
                         if (argsChanged || clickHandler == j2.m_2.a) {
-                            // Variant 2 sends clicks to onBottomBannerClick, which reads
-                            // bottomBanners by the clicked index.
+                            // Variant 2 sends clicks to onBottomBannerClick, which reads the
+                            // bottom banners with an image by the clicked index.
                             clickHandler = new HomeItemClickHandler(this.state, onItemClick, 2);
                             composer.g0(clickHandler);
                         }

@@ -3,6 +3,7 @@ package app.home2
 import app.home.ChildTile
 import app.home.ServiceTileResponse
 import gov.pelbeno.domain.model.home.AuthMethod
+import gov.pelbeno.domain.model.home.BannerPosition
 import gov.pelbeno.domain.model.home.CacheStrategyMethod
 import gov.pelbeno.domain.model.home.ServiceType
 import kotlinx.coroutines.runBlocking
@@ -126,5 +127,19 @@ class HomeTilesTest {
         assertEquals(true, toggled.childBottomSheetVisible)
         assertNull(toggled.loadingTileId)
         assertEquals(true, toggled.feedbackBottomSheetVisible)
+    }
+
+    @Test
+    fun aBannerSlideOpensItsOwnBannerWhenAnEarlierBannerHasNoImage() {
+        fun banner(id: Int, image: String?, position: BannerPosition) =
+            Banner(id, "b$id", image, "https://b/$id", id, "IMAGE", null, null, ServiceType.PWA, AuthMethod.NONE, position)
+        val state = empty().copy(topBanners = listOf(banner(1, null, BannerPosition.TOP), banner(2, "2.png", BannerPosition.TOP)),
+            bottomBanners = listOf(banner(3, null, BannerPosition.BOTTOM), banner(4, "4.png", BannerPosition.BOTTOM)))
+        val opened = mutableListOf<Any?>()
+        val onEvent = object : xj.l_2<Any?, Any?> { override fun invoke(p1: Any?): Any? { opened += p1; return Unit } }
+        // The sliders show only the banners with an image: each one's first slide (index 0) is banner 2, banner 4.
+        HomeItemClickHandler(state, onEvent, 1).invoke(0)
+        HomeItemClickHandler(state, onEvent, 2).invoke(0)
+        assertEquals(listOf(2, 4), opened.map { (it as OnBannerClick).banner.id })
     }
 }
