@@ -47,7 +47,8 @@ fun AppDatePickerDialog(
             val pd = d.text.toString().toIntOrNull()
             if (py != null && pm != null && pd != null && pm in 1..12 && pd in 1..(if (pm <= 6) 31 else 30)) {
                 val date = JalaliDate(py, pm, pd)
-                if (maxDate == null || !date.isAfter(maxDate)) {
+                // toGregorian is null for a day the calendar has not, such as 30 Esfand of a common year.
+                if (date.toGregorian() != null && (maxDate == null || !date.isAfter(maxDate))) {
                     onDateSelected(date)
                     onDismiss()
                 }

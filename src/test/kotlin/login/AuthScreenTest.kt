@@ -67,13 +67,18 @@ class AuthScreenTest {
 
     // Opens the legal-person form, ticks its box if asked (which hides the first field), types the given fields and
     // picks the registration date 1400/01/15 and the industrial type; answers the routes the form opens.
-    private fun fillLegalForm(ui: AuthUi, tick: Boolean, values: List<Pair<Int, String>>): List<Any?> {
+    private fun openLegalForm(ui: AuthUi): List<Any?> {
         val routes = mutableListOf<Any?>()
         ui.show(ui.authViewModel()) {
             AuthScreen(Modifier, navigator = { Unit }, resultNavigator = { routes += it }, loginNavigator = { Unit }, registerNavigator = { Unit })
         }
         ui.click(ui.text(R.string.register))
         ui.await { ui.root.find(ui.text(R.string.company_name)) != null }
+        return routes
+    }
+
+    private fun fillLegalForm(ui: AuthUi, tick: Boolean, values: List<Pair<Int, String>>): List<Any?> {
+        val routes = openLegalForm(ui)
         if (tick) { ui.root.findAll { it.kind == "Checkbox" }.single().click(); ui.idle() }
         val f = ui.fields()
         values.forEach { (i, v) -> f[i].typeText(v) }
@@ -110,5 +115,16 @@ class AuthScreenTest {
         ui.await { routes.isNotEmpty() }
         val sent = ui.server.store.otps.getValue((routes.single() as OtpScreen).nonce)
         assertEquals("register" to "09351112233", sent.purpose to sent.phone)
+    }
+
+    @Test
+    fun registrationDatePickerTakesNoDayTheMonthHasNot() = AuthUi().use { ui ->
+        openLegalForm(ui)
+        ui.root.findAll { it.kind == "IconButton" }.first().click(); ui.idle()
+        // 1404 is a common year: its Esfand (month 12) has 29 days, so the 30th is not taken and the field stays empty.
+        ui.fields().takeLast(3).zip(listOf("1404", "12", "30")).forEach { (field, v) -> field.typeText(v) }
+        ui.idle()
+        ui.click(ui.text(R.string.confirm)); ui.idle()
+        assertEquals("", ui.fields()[3].value)
     }
 }
