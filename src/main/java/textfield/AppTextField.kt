@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.OutputTransformation
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -79,6 +80,8 @@ fun AppTextField(
             keyboardOptions = (keyboardOptions ?: KeyboardOptions.Default).let {
                 if (isPassword) it.copy(keyboardType = androidx.compose.ui.text.input.KeyboardType.Password) else it
             },
+            // A password is shown as dots; the state keeps the typed text.
+            outputTransformation = if (isPassword) OutputTransformation { replace(0, length, "\u2022".repeat(length)) } else null,
         )
         val message = if (isError || failed) supportingText ?: errorMessage else null
         if (message != null) Text(text = message)
