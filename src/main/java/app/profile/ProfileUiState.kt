@@ -2,6 +2,7 @@ package app.profile
 
 import app.auth.model.UserInfoResponse
 import app.home.ServiceTileResponse
+import gov.pelbeno.feature.profile.model.ProfileItemProvider
 
 /**
  * isLastVersionVisible gates the update notice; userProfile and walletTile may be null.
@@ -11,13 +12,13 @@ data class ProfileUiState(
     @JvmField val logoutBottomSheetVisible: Boolean,
     val isLastVersionVisible: Boolean,
     @JvmField val userProfile: UserInfoResponse?,
-    @JvmField val profileItems: List<ServiceTileResponse>,
+    @JvmField val profileItems: List<ProfileItemProvider>,
     @JvmField val walletTile: ServiceTileResponse?,
 ) {
     companion object {
         /** copy in the compiled form Java callers use: each bit of mask set keeps that field of state. */
         @JvmStatic
-        fun `copy$default`(state: ProfileUiState, isLoading: Boolean, logoutBottomSheetVisible: Boolean, isLastVersionVisible: Boolean, userProfile: UserInfoResponse?, profileItems: List<ServiceTileResponse>?, walletTile: ServiceTileResponse?, mask: Int): ProfileUiState {
+        fun `copy$default`(state: ProfileUiState, isLoading: Boolean, logoutBottomSheetVisible: Boolean, isLastVersionVisible: Boolean, userProfile: UserInfoResponse?, profileItems: List<ProfileItemProvider>?, walletTile: ServiceTileResponse?, mask: Int): ProfileUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return ProfileUiState(
                 if (keep(0)) state.isLoading else isLoading,
