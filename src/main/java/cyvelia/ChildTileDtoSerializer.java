@@ -150,7 +150,7 @@ public final class ChildTileDtoSerializer implements GeneratedSerializer {
 
   static {
     PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("gov.pelbeno.data.model.home.ChildTileDto", INSTANCE, 14);
-    serialDescriptor.addElement("", false);
+    serialDescriptor.addElement("id", false);
     serialDescriptor.addElement("categoryId", true);
     serialDescriptor.addElement("order", false);
     serialDescriptor.addElement("title", false);
