@@ -63,7 +63,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements androidx
 
     @Override
     public final int X(androidx.compose.ui.layout.s_2 intrinsicScope, androidx.compose.ui.layout.r0_2 measurable, int size) {
-        return gov.pelbeno.R(!vertical ? Integer.MAX_VALUE : size);
+        return measurable.R(!vertical ? Integer.MAX_VALUE : size);
     }
 
     @Override
