@@ -12,9 +12,12 @@ public abstract class MainHandler {
      */
     public static final int DEFAULT_WHAT = 0;
 
+    /** The main-thread handler whose messages RethrowCallback answers. */
+    public static final Handler HANDLER;
+
     static {
         // Reading the interpolator makes sure its holder is initialized.
         LinearInterpolator interpolator = InterpolatorHolder.LINEAR_INTERPOLATOR;
-        new Handler(Looper.getMainLooper(), new RethrowCallback());
+        HANDLER = new Handler(Looper.getMainLooper(), new RethrowCallback());
     }
 }
