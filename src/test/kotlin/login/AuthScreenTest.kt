@@ -65,8 +65,7 @@ class AuthScreenTest {
         assertEquals(null, ui.root.find("Account"))
     }
 
-    // Opens the legal-person form, ticks its box if asked (which hides the first field), types the given fields and
-    // picks the registration date 1400/01/15 and the industrial type; answers the routes the form opens.
+    // Opens the legal-person form; answers the routes it opens.
     private fun openLegalForm(ui: AuthUi): List<Any?> {
         val routes = mutableListOf<Any?>()
         ui.show(ui.authViewModel()) {
@@ -77,16 +76,23 @@ class AuthScreenTest {
         return routes
     }
 
+    // Opens the registration date picker (the form's first icon button), types year, month and day and confirms.
+    private fun pickRegistrationDate(ui: AuthUi, yearMonthDay: List<String>) {
+        ui.root.findAll { it.kind == "IconButton" }.first().click(); ui.idle()
+        ui.fields().takeLast(3).zip(yearMonthDay).forEach { (field, v) -> field.typeText(v) }
+        ui.idle()
+        ui.click(ui.text(R.string.confirm)); ui.idle()
+    }
+
+    // Opens the legal-person form, ticks its box if asked (which hides the first field), types the given fields and
+    // picks the registration date 1400/01/15 and the industrial type; answers the routes the form opens.
     private fun fillLegalForm(ui: AuthUi, tick: Boolean, values: List<Pair<Int, String>>): List<Any?> {
         val routes = openLegalForm(ui)
         if (tick) { ui.root.findAll { it.kind == "Checkbox" }.single().click(); ui.idle() }
         val f = ui.fields()
         values.forEach { (i, v) -> f[i].typeText(v) }
-        val (date, type) = ui.root.findAll { it.kind == "IconButton" }
-        date.click(); ui.idle()
-        ui.fields().takeLast(3).zip(listOf("1400", "1", "15")).forEach { (field, v) -> field.typeText(v) }
-        ui.idle()
-        ui.click(ui.text(R.string.confirm)); ui.idle()
+        val type = ui.root.findAll { it.kind == "IconButton" }[1]
+        pickRegistrationDate(ui, listOf("1400", "1", "15"))
         type.click(); ui.idle()
         ui.click(ActivityType.INDUSTRIAL.title); ui.idle()
         return routes
@@ -120,11 +126,8 @@ class AuthScreenTest {
     @Test
     fun registrationDatePickerTakesNoDayTheMonthHasNot() = AuthUi().use { ui ->
         openLegalForm(ui)
-        ui.root.findAll { it.kind == "IconButton" }.first().click(); ui.idle()
         // 1404 is a common year: its Esfand (month 12) has 29 days, so the 30th is not taken and the field stays empty.
-        ui.fields().takeLast(3).zip(listOf("1404", "12", "30")).forEach { (field, v) -> field.typeText(v) }
-        ui.idle()
-        ui.click(ui.text(R.string.confirm)); ui.idle()
+        pickRegistrationDate(ui, listOf("1404", "12", "30"))
         assertEquals("", ui.fields()[3].value)
     }
 }
